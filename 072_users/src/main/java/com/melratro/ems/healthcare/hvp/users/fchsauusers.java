@@ -1,5 +1,6 @@
 package com.melratro.ems.healthcare.hvp.users;
 
+import com.melratro.ems.healthcare.shared.users.fchsauusersImpl;
 import com.progress.open4gl.Open4GLException;
 import com.progress.open4gl.ProcedureType;
 import com.progress.open4gl.ResultSetHolder;

@@ -1,0 +1,6 @@
+/* Replacement for the Open4GL client runtime, which no registry serves: written from its callers in this project. */
+package com.progress.open4gl;
+
+public class IntHolder extends Holder
+{
+}
