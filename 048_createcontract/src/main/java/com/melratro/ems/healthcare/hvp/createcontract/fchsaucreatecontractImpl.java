@@ -12,6 +12,8 @@ import com.progress.open4gl.dynamicapi.ResultSetMetaData;
 import com.progress.open4gl.dynamicapi.RqContext;
 import com.progress.open4gl.javaproxy.ProObject;
 import com.progress.open4gl.javaproxy.Procedure;
+import com.progress.open4gl.StringHolder;
+import com.progress.open4gl.IntHolder;
 
 // Proxy methods that call the remote procedures for contract proposals, companies,
 // establishments and products, along with the result-set metadata they use.
@@ -600,4 +602,2020 @@ public final class fchsaucreatecontractImpl extends Procedure {
         }
     }
 
+
+	// Parameter modes passed to ParameterSet and MetaSchema: 1 = input, 2 = output, 3 = input-output.
+	public String findAllProducts(ResultSetHolder p0, ResultSetHolder p1, ResultSetHolder p2, ResultSetHolder p3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		RqContext _ctx = null;
+		// Fails before any parameter is built when no session is open. No server call is made and
+		// no holder is changed.
+		if (!isSessionAvailable()) {
+			throw new Open4GLException(7665970990714723420L, null);
+		}
+		// The count must equal the highest position used. Positions start at 1, so this call uses
+		// 1 to 4: three output tables, then one input-output table.
+		ParameterSet _paramSet = new ParameterSet(4);
+		// Position 4 is input-output: the table now in p3 is sent and then replaced on return. p3
+		// must not be null, and its value must be a java.sql.ResultSet or null, or the cast
+		// throws.
+		_paramSet.setResultSetParameter(4, (java.sql.ResultSet) p3.getValue(), 3);
+		// Output tables start as null, so whatever p0 to p2 held before is not sent.
+		_paramSet.setResultSetParameter(1, null, 2);
+		_paramSet.setResultSetParameter(2, null, 2);
+		_paramSet.setResultSetParameter(3, null, 2);
+		MetaSchema _metaSchema = new MetaSchema();
+		// Keep each schema entry's position and mode equal to those set on the ParameterSet above.
+		// Output tables use mode 2 here and the input-output table uses mode 3.
+		_metaSchema.addResultSetSchema(findAllProducts_MetaData1, 1, 2);
+		_metaSchema.addResultSetSchema(findAllProducts_MetaData2, 2, 2);
+		_metaSchema.addResultSetSchema(findAllProducts_MetaData3, 3, 2);
+		_metaSchema.addResultSetSchema(findAllProducts_MetaData4, 4, 3);
+		// If the call throws, none of the holders below is set, so each keeps the value the caller
+		// passed in.
+		runProcedure("findAllProducts", _paramSet, _metaSchema);
+		// Holder pN receives position N+1. For example, p0 gets position 1 and p3 gets position 4.
+		p0.setValue(_paramSet.getOutputParameter(1));
+		p1.setValue(_paramSet.getOutputParameter(2));
+		p2.setValue(_paramSet.getOutputParameter(3));
+		p3.setValue(_paramSet.getOutputParameter(4));
+		if (_ctx != null) {
+			if (!_ctx._isStreaming()) {
+				_ctx._release();
+			} else {
+				ResultSet _rs = (ResultSet) p3.getResultSetValue();
+				if (_rs != null) {
+					_rs.setRqContext(_ctx);
+				}
+			}
+		}
+		// This is the status string returned by the remote procedure itself, apart from the table
+		// outputs.
+		return (String) _paramSet.getProcedureReturnValue();
+	}
+
+	public String getAllAgreementsByDescription(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        // Position 1 is the description input, 2 is an output table and 3 is an input-output
+        // table.
+        ParameterSet _paramSet = new ParameterSet(3);
+        _paramSet.setStringParameter(1, p0, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setResultSetParameter(2, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        // Metadata ordinals count table parameters only. MetaData1 describes position 2 and
+        // MetaData2 describes position 3, not positions 1 and 2.
+        _metaSchema.addResultSetSchema(getAllAgreementsByDescription_MetaData1, 2, 2);
+        _metaSchema.addResultSetSchema(getAllAgreementsByDescription_MetaData2, 3, 3);
+        runProcedure("getAllAgreementsByDescription", _paramSet, _metaSchema);
+        p1.setValue(_paramSet.getOutputParameter(2));
+        p2.setValue(_paramSet.getOutputParameter(3));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String getAllAgreements(ResultSetHolder p0, ResultSetHolder p1) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        // There is no search input, so the output table takes position 1 and the input-output
+        // table takes position 2.
+        ParameterSet _paramSet = new ParameterSet(2);
+        _paramSet.setResultSetParameter(2, (java.sql.ResultSet)p1.getValue(), 3);
+        _paramSet.setResultSetParameter(1, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(getAllAgreements_MetaData1, 1, 2);
+        _metaSchema.addResultSetSchema(getAllAgreements_MetaData2, 2, 3);
+        runProcedure("getAllAgreements", _paramSet, _metaSchema);
+        p0.setValue(_paramSet.getOutputParameter(1));
+        p1.setValue(_paramSet.getOutputParameter(2));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p1.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String getAgreementDescriptionByCode(Integer p0, StringHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        ParameterSet _paramSet = new ParameterSet(3);
+        // The code input is an Integer at position 1. The description comes back through p1 rather
+        // than as a table.
+        _paramSet.setIntegerParameter(1, p0, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        // Position 2 is a plain string output, so it needs no schema. Only position 3 gets one
+        // below.
+        _paramSet.setStringParameter(2, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(getAgreementDescriptionByCode_MetaData1, 3, 3);
+        runProcedure("getAgreementDescriptionByCode", _paramSet, _metaSchema);
+        // p1 receives the string at position 2, replacing whatever it held.
+        p1.setValue(_paramSet.getOutputParameter(2));
+        p2.setValue(_paramSet.getOutputParameter(3));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String findSalesmanByCode(Integer p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        ParameterSet _paramSet = new ParameterSet(3);
+        // The salesman code is an Integer input at position 1. The found data comes back as the
+        // table at position 2.
+        _paramSet.setIntegerParameter(1, p0, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setResultSetParameter(2, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(findSalesmanByCode_MetaData1, 2, 2);
+        _metaSchema.addResultSetSchema(findSalesmanByCode_MetaData2, 3, 3);
+        runProcedure("findSalesmanByCode", _paramSet, _metaSchema);
+        p1.setValue(_paramSet.getOutputParameter(2));
+        p2.setValue(_paramSet.getOutputParameter(3));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String findAllSalesmanByName(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        ParameterSet _paramSet = new ParameterSet(3);
+        // The name is a String input at position 1. p1 and p2 then receive positions 2 and 3.
+        _paramSet.setStringParameter(1, p0, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setResultSetParameter(2, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(findAllSalesmanByName_MetaData1, 2, 2);
+        _metaSchema.addResultSetSchema(findAllSalesmanByName_MetaData2, 3, 3);
+        runProcedure("findAllSalesmanByName", _paramSet, _metaSchema);
+        p1.setValue(_paramSet.getOutputParameter(2));
+        p2.setValue(_paramSet.getOutputParameter(3));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String getInsuranceCompanyDefault(ResultSetHolder p0, ResultSetHolder p1) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        // There is no search input. Position 1 is an output table and 2 an input-output table, the
+        // same layout as getAllAgreements.
+        ParameterSet _paramSet = new ParameterSet(2);
+        _paramSet.setResultSetParameter(2, (java.sql.ResultSet)p1.getValue(), 3);
+        _paramSet.setResultSetParameter(1, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(getInsuranceCompanyDefault_MetaData1, 1, 2);
+        _metaSchema.addResultSetSchema(getInsuranceCompanyDefault_MetaData2, 2, 3);
+        runProcedure("getInsuranceCompanyDefault", _paramSet, _metaSchema);
+        p0.setValue(_paramSet.getOutputParameter(1));
+        p1.setValue(_paramSet.getOutputParameter(2));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p1.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String getInsuranceCompanyByCode(Integer p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        ParameterSet _paramSet = new ParameterSet(3);
+        // The insurance company code is an Integer at position 1. Results come back in p1
+        // (position 2) and p2 (position 3).
+        _paramSet.setIntegerParameter(1, p0, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setResultSetParameter(2, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(getInsuranceCompanyByCode_MetaData1, 2, 2);
+        _metaSchema.addResultSetSchema(getInsuranceCompanyByCode_MetaData2, 3, 3);
+        runProcedure("getInsuranceCompanyByCode", _paramSet, _metaSchema);
+        p1.setValue(_paramSet.getOutputParameter(2));
+        p2.setValue(_paramSet.getOutputParameter(3));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String getAllInsuranceCompanyByDescription(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        ParameterSet _paramSet = new ParameterSet(3);
+        _paramSet.setStringParameter(1, p0, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setResultSetParameter(2, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(getAllInsuranceCompanyByDescription_MetaData1, 2, 2);
+        _metaSchema.addResultSetSchema(getAllInsuranceCompanyByDescription_MetaData2, 3, 3);
+        runProcedure("getAllInsuranceCompanyByDescription", _paramSet, _metaSchema);
+        p1.setValue(_paramSet.getOutputParameter(2));
+        p2.setValue(_paramSet.getOutputParameter(3));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String verifyCancelProcSpecialCoverage(Integer p0, Integer p1, Integer p2, Integer p3, Integer p4, Integer p5, Boolean p6, Integer p7, ResultSetHolder p8, ResultSetHolder p9) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        // Eight scalar inputs sit at positions 1 to 8: seven Integer and one Boolean at 7. The
+        // output table is at 9 and the input-output table at 10.
+        ParameterSet _paramSet = new ParameterSet(10);
+        _paramSet.setIntegerParameter(1, p0, 1);
+        _paramSet.setIntegerParameter(2, p1, 1);
+        _paramSet.setIntegerParameter(3, p2, 1);
+        _paramSet.setIntegerParameter(4, p3, 1);
+        _paramSet.setIntegerParameter(5, p4, 1);
+        _paramSet.setIntegerParameter(6, p5, 1);
+        _paramSet.setBooleanParameter(7, p6, 1);
+        _paramSet.setIntegerParameter(8, p7, 1);
+        _paramSet.setResultSetParameter(10, (java.sql.ResultSet)p9.getValue(), 3);
+        _paramSet.setResultSetParameter(9, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(verifyCancelProcSpecialCoverage_MetaData1, 9, 2);
+        _metaSchema.addResultSetSchema(verifyCancelProcSpecialCoverage_MetaData2, 10, 3);
+        runProcedure("verifyCancelProcSpecialCoverage", _paramSet, _metaSchema);
+        // p8 maps to position 9 and p9 to position 10. Each holder's index is one less than its
+        // position.
+        p8.setValue(_paramSet.getOutputParameter(9));
+        p9.setValue(_paramSet.getOutputParameter(10));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p9.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String getProcedueForSpecialCoverage(Integer p0, String p1, Boolean p2, Integer p3, Integer p4, String p5, String p6, Integer p7, Integer p8, Integer p9, ResultSetHolder p10, ResultSetHolder p11) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        // Ten scalar inputs sit at positions 1 to 10 in argument order p0 to p9. Each setter
+        // follows the Java type of its argument. The output table is at 11 and the input-output
+        // table at 12.
+        ParameterSet _paramSet = new ParameterSet(12);
+        _paramSet.setIntegerParameter(1, p0, 1);
+        _paramSet.setStringParameter(2, p1, 1);
+        _paramSet.setBooleanParameter(3, p2, 1);
+        _paramSet.setIntegerParameter(4, p3, 1);
+        _paramSet.setIntegerParameter(5, p4, 1);
+        _paramSet.setStringParameter(6, p5, 1);
+        _paramSet.setStringParameter(7, p6, 1);
+        _paramSet.setIntegerParameter(8, p7, 1);
+        _paramSet.setIntegerParameter(9, p8, 1);
+        _paramSet.setIntegerParameter(10, p9, 1);
+        _paramSet.setResultSetParameter(12, (java.sql.ResultSet)p11.getValue(), 3);
+        _paramSet.setResultSetParameter(11, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(getProcedueForSpecialCoverage_MetaData1, 11, 2);
+        _metaSchema.addResultSetSchema(getProcedueForSpecialCoverage_MetaData2, 12, 3);
+        // The literal is the remote procedure name. Renaming the Java method does not change which
+        // procedure runs.
+        runProcedure("getProcedueForSpecialCoverage", _paramSet, _metaSchema);
+        p10.setValue(_paramSet.getOutputParameter(11));
+        p11.setValue(_paramSet.getOutputParameter(12));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p11.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String getProcPriceTableForProductByCode(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        ParameterSet _paramSet = new ParameterSet(3);
+        // The product code is a String here, unlike the Integer codes in the agreement, salesman
+        // and insurance company lookups.
+        _paramSet.setStringParameter(1, p0, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setResultSetParameter(2, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(getProcPriceTableForProductByCode_MetaData1, 2, 2);
+        _metaSchema.addResultSetSchema(getProcPriceTableForProductByCode_MetaData2, 3, 3);
+        runProcedure("getProcPriceTableForProductByCode", _paramSet, _metaSchema);
+        p1.setValue(_paramSet.getOutputParameter(2));
+        p2.setValue(_paramSet.getOutputParameter(3));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	public String getProcPriceTableForProductByDescription(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext _ctx = null;
+        if (!isSessionAvailable()) {
+            throw new Open4GLException(7665970990714723420L, null);
+        }
+        ParameterSet _paramSet = new ParameterSet(3);
+        // The description is a String input at position 1. The layout matches the by-code variant,
+        // with a table output at 2 and an input-output table at 3.
+        _paramSet.setStringParameter(1, p0, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setResultSetParameter(2, null, 2);
+        MetaSchema _metaSchema = new MetaSchema();
+        _metaSchema.addResultSetSchema(getProcPriceTableForProductByDescription_MetaData1, 2, 2);
+        _metaSchema.addResultSetSchema(getProcPriceTableForProductByDescription_MetaData2, 3, 3);
+        runProcedure("getProcPriceTableForProductByDescription", _paramSet, _metaSchema);
+        p1.setValue(_paramSet.getOutputParameter(2));
+        p2.setValue(_paramSet.getOutputParameter(3));
+        if (_ctx != null) {
+            if (!_ctx._isStreaming()) {
+                _ctx._release();
+            } else {
+                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                if (_rs != null) {
+                    _rs.setRqContext(_ctx);
+                }
+            }
+        }
+        return (String)_paramSet.getProcedureReturnValue();
+    }
+
+	/**
+	 * There is one schema per table parameter, named after its method with a 1-based ordinal over
+	 * table parameters. getAgreementDescriptionByCode has only one because its other output is a
+	 * string. These fields are static, so every instance shares them.
+	 */
+	static ResultSetMetaData findAllProducts_MetaData1;
+	static ResultSetMetaData findAllProducts_MetaData2;
+	static ResultSetMetaData findAllProducts_MetaData3;
+	static ResultSetMetaData findAllProducts_MetaData4;
+	static ResultSetMetaData getAllAgreementsByDescription_MetaData1;
+	static ResultSetMetaData getAllAgreementsByDescription_MetaData2;
+	static ResultSetMetaData getAllAgreements_MetaData1;
+	static ResultSetMetaData getAllAgreements_MetaData2;
+	static ResultSetMetaData getAgreementDescriptionByCode_MetaData1;
+	static ResultSetMetaData findSalesmanByCode_MetaData1;
+	static ResultSetMetaData findSalesmanByCode_MetaData2;
+	static ResultSetMetaData findAllSalesmanByName_MetaData1;
+	static ResultSetMetaData findAllSalesmanByName_MetaData2;
+	static ResultSetMetaData getInsuranceCompanyDefault_MetaData1;
+	static ResultSetMetaData getInsuranceCompanyDefault_MetaData2;
+	static ResultSetMetaData getInsuranceCompanyByCode_MetaData1;
+	static ResultSetMetaData getInsuranceCompanyByCode_MetaData2;
+	static ResultSetMetaData getAllInsuranceCompanyByDescription_MetaData1;
+	static ResultSetMetaData getAllInsuranceCompanyByDescription_MetaData2;
+	static ResultSetMetaData verifyCancelProcSpecialCoverage_MetaData1;
+	static ResultSetMetaData verifyCancelProcSpecialCoverage_MetaData2;
+	static ResultSetMetaData getProcedueForSpecialCoverage_MetaData1;
+	static ResultSetMetaData getProcedueForSpecialCoverage_MetaData2;
+	static ResultSetMetaData getProcPriceTableForProductByCode_MetaData1;
+	static ResultSetMetaData getProcPriceTableForProductByCode_MetaData2;
+	static ResultSetMetaData getProcPriceTableForProductByDescription_MetaData1;
+	static ResultSetMetaData getProcPriceTableForProductByDescription_MetaData2;
+    /**
+     * Each method owns one pair of these fields. _MetaData1 describes the table that is only
+     * returned, and _MetaData2 describes the table that is sent and then returned. The fields are
+     * static, so every instance shares them, and they must be set before the matching method runs.
+     */
+    static ResultSetMetaData getAllParticipationType_MetaData1;
+    static ResultSetMetaData getAllParticipationType_MetaData2;
+    static ResultSetMetaData getPlanPriceTableByCode_MetaData1;
+    static ResultSetMetaData getPlanPriceTableByCode_MetaData2;
+    static ResultSetMetaData getPlanPriceTableByDescription_MetaData1;
+    static ResultSetMetaData getPlanPriceTableByDescription_MetaData2;
+    static ResultSetMetaData getAllProcedurePriceTableByCode_MetaData1;
+    static ResultSetMetaData getAllProcedurePriceTableByCode_MetaData2;
+    static ResultSetMetaData getAllProcedurePriceTableByDescription_MetaData1;
+    static ResultSetMetaData getAllProcedurePriceTableByDescription_MetaData2;
+    static ResultSetMetaData getDiscountFactorByCode_MetaData1;
+    static ResultSetMetaData getDiscountFactorByCode_MetaData2;
+    static ResultSetMetaData getAllDiscountFactors_MetaData1;
+    static ResultSetMetaData getAllDiscountFactors_MetaData2;
+    static ResultSetMetaData getIndexTypeByCode_MetaData1;
+    static ResultSetMetaData getIndexTypeByCode_MetaData2;
+    static ResultSetMetaData getAllIndexTypes_MetaData1;
+    static ResultSetMetaData getAllIndexTypes_MetaData2;
+    static ResultSetMetaData getContractHistoricalAdjustments_MetaData1;
+    static ResultSetMetaData getContractHistoricalAdjustments_MetaData2;
+    static ResultSetMetaData getDegreeVsDependent_MetaData1;
+    static ResultSetMetaData getDegreeVsDependent_MetaData2;
+    static ResultSetMetaData getAvailForPropost_MetaData1;
+    static ResultSetMetaData getAvailForPropost_MetaData2;
+    static ResultSetMetaData getByPrimaryKeyAvailForPropost_MetaData1;
+    static ResultSetMetaData getByPrimaryKeyAvailForPropost_MetaData2;
+
+    /**
+     * Runs the remote procedure with no scalar inputs. The value in rsh1 is never read, while the
+     * value in rsh2 is sent. Both holders are then overwritten with the returned tables, and the
+     * procedure's return value comes back as a String. Both holders must be non-null. rsh2 is read
+     * before the call and rsh1 is written after it, so a null rsh1 fails only once the procedure
+     * has already run.
+     */
+    public String getAllParticipationType(ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	// This is checked before anything is built, so without a session no call is made and neither
+	// holder changes. Every method throws the same code here.
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	// The size must equal the number of positions used. Here the two tables fill positions 1 and
+	// 2.
+	_ps = new ParameterSet(2);
+	// The last position carries the caller's current table from rsh2 with mode 3, so its rows go
+	// out and are replaced on return.
+	_ps.setResultSetParameter(2, (java.sql.ResultSet) rsh2.getValue(), 3);
+	// The earlier table position gets null with mode 2, so nothing is sent for it and its result
+	// is only read back.
+	_ps.setResultSetParameter(1, null, 2);
+
+	_ms = new MetaSchema();
+	// The position and mode here must repeat those given to setResultSetParameter, or the returned
+	// table is matched against the wrong schema.
+	_ms.addResultSetSchema(getAllParticipationType_MetaData1, 1, 2);
+	_ms.addResultSetSchema(getAllParticipationType_MetaData2, 2, 3);
+
+	// The name must match the remote procedure. If this call throws, both holders keep their old
+	// values, because they are set only afterwards.
+	this.runProcedure("getAllParticipationType", _ps, _ms);
+
+	// Results are read back by position: the null-seeded table goes to rsh1 and the sent table
+	// goes to rsh2.
+	rsh1.setValue(_ps.getOutputParameter(1));
+	rsh2.setValue(_ps.getOutputParameter(2));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Same pattern with one string input at position 1. That moves the tables to positions 2 and 3
+     * and makes the set size 3.
+     */
+    public String getPlanPriceTableByCode(String pcPlanPriceTableCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(3);
+	_ps.setStringParameter(1, pcPlanPriceTableCode, 1);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(2, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getPlanPriceTableByCode_MetaData1, 2, 2);
+	_ms.addResultSetSchema(getPlanPriceTableByCode_MetaData2, 3, 3);
+
+	this.runProcedure("getPlanPriceTableByCode", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(2));
+	rsh2.setValue(_ps.getOutputParameter(3));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Same layout as getPlanPriceTableByCode, with the description at position 1 and the tables at
+     * 2 and 3.
+     */
+    public String getPlanPriceTableByDescription(String pcPlanPriceTableDescription, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(3);
+	_ps.setStringParameter(1, pcPlanPriceTableDescription, 1);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(2, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getPlanPriceTableByDescription_MetaData1, 2, 2);
+	_ms.addResultSetSchema(getPlanPriceTableByDescription_MetaData2, 3, 3);
+
+	this.runProcedure("getPlanPriceTableByDescription", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(2));
+	rsh2.setValue(_ps.getOutputParameter(3));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * One string input at position 1, with the returned-only table at 2 and the sent table at 3.
+     */
+    public String getAllProcedurePriceTableByCode(String pcProcedurePriceTableCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(3);
+	_ps.setStringParameter(1, pcProcedurePriceTableCode, 1);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(2, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getAllProcedurePriceTableByCode_MetaData1, 2, 2);
+	_ms.addResultSetSchema(getAllProcedurePriceTableByCode_MetaData2, 3, 3);
+
+	this.runProcedure("getAllProcedurePriceTableByCode", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(2));
+	rsh2.setValue(_ps.getOutputParameter(3));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Same layout as getAllProcedurePriceTableByCode, with the description taking position 1.
+     */
+    public String getAllProcedurePriceTableByDescription(String pcProcedurePriceTableDescription, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(3);
+	_ps.setStringParameter(1, pcProcedurePriceTableDescription, 1);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(2, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getAllProcedurePriceTableByDescription_MetaData1, 2, 2);
+	_ms.addResultSetSchema(getAllProcedurePriceTableByDescription_MetaData2, 3, 3);
+
+	this.runProcedure("getAllProcedurePriceTableByDescription", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(2));
+	rsh2.setValue(_ps.getOutputParameter(3));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Four integer inputs take positions 1 to 4. The tables therefore sit at 5 (returned only) and
+     * 6 (sent and returned), and the set holds 6.
+     */
+    public String getDiscountFactorByCode(Integer piBeneficiaryTypeCode, Integer piProductCode, Integer piProductStructureCode, Integer piDiscountFactorCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	// Inputs use mode 1, and the position number alone decides which remote parameter receives
+	// each value. Swapping two numbers here swaps the codes the procedure sees.
+	_ps = new ParameterSet(6);
+	_ps.setIntegerParameter(1, piBeneficiaryTypeCode, 1);
+	_ps.setIntegerParameter(2, piProductCode, 1);
+	_ps.setIntegerParameter(3, piProductStructureCode, 1);
+	_ps.setIntegerParameter(4, piDiscountFactorCode, 1);
+	_ps.setResultSetParameter(6, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(5, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getDiscountFactorByCode_MetaData1, 5, 2);
+	_ms.addResultSetSchema(getDiscountFactorByCode_MetaData2, 6, 3);
+
+	this.runProcedure("getDiscountFactorByCode", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(5));
+	rsh2.setValue(_ps.getOutputParameter(6));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Same as getDiscountFactorByCode without the discount factor code. Three inputs, tables at 4
+     * and 5, set size 5.
+     */
+    public String getAllDiscountFactors(Integer piBeneficiaryTypeCode, Integer piProductCode, Integer piProductStructureCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(5);
+	_ps.setIntegerParameter(1, piBeneficiaryTypeCode, 1);
+	_ps.setIntegerParameter(2, piProductCode, 1);
+	_ps.setIntegerParameter(3, piProductStructureCode, 1);
+	_ps.setResultSetParameter(5, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(4, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getAllDiscountFactors_MetaData1, 4, 2);
+	_ms.addResultSetSchema(getAllDiscountFactors_MetaData2, 5, 3);
+
+	this.runProcedure("getAllDiscountFactors", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(4));
+	rsh2.setValue(_ps.getOutputParameter(5));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * One integer input at position 1, tables at 2 and 3.
+     */
+    public String getIndexTypeByCode(Integer piIndexTypeCodigo, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(3);
+	_ps.setIntegerParameter(1, piIndexTypeCodigo, 1);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(2, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getIndexTypeByCode_MetaData1, 2, 2);
+	_ms.addResultSetSchema(getIndexTypeByCode_MetaData2, 3, 3);
+
+	this.runProcedure("getIndexTypeByCode", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(2));
+	rsh2.setValue(_ps.getOutputParameter(3));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * No inputs, same layout as getAllParticipationType with tables at 1 and 2.
+     */
+    public String getAllIndexTypes(ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(2);
+	_ps.setResultSetParameter(2, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(1, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getAllIndexTypes_MetaData1, 1, 2);
+	_ms.addResultSetSchema(getAllIndexTypes_MetaData2, 2, 3);
+
+	this.runProcedure("getAllIndexTypes", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(1));
+	rsh2.setValue(_ps.getOutputParameter(2));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Two integer inputs at positions 1 and 2, tables at 3 and 4, set size 4.
+     */
+    public String getContractHistoricalAdjustments(Integer piContractCode, Integer piPersonCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(4);
+	_ps.setIntegerParameter(1, piContractCode, 1);
+	_ps.setIntegerParameter(2, piPersonCode, 1);
+	_ps.setResultSetParameter(4, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(3, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getContractHistoricalAdjustments_MetaData1, 3, 2);
+	_ms.addResultSetSchema(getContractHistoricalAdjustments_MetaData2, 4, 3);
+
+	this.runProcedure("getContractHistoricalAdjustments", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(3));
+	rsh2.setValue(_ps.getOutputParameter(4));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Two integer inputs at positions 1 and 2, tables at 3 and 4, set size 4.
+     */
+    public String getDegreeVsDependent(Integer piDegreeVsDependentCodigo, Integer piDegree, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	_ps = new ParameterSet(4);
+	_ps.setIntegerParameter(1, piDegreeVsDependentCodigo, 1);
+	_ps.setIntegerParameter(2, piDegree, 1);
+	_ps.setResultSetParameter(4, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(3, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getDegreeVsDependent_MetaData1, 3, 2);
+	_ms.addResultSetSchema(getDegreeVsDependent_MetaData2, 4, 3);
+
+	this.runProcedure("getDegreeVsDependent", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(3));
+	rsh2.setValue(_ps.getOutputParameter(4));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Three integers at 1 to 3, then four strings at 4 to 7. The tables follow at 8 and 9, giving
+     * a set size of 9.
+     */
+    public String getAvailForPropost(Integer piSpreadsheetTypeCode, Integer piProductCode, Integer piGradeCode, String pcBenefitCode, String pcOptHealthTypeBen, String pcSpecCod, String pcSpecDiv, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	// Seven inputs plus two tables make 9.
+	_ps = new ParameterSet(9);
+	_ps.setIntegerParameter(1, piSpreadsheetTypeCode, 1);
+	_ps.setIntegerParameter(2, piProductCode, 1);
+	_ps.setIntegerParameter(3, piGradeCode, 1);
+	_ps.setStringParameter(4, pcBenefitCode, 1);
+	_ps.setStringParameter(5, pcOptHealthTypeBen, 1);
+	_ps.setStringParameter(6, pcSpecCod, 1);
+	_ps.setStringParameter(7, pcSpecDiv, 1);
+	_ps.setResultSetParameter(9, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(8, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getAvailForPropost_MetaData1, 8, 2);
+	_ms.addResultSetSchema(getAvailForPropost_MetaData2, 9, 3);
+
+	this.runProcedure("getAvailForPropost", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(8));
+	rsh2.setValue(_ps.getOutputParameter(9));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Like getAvailForPropost, with pcCpsCid added at position 8. That shifts the tables to 9 and
+     * 10 and the set size to 10.
+     */
+    public String getByPrimaryKeyAvailForPropost(Integer piSpreadsheetTypeCode, Integer piProductCode, Integer piGradeCode, String pcBenefitCode, String pcOptHealthTypeBen, String pcSpecCod, String pcSpecDiv, String pcCpsCid, ResultSetHolder rsh1, ResultSetHolder rsh2)
+   	throws Open4GLException, RunTime4GLException, SystemErrorException
+    {
+	Object ret = null;		// return object
+	RqContext rqctx = null;		// request context
+	ParameterSet _ps = null;	// parameter set
+	MetaSchema _ms = null;		// meta schema
+
+	if (!this.isSessionAvailable()) {
+	    throw new Open4GLException(7665970990714723420L, null);
+	}
+
+	// Adding an input means changing, together, this size, both setResultSetParameter positions,
+	// both schema positions and both getOutputParameter indexes.
+	_ps = new ParameterSet(10);
+	_ps.setIntegerParameter(1, piSpreadsheetTypeCode, 1);
+	_ps.setIntegerParameter(2, piProductCode, 1);
+	_ps.setIntegerParameter(3, piGradeCode, 1);
+	_ps.setStringParameter(4, pcBenefitCode, 1);
+	_ps.setStringParameter(5, pcOptHealthTypeBen, 1);
+	_ps.setStringParameter(6, pcSpecCod, 1);
+	_ps.setStringParameter(7, pcSpecDiv, 1);
+	_ps.setStringParameter(8, pcCpsCid, 1);
+	_ps.setResultSetParameter(10, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(9, null, 2);
+
+	_ms = new MetaSchema();
+	_ms.addResultSetSchema(getByPrimaryKeyAvailForPropost_MetaData1, 9, 2);
+	_ms.addResultSetSchema(getByPrimaryKeyAvailForPropost_MetaData2, 10, 3);
+
+	this.runProcedure("getByPrimaryKeyAvailForPropost", _ps, _ms);
+
+	rsh1.setValue(_ps.getOutputParameter(9));
+	rsh2.setValue(_ps.getOutputParameter(10));
+
+	if (rqctx != null) {
+	    if (!rqctx._isStreaming()) {
+		rqctx._release();
+	    } else {
+		ResultSet rs;
+
+		rs = (ResultSet) (rsh2.getResultSetValue());
+		if (rs != null) {
+		    rs.setRqContext(rqctx);
+		}
+	    }
+	}
+	ret = (String) _ps.getProcedureReturnValue();
+	return (String) ret;
+    }
+
+    /**
+     * Table schemas for the result-set parameters, named by procedure and numbered in position
+     * order. Each one goes to MetaSchema with the same position and mode that its ParameterSet
+     * entry uses, so a field and its procedure's parameter list must change together.
+     */
+    static ResultSetMetaData getDueDateByPayForm_MetaData1;
+    static ResultSetMetaData getDueDateByPayForm_MetaData2;
+    static ResultSetMetaData findAllRejectionReason_MetaData1;
+    static ResultSetMetaData findAllRejectionReason_MetaData2;
+    static ResultSetMetaData findContractingPartyByRegistrationNumber_MetaData1;
+    static ResultSetMetaData findContractingPartyByRegistrationNumber_MetaData2;
+    static ResultSetMetaData findContractingPartyByName_MetaData1;
+    static ResultSetMetaData findContractingPartyByName_MetaData2;
+    static ResultSetMetaData syncProposal_MetaData1;
+    static ResultSetMetaData syncProposal_MetaData2;
+    static ResultSetMetaData syncProposal_MetaData3;
+    static ResultSetMetaData syncProposal_MetaData4;
+    static ResultSetMetaData syncProposal_MetaData5;
+    static ResultSetMetaData syncProposal_MetaData6;
+    static ResultSetMetaData syncProposal_MetaData7;
+    static ResultSetMetaData syncProposal_MetaData8;
+    static ResultSetMetaData syncProposal_MetaData9;
+    static ResultSetMetaData syncProposal_MetaData10;
+    static ResultSetMetaData syncProposal_MetaData11;
+    static ResultSetMetaData syncProposal_MetaData12;
+    static ResultSetMetaData syncProposal_MetaData13;
+    static ResultSetMetaData syncProposal_MetaData14;
+    static ResultSetMetaData syncProposal_MetaData15;
+    static ResultSetMetaData getProductByPrimaryKey_MetaData1;
+    static ResultSetMetaData getProductByPrimaryKey_MetaData2;
+    static ResultSetMetaData getProductByPrimaryKey_MetaData3;
+    static ResultSetMetaData getProductByPrimaryKey_MetaData4;
+    static ResultSetMetaData searchProposal_MetaData1;
+    static ResultSetMetaData searchProposal_MetaData2;
+    static ResultSetMetaData searchProposalGP_MetaData1;
+    static ResultSetMetaData searchProposalGP_MetaData2;
+    static ResultSetMetaData getContractingPartyLastProposal_MetaData1;
+    static ResultSetMetaData calculateGracesForInput_MetaData1;
+    static ResultSetMetaData calculateGracesForMedicalProcedure_MetaData1;
+
+    /**
+     * Runs the remote getDueDateByPayForm with five integer inputs at positions 1 to 5. resSet2
+     * receives the output table at position 6. resSet1 is input-output at position 7: its current
+     * table is sent, then replaced by the returned one. Both holders must be non-null, because
+     * each is read or written without a check. Returns the procedure's return value as a String.
+     */
+    public String getDueDateByPayForm (Integer par1, Integer par2, Integer par3, Integer par4, Integer par5, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        // This check runs before any parameter is built, so nothing is sent when no session is
+        // available.
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        // The size equals the remote procedure's parameter count. Positions below run from 1 to
+        // that count and must follow the procedure's parameter order.
+        ParameterSet _parameterSet = new ParameterSet(7);
+        // The third argument is the mode used throughout this class: 1 for input, 2 for output, 3
+        // for input-output.
+        _parameterSet.setIntegerParameter (1, par1, 1);
+        _parameterSet.setIntegerParameter (2, par2, 1);
+        _parameterSet.setIntegerParameter (3, par3, 1);
+        _parameterSet.setIntegerParameter (4, par4, 1);
+        _parameterSet.setIntegerParameter (5, par5, 1);
+        // The holder's current table goes out at position 7 and comes back at the same position.
+        _parameterSet.setResultSetParameter (7, (java.sql.ResultSet) resSet1.getValue(), 3);
+        // Output-only position, so no value is sent and null stands in its place.
+        _parameterSet.setResultSetParameter(6, null, 2);
+        MetaSchema schema = new MetaSchema();
+        // Each schema entry must repeat the position and mode given to the ParameterSet above.
+        schema.addResultSetSchema(getDueDateByPayForm_MetaData1, 6, 2);
+        schema.addResultSetSchema(getDueDateByPayForm_MetaData2, 7, 3);
+        runProcedure ("getDueDateByPayForm", _parameterSet, schema);
+        // The holders are filled only after runProcedure returns. If the call throws, they keep
+        // what they held before.
+        resSet2.setValue(_parameterSet.getOutputParameter(6));  
+        resSet1.setValue(_parameterSet.getOutputParameter(7));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        // The remote procedure's return value, cast to String.
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs findAllRejectionReason with a string input at position 1. resSet2 receives the output
+     * table at position 2, and resSet1 is input-output at position 3. Both holders must be
+     * non-null.
+     */
+    public String findAllRejectionReason (String par1, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(3);
+        _parameterSet.setStringParameter (1, par1, 1);
+        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setResultSetParameter(2, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(findAllRejectionReason_MetaData1, 2, 2);
+        schema.addResultSetSchema(findAllRejectionReason_MetaData2, 3, 3);
+        runProcedure ("findAllRejectionReason", _parameterSet, schema);
+        resSet2.setValue(_parameterSet.getOutputParameter(2));  
+        resSet1.setValue(_parameterSet.getOutputParameter(3));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs findContractingPartyByRegistrationNumber with an integer input at position 1. resSet2
+     * receives the output table at position 2, and resSet1 is input-output at position 3. Both
+     * holders must be non-null.
+     */
+    public String findContractingPartyByRegistrationNumber (Integer par1, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(3);
+        _parameterSet.setIntegerParameter (1, par1, 1);
+        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setResultSetParameter(2, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(findContractingPartyByRegistrationNumber_MetaData1, 2, 2);
+        schema.addResultSetSchema(findContractingPartyByRegistrationNumber_MetaData2, 3, 3);
+        runProcedure ("findContractingPartyByRegistrationNumber", _parameterSet, schema);
+        resSet2.setValue(_parameterSet.getOutputParameter(2));  
+        resSet1.setValue(_parameterSet.getOutputParameter(3));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs findContractingPartyByName with a string input at position 1. resSet2 receives the
+     * output table at position 2, and resSet1 is input-output at position 3. Both holders must be
+     * non-null.
+     */
+    public String findContractingPartyByName (String par1, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(3);
+        _parameterSet.setStringParameter (1, par1, 1);
+        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setResultSetParameter(2, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(findContractingPartyByName_MetaData1, 2, 2);
+        schema.addResultSetSchema(findContractingPartyByName_MetaData2, 3, 3);
+        runProcedure ("findContractingPartyByName", _parameterSet, schema);
+        resSet2.setValue(_parameterSet.getOutputParameter(2));  
+        resSet1.setValue(_parameterSet.getOutputParameter(3));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs syncProposal with thirteen input tables at positions 1 to 13. resSet16 receives the
+     * output table at position 14, and resSet15 is input-output at position 15. The holder names
+     * do not follow their positions. Both holders must be non-null.
+     */
+    public String syncProposal (java.sql.ResultSet resSet1, java.sql.ResultSet resSet2, java.sql.ResultSet resSet3, java.sql.ResultSet resSet4, java.sql.ResultSet resSet5, java.sql.ResultSet resSet6, java.sql.ResultSet resSet7, java.sql.ResultSet resSet8, java.sql.ResultSet resSet9, java.sql.ResultSet resSet10, java.sql.ResultSet resSet11, java.sql.ResultSet resSet12, java.sql.ResultSet resSet13, ResultSetHolder resSet16, ResultSetHolder resSet15) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(15);
+        _parameterSet.setResultSetParameter (1, resSet1, 1);
+        _parameterSet.setResultSetParameter (2, resSet2, 1);
+        _parameterSet.setResultSetParameter (3, resSet3, 1);
+        _parameterSet.setResultSetParameter (4, resSet4, 1);
+        _parameterSet.setResultSetParameter (5, resSet5, 1);
+        _parameterSet.setResultSetParameter (6, resSet6, 1);
+        _parameterSet.setResultSetParameter (7, resSet7, 1);
+        _parameterSet.setResultSetParameter (8, resSet8, 1);
+        _parameterSet.setResultSetParameter (9, resSet9, 1);
+        _parameterSet.setResultSetParameter (10, resSet10, 1);
+        _parameterSet.setResultSetParameter (11, resSet11, 1);
+        _parameterSet.setResultSetParameter (12, resSet12, 1);
+        _parameterSet.setResultSetParameter (13, resSet13, 1);
+        _parameterSet.setResultSetParameter (15, (java.sql.ResultSet) resSet15.getValue(), 3);
+        _parameterSet.setResultSetParameter(14, null, 2);
+        MetaSchema schema = new MetaSchema();
+        // Every input table also needs a schema at the same position with mode 1, so positions 1
+        // to 13 each appear twice: once in the ParameterSet and once here.
+        schema.addResultSetSchema(syncProposal_MetaData1, 1, 1);
+        schema.addResultSetSchema(syncProposal_MetaData2, 2, 1);
+        schema.addResultSetSchema(syncProposal_MetaData3, 3, 1);
+        schema.addResultSetSchema(syncProposal_MetaData4, 4, 1);
+        schema.addResultSetSchema(syncProposal_MetaData5, 5, 1);
+        schema.addResultSetSchema(syncProposal_MetaData6, 6, 1);
+        schema.addResultSetSchema(syncProposal_MetaData7, 7, 1);
+        schema.addResultSetSchema(syncProposal_MetaData8, 8, 1);
+        schema.addResultSetSchema(syncProposal_MetaData9, 9, 1);
+        schema.addResultSetSchema(syncProposal_MetaData10, 10, 1);
+        schema.addResultSetSchema(syncProposal_MetaData11, 11, 1);
+        schema.addResultSetSchema(syncProposal_MetaData12, 12, 1);
+        schema.addResultSetSchema(syncProposal_MetaData13, 13, 1);
+        schema.addResultSetSchema(syncProposal_MetaData14, 14, 2);
+        schema.addResultSetSchema(syncProposal_MetaData15, 15, 3);
+        runProcedure ("syncProposal", _parameterSet, schema);
+        // resSet16 is bound to position 14 and resSet15 to position 15.
+        resSet16.setValue(_parameterSet.getOutputParameter(14));  
+        resSet15.setValue(_parameterSet.getOutputParameter(15));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet15.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs getProductByPrimaryKey with three integer inputs at positions 1 to 3. resSet4, resSet5
+     * and resSet6 receive output tables at positions 4 to 6. resSet7 is input-output at position
+     * 7. All four holders must be non-null.
+     */
+    public String getProductByPrimaryKey (Integer par1, Integer par2, Integer par3, ResultSetHolder resSet4, ResultSetHolder resSet5, ResultSetHolder resSet6, ResultSetHolder resSet7) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(7);
+        _parameterSet.setIntegerParameter (1, par1, 1);
+        _parameterSet.setIntegerParameter (2, par2, 1);
+        _parameterSet.setIntegerParameter (3, par3, 1);
+        // Position 7 is the only table whose current holder value is sent. The output positions 4
+        // to 6 get null.
+        _parameterSet.setResultSetParameter (7, (java.sql.ResultSet) resSet7.getValue(), 3);
+        _parameterSet.setResultSetParameter(4, null, 2);
+        _parameterSet.setResultSetParameter(5, null, 2);
+        _parameterSet.setResultSetParameter(6, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(getProductByPrimaryKey_MetaData1, 4, 2);
+        schema.addResultSetSchema(getProductByPrimaryKey_MetaData2, 5, 2);
+        schema.addResultSetSchema(getProductByPrimaryKey_MetaData3, 6, 2);
+        schema.addResultSetSchema(getProductByPrimaryKey_MetaData4, 7, 3);
+        runProcedure ("getProductByPrimaryKey", _parameterSet, schema);
+        resSet4.setValue(_parameterSet.getOutputParameter(4));  
+        resSet5.setValue(_parameterSet.getOutputParameter(5));  
+        resSet6.setValue(_parameterSet.getOutputParameter(6));  
+        resSet7.setValue(_parameterSet.getOutputParameter(7));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet7.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs searchProposal with thirteen scalar inputs in fixed order: strings at positions 6, 9
+     * and 13, booleans at 11 and 12, integers elsewhere. resSet4 receives the output table at
+     * position 14, and resSet3 is input-output at position 15. Both holders must be non-null.
+     */
+    public String searchProposal (Integer par1, Integer par2, Integer par3, Integer par4, Integer par5, String par6, Integer par7, Integer par8, String par9, Integer par10, Boolean par11, Boolean par12, String par13, ResultSetHolder resSet4, ResultSetHolder resSet3) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(15);
+        _parameterSet.setIntegerParameter (1, par1, 1);
+        _parameterSet.setIntegerParameter (2, par2, 1);
+        _parameterSet.setIntegerParameter (3, par3, 1);
+        _parameterSet.setIntegerParameter (4, par4, 1);
+        _parameterSet.setIntegerParameter (5, par5, 1);
+        _parameterSet.setStringParameter (6, par6, 1);
+        _parameterSet.setIntegerParameter (7, par7, 1);
+        _parameterSet.setIntegerParameter (8, par8, 1);
+        _parameterSet.setStringParameter (9, par9, 1);
+        _parameterSet.setIntegerParameter (10, par10, 1);
+        _parameterSet.setBooleanParameter (11, par11, 1);
+        _parameterSet.setBooleanParameter (12, par12, 1);
+        _parameterSet.setStringParameter (13, par13, 1);
+        _parameterSet.setResultSetParameter (15, (java.sql.ResultSet) resSet3.getValue(), 3);
+        _parameterSet.setResultSetParameter(14, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(searchProposal_MetaData1, 14, 2);
+        schema.addResultSetSchema(searchProposal_MetaData2, 15, 3);
+        runProcedure ("searchProposal", _parameterSet, schema);
+        // resSet4 is bound to position 14 and resSet3 to position 15, the reverse of their name
+        // order.
+        resSet4.setValue(_parameterSet.getOutputParameter(14));  
+        resSet3.setValue(_parameterSet.getOutputParameter(15));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet3.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs searchProposalGP with a string input at position 1. resSet2 receives the output table
+     * at position 2, and resSet1 is input-output at position 3. Both holders must be non-null.
+     */
+    public String searchProposalGP (String par1, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(3);
+        _parameterSet.setStringParameter (1, par1, 1);
+        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setResultSetParameter(2, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(searchProposalGP_MetaData1, 2, 2);
+        schema.addResultSetSchema(searchProposalGP_MetaData2, 3, 3);
+        runProcedure ("searchProposalGP", _parameterSet, schema);
+        resSet2.setValue(_parameterSet.getOutputParameter(2));  
+        resSet1.setValue(_parameterSet.getOutputParameter(3));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs getContractingPartyLastProposal with two integer inputs. int3 receives an output
+     * integer at position 3, and resSet4 is input-output at position 4. Both holders must be
+     * non-null.
+     */
+    public String getContractingPartyLastProposal (Integer par1, Integer par2, IntHolder int3, ResultSetHolder resSet4) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(4);
+        _parameterSet.setIntegerParameter  (1, par1, 1);
+        _parameterSet.setIntegerParameter  (2, par2, 1);
+        _parameterSet.setResultSetParameter(4, (java.sql.ResultSet) resSet4.getValue(), 3);
+        // Output-only integer, so null is sent in its place.
+        _parameterSet.setIntegerParameter  (3, null, 2);
+        MetaSchema schema = new MetaSchema();
+        // Position 4 is the only table parameter, so this is the only schema entry. The integer at
+        // position 3 needs none.
+        schema.addResultSetSchema(getContractingPartyLastProposal_MetaData1, 4, 3);
+
+        runProcedure ("getContractingPartyLastProposal", _parameterSet, schema);
+        int3.setValue(_parameterSet.getOutputParameter(3));  
+        resSet4.setValue(_parameterSet.getOutputParameter(4));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet4.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs calculateGracesForInput with five integer inputs. int6 and int7 receive output integers
+     * at positions 6 and 7. resSet8 receives an output-only table at position 8, so whatever it
+     * held is never sent and is overwritten. All three holders must be non-null.
+     */
+    public String calculateGracesForInput (Integer par1, Integer par2, Integer par3, Integer par4, Integer par5, IntHolder int6, IntHolder int7, ResultSetHolder resSet8) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(8);
+        _parameterSet.setIntegerParameter (1, par1, 1);
+        _parameterSet.setIntegerParameter (2, par2, 1);
+        _parameterSet.setIntegerParameter (3, par3, 1);
+        _parameterSet.setIntegerParameter (4, par4, 1);
+        _parameterSet.setIntegerParameter (5, par5, 1);
+        _parameterSet.setIntegerParameter (6, null, 2);
+        _parameterSet.setIntegerParameter (7, null, 2);
+        _parameterSet.setResultSetParameter(8, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(calculateGracesForInput_MetaData1, 8, 2);
+        runProcedure ("calculateGracesForInput", _parameterSet, schema);
+        int6.setValue(_parameterSet.getOutputParameter(6));  
+        int7.setValue(_parameterSet.getOutputParameter(7));  
+        resSet8.setValue(_parameterSet.getOutputParameter(8));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet8.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+    /**
+     * Runs calculateGracesForMedicalProcedure with six integer inputs. int7 and int8 receive
+     * output integers at positions 7 and 8. resSet9 receives an output-only table at position 9,
+     * so its prior value is never sent and is overwritten. All three holders must be non-null.
+     */
+    public String calculateGracesForMedicalProcedure (Integer par1, Integer par2, Integer par3, Integer par4, Integer par5, Integer par6, IntHolder int7, IntHolder int8, ResultSetHolder resSet9) 
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        RqContext rqContext = null;
+        String currentMethodNameForCheckNull = null;
+        if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet _parameterSet = new ParameterSet(9);
+        _parameterSet.setIntegerParameter (1, par1, 1);
+        _parameterSet.setIntegerParameter (2, par2, 1);
+        _parameterSet.setIntegerParameter (3, par3, 1);
+        _parameterSet.setIntegerParameter (4, par4, 1);
+        _parameterSet.setIntegerParameter (5, par5, 1);
+        _parameterSet.setIntegerParameter (6, par6, 1);
+        _parameterSet.setIntegerParameter (7, null, 2);
+        _parameterSet.setIntegerParameter (8, null, 2);
+        // Output-only table, so null is sent and the holder's current value is not read.
+        _parameterSet.setResultSetParameter(9, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(calculateGracesForMedicalProcedure_MetaData1, 9, 2);
+        runProcedure ("calculateGracesForMedicalProcedure", _parameterSet, schema);
+        int7.setValue(_parameterSet.getOutputParameter(7));  
+        int8.setValue(_parameterSet.getOutputParameter(8));  
+        resSet9.setValue(_parameterSet.getOutputParameter(9));  
+        if (rqContext != null) { 
+            if (!rqContext._isStreaming()) rqContext._release();  
+            else {
+                ResultSet rs = (ResultSet)resSet9.getResultSetValue();
+                if (rs != null) rs.setRqContext(rqContext);
+            }
+        }
+        return (String)_parameterSet.getProcedureReturnValue();
+    }
+
+    /**
+     * Each field describes the temp-table at one parameter position of the procedure named in its
+     * prefix. The numeric suffix follows the order in which tables are registered in the schema,
+     * not the parameter position.
+     */
+    static ResultSetMetaData getAgeRangeByProduct_MetaData1;
+    static ResultSetMetaData getAgeRangeByProduct_MetaData2;
+    static ResultSetMetaData getAgeRangeByAgreementAndProduct_MetaData1;
+    static ResultSetMetaData getAgeRangeByAgreementAndProduct_MetaData2;
+    static ResultSetMetaData getAllFamilyLiaison_MetaData1;
+    static ResultSetMetaData getAllFamilyLiaison_MetaData2;
+    static ResultSetMetaData getAllSpecializePerModule_MetaData1;
+    static ResultSetMetaData getAllSpecializePerModule_MetaData2;
+    static ResultSetMetaData getContractingPartyByPrimaryKey_MetaData1;
+    static ResultSetMetaData getContractingPartyByPrimaryKey_MetaData2;
+    static ResultSetMetaData getContractingPartyByPrimaryKey_MetaData3;
+    static ResultSetMetaData getContractingPartyByPrimaryKey_MetaData4;
+    static ResultSetMetaData getProposal_MetaData1;
+    static ResultSetMetaData getProposal_MetaData2;
+    static ResultSetMetaData getCompanyByCodeOrName_MetaData1;
+    static ResultSetMetaData getCompanyByCodeOrName_MetaData2;
+    static ResultSetMetaData getQuantityOfBenefsInProposal_MetaData1;
+    static ResultSetMetaData getProposalsByPrimaryKey_MetaData1;
+    static ResultSetMetaData getProposalsByPrimaryKey_MetaData2;
+    static ResultSetMetaData getProposalsByPrimaryKey_MetaData3;
+    static ResultSetMetaData getDefaultValuesForNewProposal_MetaData1;
+    static ResultSetMetaData getDefaultValuesForNewProposal_MetaData2;
+    static ResultSetMetaData getDefaultValuesForNewProposal_MetaData3;
+    static ResultSetMetaData getDefaultValuesForNewProposal_MetaData4;
+    static ResultSetMetaData selectDefaultParticipationType_MetaData1;
+
+    /**
+     * Inputs go to positions 1 to 3. resultHolder1 takes output position 4 and resultHolder2 takes
+     * input-output position 5. The procedure's return value is handed back as a String.
+     */
+    public String getAgeRangeByProduct(Integer input1, Integer input2, Integer input3, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2)
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        // This check runs before any parameter is built, so with no session nothing is sent and
+        // both holders keep their values.
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        // The size must equal the procedure's parameter count. Positions below are 1-based,
+        // running from 1 to this count.
+        ParameterSet parameters = new ParameterSet(5);
+        parameters.setIntegerParameter(1, input1, 1);
+        parameters.setIntegerParameter(2, input2, 1);
+        parameters.setIntegerParameter(3, input3, 1);
+        // Mode 3 is input-output, so the holder's current table is sent. resultHolder2 itself must
+        // not be null, though the table it holds may be.
+        parameters.setResultSetParameter(5, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        // Mode 2 is output-only, so nothing is sent and null stands in for the value.
+        parameters.setResultSetParameter(4, null, 2);
+        // Every table parameter needs a schema entry with the same position and mode as in the
+        // parameter set. A mismatch binds the returned tables to the wrong metadata.
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(getAgeRangeByProduct_MetaData1, 4, 2);
+        schema.addResultSetSchema(getAgeRangeByProduct_MetaData2, 5, 3);
+        // Output values can only be read from the parameter set after this call returns.
+        runProcedure("getAgeRangeByProduct", parameters, schema);
+        // Holders are filled only after the call. If runProcedure throws, none of them is changed.
+        resultHolder1.setValue(parameters.getOutputParameter(4));
+        resultHolder2.setValue(parameters.getOutputParameter(5));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * Same layout as getAgeRangeByProduct with a fourth integer input. That input shifts the
+     * tables to output position 5 and input-output position 6.
+     */
+    public String getAgeRangeByAgreementAndProduct(Integer input1, Integer input2, Integer input3, Integer input4, ResultSetHolder resultHolder1,
+            ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        // Six parameters: four integer inputs and two tables.
+        ParameterSet parameters = new ParameterSet(6);
+        parameters.setIntegerParameter(1, input1, 1);
+        parameters.setIntegerParameter(2, input2, 1);
+        parameters.setIntegerParameter(3, input3, 1);
+        parameters.setIntegerParameter(4, input4, 1);
+        parameters.setResultSetParameter(6, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(5, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(getAgeRangeByAgreementAndProduct_MetaData1, 5, 2);
+        schema.addResultSetSchema(getAgeRangeByAgreementAndProduct_MetaData2, 6, 3);
+        runProcedure("getAgeRangeByAgreementAndProduct", parameters, schema);
+        resultHolder1.setValue(parameters.getOutputParameter(5));
+        resultHolder2.setValue(parameters.getOutputParameter(6));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * There are no scalar inputs. Position 1 is the output table for resultHolder1 and position 2
+     * is the input-output table for resultHolder2.
+     */
+    public String getAllFamilyLiaison(ResultSetHolder resultHolder1, ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        // Two parameters, both tables, so both need schema entries below.
+        ParameterSet parameters = new ParameterSet(2);
+        parameters.setResultSetParameter(2, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(1, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(getAllFamilyLiaison_MetaData1, 1, 2);
+        schema.addResultSetSchema(getAllFamilyLiaison_MetaData2, 2, 3);
+        runProcedure("getAllFamilyLiaison", parameters, schema);
+        resultHolder1.setValue(parameters.getOutputParameter(1));
+        resultHolder2.setValue(parameters.getOutputParameter(2));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * Two integer inputs, then the output table at 3 and the input-output table at 4.
+     */
+    public String getAllSpecializePerModule(Integer input1, Integer input2, ResultSetHolder resultHolder1,
+            ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet parameters = new ParameterSet(4);
+        parameters.setIntegerParameter(1, input1, 1);
+        parameters.setIntegerParameter(2, input2, 1);
+        parameters.setResultSetParameter(4, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(3, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(getAllSpecializePerModule_MetaData1, 3, 2);
+        schema.addResultSetSchema(getAllSpecializePerModule_MetaData2, 4, 3);
+        runProcedure("getAllSpecializePerModule", parameters, schema);
+        resultHolder1.setValue(parameters.getOutputParameter(3));
+        resultHolder2.setValue(parameters.getOutputParameter(4));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * One integer key at position 1, three output tables at 2 to 4, and one input-output table at
+     * 5.
+     */
+    public String getContractingPartyByPrimaryKey(Integer input, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2, ResultSetHolder resultHolder3,
+            ResultSetHolder resultHolder4) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet parameters = new ParameterSet(5);
+        parameters.setIntegerParameter(1, input, 1);
+        // Only the last table is input-output. Whatever resultHolder1 to 3 hold before the call is
+        // never read, only overwritten.
+        parameters.setResultSetParameter(5, (java.sql.ResultSet) resultHolder4.getValue(), 3);
+        parameters.setResultSetParameter(2, null, 2);
+        parameters.setResultSetParameter(3, null, 2);
+        parameters.setResultSetParameter(4, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(getContractingPartyByPrimaryKey_MetaData1, 2, 2);
+        schema.addResultSetSchema(getContractingPartyByPrimaryKey_MetaData2, 3, 2);
+        schema.addResultSetSchema(getContractingPartyByPrimaryKey_MetaData3, 4, 2);
+        // Only position 5 is registered with mode 3, matching the single input-output table.
+        schema.addResultSetSchema(getContractingPartyByPrimaryKey_MetaData4, 5, 3);
+        runProcedure("getContractingPartyByPrimaryKey", parameters, schema);
+        resultHolder1.setValue(parameters.getOutputParameter(2));
+        resultHolder2.setValue(parameters.getOutputParameter(3));
+        resultHolder3.setValue(parameters.getOutputParameter(4));
+        resultHolder4.setValue(parameters.getOutputParameter(5));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                // The last holder is used here because it is the one input-output table.
+                ResultSet resultSet = (ResultSet) resultHolder4.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * Two integer inputs, then the output table at 3 for resultHolder1 and the input-output table
+     * at 4 for resultHolder2.
+     */
+    public String getProposal(Integer input1, Integer input2, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException,
+            SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet parameters = new ParameterSet(4);
+        parameters.setIntegerParameter(1, input1, 1);
+        parameters.setIntegerParameter(2, input2, 1);
+        parameters.setResultSetParameter(4, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(3, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(getProposal_MetaData1, 3, 2);
+        schema.addResultSetSchema(getProposal_MetaData2, 4, 3);
+        runProcedure("getProposal", parameters, schema);
+        resultHolder1.setValue(parameters.getOutputParameter(3));
+        resultHolder2.setValue(parameters.getOutputParameter(4));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * Same layout as getProposal, except that the two inputs are strings.
+     */
+    public String getCompanyByCodeOrName(String input1, String input2, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException,
+            SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet parameters = new ParameterSet(4);
+        parameters.setStringParameter(1, input1, 1);
+        parameters.setStringParameter(2, input2, 1);
+        parameters.setResultSetParameter(4, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(3, null, 2);
+        MetaSchema schema = new MetaSchema();
+        schema.addResultSetSchema(getCompanyByCodeOrName_MetaData1, 3, 2);
+        schema.addResultSetSchema(getCompanyByCodeOrName_MetaData2, 4, 3);
+        runProcedure("getCompanyByCodeOrName", parameters, schema);
+        resultHolder1.setValue(parameters.getOutputParameter(3));
+        resultHolder2.setValue(parameters.getOutputParameter(4));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * Position 3 is an integer output, not a table, so only the table at position 4 gets a schema
+     * entry.
+     */
+    public String getQuantityOfBenefsInProposal(Integer input1, Integer input2, IntHolder valueHolder, ResultSetHolder resultHolder) throws Open4GLException,
+            RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet parameters = new ParameterSet(4);
+        parameters.setIntegerParameter(1, input1, 1);
+        parameters.setIntegerParameter(2, input2, 1);
+        parameters.setResultSetParameter(4, (java.sql.ResultSet) resultHolder.getValue(), 3);
+        // The integer output is registered with mode 2 and a null value. Its result arrives
+        // through valueHolder after the call.
+        parameters.setIntegerParameter(3, null, 2);
+        MetaSchema schema = new MetaSchema();
+        // This is the only table parameter, so it is the only schema entry.
+        schema.addResultSetSchema(getQuantityOfBenefsInProposal_MetaData1, 4, 3);
+        runProcedure("getQuantityOfBenefsInProposal", parameters, schema);
+        // valueHolder receives the integer at position 3. The caller reads the result from the
+        // holder.
+        valueHolder.setValue(parameters.getOutputParameter(3));
+        resultHolder.setValue(parameters.getOutputParameter(4));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * inputTable is sent at position 1 with mode 1 and is never read back. It still needs its own
+     * schema entry.
+     */
+    public String getProposalsByPrimaryKey(java.sql.ResultSet inputTable, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2) throws Open4GLException,
+            RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet parameters = new ParameterSet(3);
+        // The input table is passed as given. Its columns must match
+        // getProposalsByPrimaryKey_MetaData1.
+        parameters.setResultSetParameter(1, inputTable, 1);
+        parameters.setResultSetParameter(3, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(2, null, 2);
+        MetaSchema schema = new MetaSchema();
+        // Input tables are registered with mode 1, matching the mode used for
+        // setResultSetParameter above.
+        schema.addResultSetSchema(getProposalsByPrimaryKey_MetaData1, 1, 1);
+        schema.addResultSetSchema(getProposalsByPrimaryKey_MetaData2, 2, 2);
+        schema.addResultSetSchema(getProposalsByPrimaryKey_MetaData3, 3, 3);
+        runProcedure("getProposalsByPrimaryKey", parameters, schema);
+        resultHolder1.setValue(parameters.getOutputParameter(2));
+        resultHolder2.setValue(parameters.getOutputParameter(3));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * Four integer inputs, then output tables at 5 to 7 and the input-output table at 8. The
+     * ParameterSet size of 8 must cover all of them.
+     */
+    public String getDefaultValuesForNewProposal(Integer input1, Integer input2, Integer input3, Integer input4, ResultSetHolder resultHolder1,
+            ResultSetHolder resultHolder2, ResultSetHolder resultHolder3, ResultSetHolder resultHolder4) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet parameters = new ParameterSet(8);
+        parameters.setIntegerParameter(1, input1, 1);
+        parameters.setIntegerParameter(2, input2, 1);
+        parameters.setIntegerParameter(3, input3, 1);
+        parameters.setIntegerParameter(4, input4, 1);
+        // Only resultHolder4 sends its current table. The other three holders are output-only.
+        parameters.setResultSetParameter(8, (java.sql.ResultSet) resultHolder4.getValue(), 3);
+        parameters.setResultSetParameter(5, null, 2);
+        parameters.setResultSetParameter(6, null, 2);
+        parameters.setResultSetParameter(7, null, 2);
+        MetaSchema schema = new MetaSchema();
+        // The positions 5 to 8 here must line up with the setResultSetParameter calls above,
+        // including mode 3 for position 8 only.
+        schema.addResultSetSchema(getDefaultValuesForNewProposal_MetaData1, 5, 2);
+        schema.addResultSetSchema(getDefaultValuesForNewProposal_MetaData2, 6, 2);
+        schema.addResultSetSchema(getDefaultValuesForNewProposal_MetaData3, 7, 2);
+        schema.addResultSetSchema(getDefaultValuesForNewProposal_MetaData4, 8, 3);
+        runProcedure("getDefaultValuesForNewProposal", parameters, schema);
+        resultHolder1.setValue(parameters.getOutputParameter(5));
+        resultHolder2.setValue(parameters.getOutputParameter(6));
+        resultHolder3.setValue(parameters.getOutputParameter(7));
+        resultHolder4.setValue(parameters.getOutputParameter(8));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder4.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
+
+    /**
+     * Three integer inputs, an integer output at 4 for valueHolder, and an input-output table at 5
+     * for resultHolder.
+     */
+    public String selectDefaultParticipationType(Integer input1, Integer input2, Integer input3, IntHolder valueHolder, ResultSetHolder resultHolder)
+            throws Open4GLException, RunTime4GLException, SystemErrorException {
+        String result = null;
+        RqContext context = null;
+        Object unused = null;
+        if (!isSessionAvailable())
+            throw new Open4GLException(7665970990714723420L, null);
+        ParameterSet parameters = new ParameterSet(5);
+        parameters.setIntegerParameter(1, input1, 1);
+        parameters.setIntegerParameter(2, input2, 1);
+        parameters.setIntegerParameter(3, input3, 1);
+        parameters.setResultSetParameter(5, (java.sql.ResultSet) resultHolder.getValue(), 3);
+        // The integer output takes a null value with mode 2. Its value is read back from position
+        // 4 after the call.
+        parameters.setIntegerParameter(4, null, 2);
+        MetaSchema schema = new MetaSchema();
+        // Only the table parameter is registered. The integer output needs no schema.
+        schema.addResultSetSchema(selectDefaultParticipationType_MetaData1, 5, 3);
+        runProcedure("selectDefaultParticipationType", parameters, schema);
+        valueHolder.setValue(parameters.getOutputParameter(4));
+        resultHolder.setValue(parameters.getOutputParameter(5));
+        if (context != null)
+            if (!context._isStreaming())
+                context._release();
+            else {
+                ResultSet resultSet = (ResultSet) resultHolder.getResultSetValue();
+                if (resultSet != null)
+                    resultSet.setRqContext(context);
+            }
+        result = (String) parameters.getProcedureReturnValue();
+        return result;
+    }
 }
