@@ -143,6 +143,12 @@ public class AuditContract
         return m_AuditContractImpl._createSDOProcObject(a_sdo);
     }
 
+    public fchsauauditcontract createPO_fchsauauditcontract()
+        throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
+    {
+        return new fchsauauditcontract(m_AuditContractImpl);
+    }
+
     protected AuditContractImpl m_AuditContractImpl;
     private static final int PROXY_VER = 5;
     /**

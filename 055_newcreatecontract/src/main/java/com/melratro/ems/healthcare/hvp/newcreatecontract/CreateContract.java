@@ -3,6 +3,7 @@ package com.melratro.ems.healthcare.hvp.newcreatecontract;
 import com.progress.open4gl.ConnectException;
 import com.progress.open4gl.Open4GLException;
 import com.progress.open4gl.ProSQLException;
+import com.progress.open4gl.RunTime4GLException;
 import com.progress.open4gl.RunTimeProperties;
 import com.progress.open4gl.SDOFactory;
 import com.progress.open4gl.SDOInterface;
@@ -318,12 +319,9 @@ public class CreateContract implements SDOFactory {
 		// sdoName is passed through without any check in this class.
 		return m_CreateContractImpl._createSDOProcObject(sdoName);
 	}
-	
-	
-	
-	
-	
-	
-	
-	
+
+	public fchsaunewcreatecontract createPO_fchsaunewcreatecontract()
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return new fchsaunewcreatecontract(m_CreateContractImpl);
+	}
 }

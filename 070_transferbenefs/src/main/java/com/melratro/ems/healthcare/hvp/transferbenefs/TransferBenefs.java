@@ -3,6 +3,7 @@ package com.melratro.ems.healthcare.hvp.transferbenefs;
 import com.progress.open4gl.ConnectException;
 import com.progress.open4gl.Open4GLException;
 import com.progress.open4gl.ProSQLException;
+import com.progress.open4gl.RunTime4GLException;
 import com.progress.open4gl.RunTimeProperties;
 import com.progress.open4gl.SDOFactory;
 import com.progress.open4gl.SDOInterface;
@@ -128,5 +129,10 @@ public class TransferBenefs implements SDOFactory {
 
 	public SDOInterface _createSDOProcObject(String sdoName) throws Open4GLException {
 		return m_TransferBenefsImpl._createSDOProcObject(sdoName);
+	}
+
+	public fchsautransferbenefs createPO_fchsautransferbenefs()
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return new fchsautransferbenefs(m_TransferBenefsImpl);
 	}
 }
