@@ -45,10 +45,9 @@ public class AppObject extends ProObject
         super._release();
     }
 
-    void request(String returnString)
+    void request()
     {
         m_requestId = m_connectionId + "/" + ++m_requests;
-        m_procReturnString = returnString;
     }
 
     /** Opens the SmartDataObject name on the AppServer and answers its rows. */
@@ -68,7 +67,7 @@ public class AppObject extends ProObject
         {
             throw new ProSQLException(0, e.toString());
         }
-        request(null);
+        request();
         return (SDOResultSet)Proxy.newProxyInstance(SDOResultSet.class.getClassLoader(), new Class<?>[] {SDOResultSet.class}, (proxy, method, args) -> {
             try
             {
@@ -85,7 +84,7 @@ public class AppObject extends ProObject
     public SDOInterface _createSDOProcObject(String name) throws Open4GLException
     {
         m_server.dataObject(name);
-        request(null);
+        request();
         return new SDOInterface() {};
     }
 }

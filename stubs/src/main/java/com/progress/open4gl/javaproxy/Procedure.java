@@ -35,7 +35,7 @@ public class Procedure extends ProObject
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         m_appObject.m_server.startPersistent(procedureFile);
-        m_appObject.request(null);
+        m_appObject.request();
         return procedureFile;
     }
 
@@ -50,7 +50,8 @@ public class Procedure extends ProObject
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         params.run(m_appObject.m_server.procedure(m_persistProc, name), schema);
-        m_appObject.request((String)params.getProcedureReturnValue());
+        m_appObject.request();
+        m_appObject.m_procReturnString = (String)params.getProcedureReturnValue();
     }
 
     /** False once this object or its AppObject is released. */
