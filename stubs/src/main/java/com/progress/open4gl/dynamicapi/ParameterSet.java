@@ -2,6 +2,7 @@
 package com.progress.open4gl.dynamicapi;
 
 import java.math.BigDecimal;
+import java.sql.SQLException;
 import java.util.GregorianCalendar;
 
 import com.progress.open4gl.Open4GLException;
@@ -119,7 +120,7 @@ public class ParameterSet
             Object[] sent = new Object[m_values.length];
             for(int i = 0; i < sent.length; i++)
                 if(m_modes[i] != OUTPUT)
-                    sent[i] = m_tables[i] ? ResultSetMetaData.copy(layout(schema, i + 1), (java.sql.ResultSet)m_values[i]) : m_values[i];
+                    sent[i] = carry(schema, i, m_values[i]);
             Object[] back = sent.clone();
             Object[] returned = new Object[1];
             code.run(new AppServer.Call()
@@ -141,7 +142,7 @@ public class ParameterSet
             });
             for(int i = 0; i < back.length; i++)
                 if(m_modes[i] >= OUTPUT)
-                    m_values[i] = m_tables[i] ? ResultSetMetaData.copy(layout(schema, i + 1), (java.sql.ResultSet)back[i]) : back[i];
+                    m_values[i] = carry(schema, i, back[i]);
             m_returnValue = m_functionType == null ? returned[0] : m_functionType.cast(returned[0]);
         }
         catch(Open4GLException e)
@@ -154,8 +155,11 @@ public class ParameterSet
         }
     }
 
-    private static ResultSetMetaData layout(MetaSchema schema, int position)
+    /** What crosses between the caller and the AppServer at index i: a table as a new copy in its layout. */
+    private Object carry(MetaSchema schema, int i, Object value) throws SQLException
     {
-        return schema == null ? null : schema.layout(position);
+        if(!m_tables[i])
+            return value;
+        return ResultSetMetaData.copy(schema == null ? null : schema.layout(i + 1), (java.sql.ResultSet)value);
     }
 }
