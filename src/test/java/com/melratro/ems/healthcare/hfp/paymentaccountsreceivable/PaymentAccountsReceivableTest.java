@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.ResultSet;
-import java.sql.SQLException;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -14,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.progress.open4gl.ResultSetHolder;
 
 import standin.AppServer;
+import standin.WideRows;
 
 class PaymentAccountsReceivableTest
 {
@@ -33,8 +33,8 @@ class PaymentAccountsReceivableTest
                 boolean compensation = (Boolean)call.get(2);
                 ResultSet sent = (ResultSet)call.get(7);
                 sent.next();
-                call.set(3, wide(109, "E" + contract, compensation ? "compensation" : "due"));
-                call.set(4, wide(42, contract, contract * 10));
+                call.set(3, WideRows.wide(109, "E" + contract, compensation ? "compensation" : "due"));
+                call.set(4, WideRows.wide(42, contract, contract * 10));
                 call.set(5, AppServer.table(ESP_DOC, new Object[] {"DP", "after " + sent.getString("ErrorDescription"), "Normal", null}));
                 call.set(6, AppServer.table(MOVTO, new Object[] {"E" + contract, "1", contract + 1, contract + 2, !compensation, "Liquidation"}));
                 call.set(7, AppServer.table(ERROR, new Object[] {sent.getInt("ErrorSequence") + 1, 3, "paid " + contract, "", "WARNING", "", ""}));
@@ -46,17 +46,6 @@ class PaymentAccountsReceivableTest
     void stop()
     {
         server.stop();
-    }
-
-    /** A row of width fields that starts with leading; the layout names the fields by position. */
-    private static ResultSet wide(int width, Object... leading) throws SQLException
-    {
-        String[] columns = new String[width];
-        Object[] row = new Object[width];
-        for(int i = 0; i < width; i++)
-            columns[i] = "field" + (i + 1);
-        System.arraycopy(leading, 0, row, 0, leading.length);
-        return AppServer.table(columns, row);
     }
 
     @Test

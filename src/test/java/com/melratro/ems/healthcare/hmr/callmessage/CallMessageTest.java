@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.progress.open4gl.ResultSetHolder;
 
 import standin.AppServer;
+import standin.WideRows;
 
 class CallMessageTest
 {
@@ -31,15 +32,8 @@ class CallMessageTest
                 ResultSet sent = (ResultSet)call.get(4);
                 sent.next();
                 int number = sent.getInt("ErrorNumber");
-                // The contract grid has 171 fields, named by the layout by position; only the first two are filled.
-                String[] gridColumns = new String[171];
-                Object[] grid = new Object[171];
-                for(int i = 0; i < gridColumns.length; i++)
-                    gridColumns[i] = "field" + (i + 1);
-                grid[0] = number * 1000;
-                grid[1] = "J";
                 call.set(1, AppServer.table(MESSAGE, new Object[] {number, "Title " + number, sent.getString("ErrorParameters"), true, false, null, null, "12:00", "host"}));
-                call.set(2, AppServer.table(gridColumns, grid));
+                call.set(2, WideRows.wide(171, number * 1000, "J"));
                 call.set(3, AppServer.table(CONTRACT_MESSAGE, new Object[] {number + 1, number * 1000, number, null, "12:00", "host"}));
                 call.set(4, AppServer.table(ERROR, new Object[] {sent.getInt("ErrorSequence") + 1, number, "after " + sent.getString("ErrorDescription"), "", "WARNING", "", ""}));
                 call.setReturnValue("messages from " + number);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.ResultSet;
-import java.sql.SQLException;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -17,6 +16,7 @@ import com.progress.open4gl.RunTimeProperties;
 import com.progress.open4gl.javaproxy.Connection;
 
 import standin.AppServer;
+import standin.WideRows;
 
 class CallMotiveTest
 {
@@ -35,10 +35,10 @@ class CallMotiveTest
                 int category = (Integer)call.get(1);
                 ResultSet sent = (ResultSet)call.get(6);
                 sent.next();
-                call.set(2, wide(19, category * 100 + 1, "Motive of " + category, "", category));
+                call.set(2, WideRows.wide(19, category * 100 + 1, "Motive of " + category, "", category));
                 call.set(3, AppServer.table(CATEGORY, new Object[] {category, "Category " + category, "", null, "host", null, "14:00", category + 1}));
                 call.set(4, AppServer.table(PRIORITY, new Object[] {category % 5, "Priority " + category % 5}));
-                call.set(5, wide(29, category + 40, "Modality " + (category + 40)));
+                call.set(5, WideRows.wide(29, category + 40, "Modality " + (category + 40)));
                 call.set(6, AppServer.table(ERROR, new Object[] {sent.getInt("ErrorSequence") + 1, category, "after " + sent.getString("ErrorDescription"), "", "WARNING", "", ""}));
                 call.setReturnValue("motives of " + category);
             });
@@ -48,17 +48,6 @@ class CallMotiveTest
     void stop()
     {
         server.stop();
-    }
-
-    /** A row of width fields that starts with leading; the layout names the fields by position. */
-    private static ResultSet wide(int width, Object... leading) throws SQLException
-    {
-        String[] columns = new String[width];
-        Object[] row = new Object[width];
-        for(int i = 0; i < width; i++)
-            columns[i] = "field" + (i + 1);
-        System.arraycopy(leading, 0, row, 0, leading.length);
-        return AppServer.table(columns, row);
     }
 
     @Test
