@@ -144,6 +144,7 @@ public final class AppServer
         table.setMetaData(layout);
         for(Object[] row : rows)
         {
+            table.afterLast();
             table.moveToInsertRow();
             for(int i = 0; i < columns.length; i++)
                 table.updateObject(i + 1, row[i]);

@@ -44,7 +44,8 @@ class CityTest
                 call.set(3, AppServer.table(ERROR, new Object[] {sent.getInt("ErrorSequence") + 1, 7, "after " + sent.getString("ErrorDescription"), "", "WARNING", "", ""}));
                 call.setReturnValue("OK");
             })
-            .registerDataObject("dcidade", (where, sortBy) -> AppServer.table(new String[] {"where", "sortBy"}, new Object[] {where, sortBy}));
+            .registerDataObject("dcidade", (where, sortBy) -> AppServer.table(new String[] {"where", "sortBy", "cd-cidade"},
+                new Object[] {where, sortBy, 1}, new Object[] {where, sortBy, 2}, new Object[] {where, sortBy, 3}));
     }
 
     @AfterEach
@@ -120,5 +121,9 @@ class CityTest
         assertTrue(rows.next());
         assertEquals("estado = 'PR'", rows.getString("where"));
         assertEquals("nm-cidade", rows.getString("sortBy"));
+        String order = "" + rows.getInt("cd-cidade");
+        while(rows.next())
+            order += " " + rows.getInt("cd-cidade");
+        assertEquals("1 2 3", order);
     }
 }
