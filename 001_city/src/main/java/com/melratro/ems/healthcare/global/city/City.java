@@ -27,10 +27,10 @@ public class City implements SDOFactory
     public City(Connection in_conn)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        // The literal 5 must stay equal to PROXY_VER. A runtime reporting any other dynamic API
-        // version makes construction fail before the connection is used.
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        // A runtime reporting a dynamic API version other than PROXY_VER makes construction fail
+        // before the connection is used.
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         String urlname = in_conn.getUrl();
         // A null or empty URL on the caller's connection is overwritten in place, so the
         // Connection passed in is modified.
@@ -44,8 +44,8 @@ public class City implements SDOFactory
     public City(String url, String userId, String password, String sessionId)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         Connection in_conn = new Connection(url, userId, password, sessionId);
         m_CityImpl = new CityImpl("by_you", in_conn, RunTimeProperties.tracer);
         // The Connection was created here only to build CityImpl, so this constructor gives up its
@@ -56,8 +56,8 @@ public class City implements SDOFactory
     public City(String userId, String password, String sessionId)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         Connection in_conn = new Connection("by_you", userId, password, sessionId);
         m_CityImpl = new CityImpl("by_you", in_conn, RunTimeProperties.tracer);
         in_conn.releaseConnection();
@@ -66,8 +66,8 @@ public class City implements SDOFactory
     public City()
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         Connection in_conn = new Connection("by_you", null, null, null);
         m_CityImpl = new CityImpl("by_you", in_conn, RunTimeProperties.tracer);
         in_conn.releaseConnection();

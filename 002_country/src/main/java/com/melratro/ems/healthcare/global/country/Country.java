@@ -21,9 +21,6 @@ public class Country
   implements SDOFactory
 {
   protected CountryImpl m_CountryImpl;
-  /**
-   * Keep in step with the literal 5 tested in each constructor; the checks do not read this field.
-   */
   private static final int PROXY_VER = 5;
   protected static final long m_wrongProxyVer = 7665970990714723421L;
 
@@ -32,8 +29,8 @@ public class Country
   {
     // Refuses to build unless the runtime's dynamic API version is exactly 5, throwing the
     // m_wrongProxyVer code.
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
 
     String url = connection.getUrl();
@@ -49,8 +46,8 @@ public class Country
   public Country(String pUrl, String pUsername, String pPassword, String pAppServerInfo)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
 
     Connection connection = new Connection(pUrl, pUsername, pPassword, pAppServerInfo);
@@ -63,8 +60,8 @@ public class Country
   public Country(String pUsername, String pPassword, String pAppServerInfo)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
 
     Connection connection = new Connection("by_you", pUsername, pPassword, pAppServerInfo);
@@ -76,8 +73,8 @@ public class Country
   public Country()
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
 
     // Every connection setting but the URL is passed as null.

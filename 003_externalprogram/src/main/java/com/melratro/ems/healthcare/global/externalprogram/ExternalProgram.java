@@ -20,18 +20,14 @@ import java.io.IOException;
  */
 public class ExternalProgram implements SDOFactory {
    protected ExternalProgramImpl m_ExternalProgramImpl;
-   /**
-    * The constructors compare against the literal 5, not this constant, so a change here must also
-    * be made in all four constructors.
-    */
    private static final int PROXY_VER = 5;
    protected static final long m_wrongProxyVer = 7665970990714723421L;
 
    public ExternalProgram(Connection connection) throws Open4GLException, ConnectException, SystemErrorException, IOException {
       // If the Open4GL runtime reports a dynamic API version other than 5, construction fails with
       // the code also held in m_wrongProxyVer.
-      if (RunTimeProperties.getDynamicApiVersion() != 5) {
-         throw new Open4GLException(7665970990714723421L, (Object[])null);
+      if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+         throw new Open4GLException(m_wrongProxyVer, (Object[])null);
       } else {
          String app = connection.getUrl();
          // A null or empty URL is replaced on the caller's own Connection object, so the caller
@@ -47,8 +43,8 @@ public class ExternalProgram implements SDOFactory {
    }
 
    public ExternalProgram(String url, String userid, String password, String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-      if (RunTimeProperties.getDynamicApiVersion() != 5) {
-         throw new Open4GLException(7665970990714723421L, (Object[])null);
+      if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+         throw new Open4GLException(m_wrongProxyVer, (Object[])null);
       } else {
          Connection connection = new Connection(url, userid, password, appServerInfo);
          this.m_ExternalProgramImpl = new ExternalProgramImpl("by_you", connection, RunTimeProperties.tracer);
@@ -59,8 +55,8 @@ public class ExternalProgram implements SDOFactory {
    }
 
    public ExternalProgram(String userid, String password, String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-      if (RunTimeProperties.getDynamicApiVersion() != 5) {
-         throw new Open4GLException(7665970990714723421L, (Object[])null);
+      if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+         throw new Open4GLException(m_wrongProxyVer, (Object[])null);
       } else {
          Connection connection = new Connection("by_you", userid, password, appServerInfo);
          this.m_ExternalProgramImpl = new ExternalProgramImpl("by_you", connection, RunTimeProperties.tracer);
@@ -69,8 +65,8 @@ public class ExternalProgram implements SDOFactory {
    }
 
    public ExternalProgram() throws Open4GLException, ConnectException, SystemErrorException, IOException {
-      if (RunTimeProperties.getDynamicApiVersion() != 5) {
-         throw new Open4GLException(7665970990714723421L, (Object[])null);
+      if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+         throw new Open4GLException(m_wrongProxyVer, (Object[])null);
       } else {
          // All credentials are null; only the URL is fixed.
          Connection connection = new Connection("by_you", (String)null, (String)null, (String)null);

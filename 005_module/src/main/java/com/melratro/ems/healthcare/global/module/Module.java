@@ -33,7 +33,7 @@ public class Module implements SDOFactory
      */
     public Module(final Connection connection) throws Open4GLException, ConnectException, SystemErrorException, IOException {
         // the proxy only works with the matching dynamic API version
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(Module.m_wrongProxyVer, null);
         }
         final String url = connection.getUrl();
@@ -45,7 +45,7 @@ public class Module implements SDOFactory
     }
     
     public Module(final String url, final String username, final String password, final String s) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(Module.m_wrongProxyVer, null);
         }
         // This constructor builds the Connection itself, so it releases it once ModuleImpl exists.
@@ -56,7 +56,7 @@ public class Module implements SDOFactory
     }
     
     public Module(final String username, final String password, final String s) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(Module.m_wrongProxyVer, null);
         }
         // Same as the four-argument constructor, with "by_you" used as the URL.
@@ -66,7 +66,7 @@ public class Module implements SDOFactory
     }
     
     public Module() throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(Module.m_wrongProxyVer, null);
         }
         // User, password and the last argument are all passed as null.

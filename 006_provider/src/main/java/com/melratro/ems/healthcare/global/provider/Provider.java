@@ -42,9 +42,9 @@ implements SDOFactory
 	SystemErrorException,
 	java.io.IOException
     {
-	// Each constructor first compares the runtime's dynamic API version with the literal 5. On a
+	// Each constructor first compares the runtime's dynamic API version with PROXY_VER. On a
 	// mismatch it throws with m_wrongProxyVer before any Connection or ProviderImpl is created.
-	if(RunTimeProperties.getDynamicApiVersion() != 5)
+	if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 	    throw new Open4GLException(m_wrongProxyVer, null);
 	String url = cd.getUrl();
 	// A null or empty URL on the caller's Connection is overwritten in place with the same fixed
@@ -78,7 +78,7 @@ implements SDOFactory
 	SystemErrorException,
 	java.io.IOException
     { 
-		if(RunTimeProperties.getDynamicApiVersion() != 5)
+		if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 			throw new Open4GLException(m_wrongProxyVer, null);
 		Connection cd = new Connection(inUrl, inUserId, inPassword, inDomainName);
 		m_ProviderImpl = new ProviderImpl("by_you", cd, RunTimeProperties.tracer);
@@ -104,7 +104,7 @@ implements SDOFactory
 		 SystemErrorException,
 		 java.io.IOException
     {
-		if(RunTimeProperties.getDynamicApiVersion() != 5)
+		if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 			throw new Open4GLException(m_wrongProxyVer, null);
 		// This matches the four-argument form, but the fixed URL takes the place of a
 		// caller-supplied one.
@@ -124,7 +124,7 @@ implements SDOFactory
 	SystemErrorException,
 	java.io.IOException
     {
-	if(RunTimeProperties.getDynamicApiVersion() != 5)
+	if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 	    throw new Open4GLException(m_wrongProxyVer, null);
 	// User id, password and domain name are all passed as null.
 	Connection cd = new Connection("by_you", null, null, null);

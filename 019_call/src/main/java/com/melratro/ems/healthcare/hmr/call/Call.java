@@ -31,9 +31,8 @@ public class Call implements SDOFactory
   public Call(Connection props)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    // The literal 5 must stay equal to PROXY_VER.
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
 
     String appserver = props.getUrl();
@@ -51,8 +50,8 @@ public class Call implements SDOFactory
   public Call(String url, String userId, String password, String appserverInfo)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     // Temporary Connection used only to build CallImpl. It is released after CallImpl is created
     // and is not kept by this object.
@@ -65,8 +64,8 @@ public class Call implements SDOFactory
   public Call(String userId, String password, String appserverInfo)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     Connection aConn = new Connection("by_you", userId, password, appserverInfo);
     this.m_CallImpl = new CallImpl("by_you", aConn, RunTimeProperties.tracer);
@@ -77,8 +76,8 @@ public class Call implements SDOFactory
   public Call()
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     Connection aConn = new Connection("by_you", null, null, null);
     this.m_CallImpl = new CallImpl("by_you", aConn, RunTimeProperties.tracer);

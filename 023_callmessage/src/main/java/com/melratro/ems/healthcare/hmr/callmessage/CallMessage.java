@@ -38,8 +38,7 @@ public class CallMessage
         
         // The check runs before any Connection or app object is created, so a mismatch throws with
         // nothing to release.
-        int apiVersion = RunTimeProperties.getDynamicApiVersion();
-        if (apiVersion != PROXY_VER)
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
           throw new Open4GLException(m_wrongProxyVer, null);
         
         String urlStr = connection.getUrl();
@@ -56,8 +55,7 @@ public class CallMessage
     public CallMessage(String url, String userId, String password, String userData) throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         
-        int apiVersion = RunTimeProperties.getDynamicApiVersion();
-        if (apiVersion != PROXY_VER)
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
           throw new Open4GLException(m_wrongProxyVer, null);
         
         Connection connection = new Connection(url, userId, password, userData);
@@ -69,8 +67,7 @@ public class CallMessage
     
     public CallMessage(String userId, String password, String userData) throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        int apiVersion = RunTimeProperties.getDynamicApiVersion();
-        if (apiVersion != PROXY_VER)
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
           throw new Open4GLException(m_wrongProxyVer, null);
         
         // The URL is fixed to "by_you". Only the credentials and user data come from the caller.
@@ -82,8 +79,7 @@ public class CallMessage
     public CallMessage() throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         
-        int apiVersion = RunTimeProperties.getDynamicApiVersion();
-        if (apiVersion != PROXY_VER)
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
           throw new Open4GLException(m_wrongProxyVer, null);
         
         // No user id, password or user data are passed.

@@ -24,10 +24,8 @@ public class HmrParameters implements SDOFactory {
     protected HmrParametersImpl m_HmrParametersImpl;
 
     public HmrParameters(Connection connection) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        // This check is repeated in each constructor because none delegates to another. PROXY_VER
-        // is not read here.
-        int j = RunTimeProperties.getDynamicApiVersion();
-        if (j != 5) {
+        // This check is repeated in each constructor because none delegates to another.
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(m_wrongProxyVer, null);
         }
         String url = connection.getUrl();
@@ -43,8 +41,7 @@ public class HmrParameters implements SDOFactory {
 
     public HmrParameters(String urlParam, String userParam, String passwordParam, String appserviceParam) throws Open4GLException,
             ConnectException, SystemErrorException, IOException {
-        int j = RunTimeProperties.getDynamicApiVersion();
-        if (j != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(m_wrongProxyVer, null);
         }
         // This Connection is created here, so this constructor releases it itself, but only after
@@ -57,8 +54,7 @@ public class HmrParameters implements SDOFactory {
 
     public HmrParameters(String userParam, String passwordParam, String appserviceParam) throws Open4GLException, ConnectException,
             SystemErrorException, IOException {
-        int j = RunTimeProperties.getDynamicApiVersion();
-        if (j != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(m_wrongProxyVer, null);
         }
         Connection connection = new Connection("by_you", userParam, passwordParam, appserviceParam);
@@ -68,8 +64,7 @@ public class HmrParameters implements SDOFactory {
     }
 
     public HmrParameters() throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        int j = RunTimeProperties.getDynamicApiVersion();
-        if (j != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(m_wrongProxyVer, null);
         }
         // With no URL, user, password or app service given, every setting comes from the defaults

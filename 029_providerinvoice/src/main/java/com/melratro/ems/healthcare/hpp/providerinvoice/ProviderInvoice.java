@@ -17,22 +17,17 @@ import java.io.IOException;
 public class ProviderInvoice
 implements SDOFactory {
     /**
-     * Error code thrown when the runtime API version does not match. Each constructor repeats this
-     * value as a literal, so a change here must be copied to all four checks.
+     * Error code thrown when the runtime API version does not match.
      */
     protected static final long m_wrongProxyVer = 7665970990714723421L;
     protected ProviderInvoiceImpl m_ProviderInvoiceImpl;
-    /**
-     * Each constructor compares against the literal 5 rather than this constant, so the two must
-     * be kept equal by hand.
-     */
     private static final int PROXY_VER = 5;
 
     public ProviderInvoice(Connection connection) throws Open4GLException, ConnectException, SystemErrorException, IOException {
         // The version is checked before any connection is touched, so a mismatch fails without
         // contacting the server.
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
-            throw new Open4GLException(7665970990714723421L, null);
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+            throw new Open4GLException(m_wrongProxyVer, null);
         }
         String url = connection.getUrl();
         // A null or empty URL is replaced with "by_you", the same name every constructor passes to
@@ -46,8 +41,8 @@ implements SDOFactory {
     }
 
     public ProviderInvoice(String url, String userId, String password, String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
-            throw new Open4GLException(7665970990714723421L, null);
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+            throw new Open4GLException(m_wrongProxyVer, null);
         }
         Connection connection = new Connection(url, userId, password, appServerInfo);
         this.m_ProviderInvoiceImpl = new ProviderInvoiceImpl("by_you", connection, RunTimeProperties.tracer);
@@ -57,8 +52,8 @@ implements SDOFactory {
     }
 
     public ProviderInvoice(String userId, String password, String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
-            throw new Open4GLException(7665970990714723421L, null);
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+            throw new Open4GLException(m_wrongProxyVer, null);
         }
         Connection connection = new Connection("by_you", userId, password, appServerInfo);
         this.m_ProviderInvoiceImpl = new ProviderInvoiceImpl("by_you", connection, RunTimeProperties.tracer);
@@ -66,8 +61,8 @@ implements SDOFactory {
     }
 
     public ProviderInvoice() throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
-            throw new Open4GLException(7665970990714723421L, null);
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+            throw new Open4GLException(m_wrongProxyVer, null);
         }
         // Null user, password and server info leave the connection to its defaults.
         Connection connection = new Connection("by_you", null, null, null);

@@ -62,8 +62,7 @@ public class ProviderMovement implements SDOFactory {
 	public ProviderMovement(Connection conn) throws Open4GLException, ConnectException, SystemErrorException, java.io.IOException {
 	    // The version is checked before the Connection is touched, so a mismatch leaves conn
 	    // unchanged.
-	    int dp = RunTimeProperties.getDynamicApiVersion();  //get the runtime's setting
-		if (dp != PROXY_VER)  //check for consistency with this proxy
+	    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)  //check for consistency with this proxy
 			throw new Open4GLException(m_wrongProxyVer, null);
 		// Open connection
 		String dspName = "by_you";
@@ -86,8 +85,7 @@ public class ProviderMovement implements SDOFactory {
 	public ProviderMovement(String url, String userId, String password, String appServer)
 		throws Open4GLException, ConnectException, SystemErrorException, java.io.IOException {
 
-	    int dp = RunTimeProperties.getDynamicApiVersion();  //get the runtime's setting
-        if (dp != PROXY_VER)  //check for consistency with this proxy
+	    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)  //check for consistency with this proxy
             throw new Open4GLException(m_wrongProxyVer, null);
 		// Create new connection
 		Connection conn = new Connection(url, userId, password, appServer) ;
@@ -105,8 +103,7 @@ public class ProviderMovement implements SDOFactory {
 	public ProviderMovement(String userId, String password, String appServer)
 		throws Open4GLException, ConnectException, SystemErrorException, java.io.IOException {
 
-	    int dp = RunTimeProperties.getDynamicApiVersion();  //get the runtime's setting
-        if (dp != PROXY_VER)  //check for consistency with this proxy
+	    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)  //check for consistency with this proxy
             throw new Open4GLException(m_wrongProxyVer, null);
 		// Create new connection
 		Connection conn = new Connection("by_you",userId, password, appServer);
@@ -124,8 +121,7 @@ public class ProviderMovement implements SDOFactory {
 	public ProviderMovement()
 		throws Open4GLException, ConnectException, SystemErrorException, java.io.IOException {
 
-	    int dp = RunTimeProperties.getDynamicApiVersion();  //get the runtime's setting
-	    if (dp != PROXY_VER)  //check for consistency with this proxy
+	    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)  //check for consistency with this proxy
 	            throw new Open4GLException(m_wrongProxyVer, null);
 		// Create new connection
 		Connection conn = new Connection("by_you",null,null,null);

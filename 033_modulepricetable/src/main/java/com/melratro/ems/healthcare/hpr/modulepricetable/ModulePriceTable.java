@@ -26,8 +26,8 @@ public class ModulePriceTable implements SDOFactory
   {
     // Every constructor fails here unless the dynamic API version is exactly 5 (PROXY_VER_CONST).
     // The error code thrown is the same value as m_wrongProxyVer.
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER_CONST) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     String url = conn.getUrl();
     if ((url == null) || (url.compareTo("") == 0)) {
@@ -42,8 +42,8 @@ public class ModulePriceTable implements SDOFactory
   public ModulePriceTable(String userId, String passwd, String appServerInfo)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER_CONST) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     Connection conn = new Connection("by_you", userId, passwd, appServerInfo);
     m_ModulePriceTableImpl = new ModulePriceTableImpl("by_you", conn, RunTimeProperties.tracer);
@@ -55,8 +55,8 @@ public class ModulePriceTable implements SDOFactory
   public ModulePriceTable(String url, String userId, String passwd, String appServerInfo)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER_CONST) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     Connection conn = new Connection(url, userId, passwd, appServerInfo);
     
@@ -67,8 +67,8 @@ public class ModulePriceTable implements SDOFactory
   public ModulePriceTable()
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER_CONST) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     // Null user id, password and app server info go to the Connection unchanged.
     Connection conn = new Connection("by_you", null, null, null);

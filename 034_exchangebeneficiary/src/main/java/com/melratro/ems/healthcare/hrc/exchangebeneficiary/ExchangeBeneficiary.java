@@ -32,8 +32,8 @@ public class ExchangeBeneficiary implements SDOFactory
   {
     // Each constructor rejects a runtime whose dynamic API version is not 5 before it creates or
     // changes any connection.
-    if (RunTimeProperties.getDynamicApiVersion() != 5)
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+      throw new Open4GLException(m_wrongProxyVer, null);
     String url = connection.getUrl();
     // A null or empty URL is replaced with "by_you" on the caller's own Connection object, so the
     // caller sees the change.
@@ -51,8 +51,8 @@ public class ExchangeBeneficiary implements SDOFactory
   public ExchangeBeneficiary(String url, String userId, String password, String appServerInfo)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5)
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+      throw new Open4GLException(m_wrongProxyVer, null);
     Connection connection = new Connection(url, userId, password, appServerInfo);
     this.m_ExchangeBeneficiaryImpl = new ExchangeBeneficiaryImpl("by_you", connection, RunTimeProperties.tracer);
     connection.releaseConnection();
@@ -61,8 +61,8 @@ public class ExchangeBeneficiary implements SDOFactory
   public ExchangeBeneficiary(String userId, String password, String appServerInfo)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5)
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+      throw new Open4GLException(m_wrongProxyVer, null);
     // Same as the four-argument form, but the URL is always "by_you".
     Connection connection = new Connection("by_you", userId, password, appServerInfo);
     this.m_ExchangeBeneficiaryImpl = new ExchangeBeneficiaryImpl("by_you", connection, RunTimeProperties.tracer);
@@ -74,8 +74,8 @@ public class ExchangeBeneficiary implements SDOFactory
    */
   public ExchangeBeneficiary() throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5)
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+      throw new Open4GLException(m_wrongProxyVer, null);
     Connection connection = new Connection("by_you", null, null, null);
     this.m_ExchangeBeneficiaryImpl = new ExchangeBeneficiaryImpl("by_you", connection, RunTimeProperties.tracer);
     connection.releaseConnection();

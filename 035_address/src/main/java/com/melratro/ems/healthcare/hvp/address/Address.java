@@ -29,8 +29,8 @@ public class Address
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
     // The proxy only works with dynamic API version 5
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     // Fall back to the default application service when the connection has none
     String sApplicationService = connection.getUrl();
@@ -47,8 +47,8 @@ public class Address
   public Address(String sAppServer, String sUsername, String sPassword, String sDomain)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     Connection connection = new Connection(sAppServer, sUsername, sPassword, sDomain);
     this.m_AddressImpl = new AddressImpl("by_you", connection, RunTimeProperties.tracer);
@@ -60,8 +60,8 @@ public class Address
   public Address(String sUsername, String sPassword, String sDomain)
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     // Same steps as the four-argument constructor, with "by_you" as the application server.
     Connection connection = new Connection("by_you", sUsername, sPassword, sDomain);
@@ -72,8 +72,8 @@ public class Address
   public Address()
     throws Open4GLException, ConnectException, SystemErrorException, IOException
   {
-    if (RunTimeProperties.getDynamicApiVersion() != 5) {
-      throw new Open4GLException(7665970990714723421L, null);
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
+      throw new Open4GLException(m_wrongProxyVer, null);
     }
     // Null user, password and domain are passed through as they are.
     Connection connection = new Connection("by_you", null, null, null);

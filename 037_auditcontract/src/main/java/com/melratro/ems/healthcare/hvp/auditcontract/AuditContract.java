@@ -26,8 +26,8 @@ public class AuditContract
         // Every constructor refuses to run unless the Open4GL runtime reports dynamic API version
         // 5, the same value as PROXY_VER. The check comes first, so no connection is opened on a
         // mismatch.
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L,null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer,null);
         String url = a_connection.getUrl();
         // A null or empty URL is replaced on the caller's own connection object, so the caller
         // sees the change afterwards. A URL of only spaces is not empty here and is kept as is.
@@ -40,8 +40,8 @@ public class AuditContract
         throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException
     {
         super();
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L,null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer,null);
         // This constructor creates the connection itself, so it also releases it. The release
         // happens only after the impl has been built from that connection.
         com.progress.open4gl.javaproxy.Connection connection = new com.progress.open4gl.javaproxy.Connection(a_abl_url, a_username, a_userpw, a_appserver);
@@ -53,8 +53,8 @@ public class AuditContract
         throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException
     {
         super();
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L,null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer,null);
         // Same as the four-argument form, with the fixed URL in place of a caller-supplied one.
         com.progress.open4gl.javaproxy.Connection connection = new com.progress.open4gl.javaproxy.Connection("by_you", a_username, a_userpw, a_appserver);
         m_AuditContractImpl = new AuditContractImpl("by_you", connection, RunTimeProperties.tracer);
@@ -65,8 +65,8 @@ public class AuditContract
         throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException
     {
         super();
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L,null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer,null);
         // Null user name, password and application server name are passed straight to the
         // connection.
         com.progress.open4gl.javaproxy.Connection connection = new com.progress.open4gl.javaproxy.Connection("by_you", null, null, null);

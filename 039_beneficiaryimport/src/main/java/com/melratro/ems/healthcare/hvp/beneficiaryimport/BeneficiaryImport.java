@@ -30,7 +30,7 @@ public class BeneficiaryImport implements SDOFactory {
     public BeneficiaryImport() throws Open4GLException, ConnectException, SystemErrorException, IOException {
         // Checked before any Connection is made, so a version mismatch fails without opening
         // anything.
-        if (RunTimeProperties.getDynamicApiVersion() != 5)
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
         Connection lv_conn = new Connection("by_you", null, null, null);
         m_BeneficiaryImportImpl = new BeneficiaryImportImpl("by_you", lv_conn, RunTimeProperties.tracer);
@@ -40,7 +40,7 @@ public class BeneficiaryImport implements SDOFactory {
     }
     
     public BeneficiaryImport(String pv_username, String pv_password, String pv_applicationParameters) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5)
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
         Connection lv_conn = new Connection("by_you", pv_username, pv_password, pv_applicationParameters);
         m_BeneficiaryImportImpl = new BeneficiaryImportImpl("by_you", lv_conn, RunTimeProperties.tracer);
@@ -48,7 +48,7 @@ public class BeneficiaryImport implements SDOFactory {
     }
     
     public BeneficiaryImport(String pv_url, String pv_username, String pv_password, String pv_applicationParameters) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5)
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
         Connection lv_conn = new Connection(pv_url, pv_username, pv_password, pv_applicationParameters);
         // The service URI stays "by_you" whatever pv_url is; pv_url only reaches the Connection.
@@ -57,7 +57,7 @@ public class BeneficiaryImport implements SDOFactory {
     }
     
     public BeneficiaryImport(Connection pv_conn) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5)
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
         String lv_url = pv_conn.getUrl();
         // A null or empty URL on the caller's Connection is overwritten in place, so the caller

@@ -23,9 +23,6 @@ public class BenefMovimentation
     implements SDOFactory
 {
 
-    /**
-     * Must stay equal to the literal compared in each constructor.
-     */
     private static final int PROXY_VER = 5;
     protected static final long m_wrongProxyVer = 7665970990714723421L;
     protected BenefMovimentationImpl m_BenefMovimentationImpl;
@@ -35,8 +32,8 @@ public class BenefMovimentation
     {
         // A runtime whose API version differs from 5 is rejected here, so nothing further is built
         // or connected.
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         String url = connection.getUrl();
         // A null or empty URL is replaced on the caller's own Connection object, so the caller
         // sees the changed URL afterwards.
@@ -50,8 +47,8 @@ public class BenefMovimentation
     public BenefMovimentation(String url, String userId, String password, String appServerInfo)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         Connection connection = new Connection(url, userId, password, appServerInfo);
         // The local Connection is released only after the app object has been built from it.
         // Releasing it earlier would leave nothing to build from.
@@ -62,8 +59,8 @@ public class BenefMovimentation
     public BenefMovimentation(String userId, String password, String appServerInfo)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         Connection connection = new Connection("by_you", userId, password, appServerInfo);
         m_BenefMovimentationImpl = new BenefMovimentationImpl("by_you", connection, RunTimeProperties.tracer);
         connection.releaseConnection();
@@ -72,8 +69,8 @@ public class BenefMovimentation
     public BenefMovimentation()
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         // With no credentials, only the app server info defaults of the runtime apply.
         Connection connection = new Connection("by_you", null, null, null);
         m_BenefMovimentationImpl = new BenefMovimentationImpl("by_you", connection, RunTimeProperties.tracer);

@@ -17,8 +17,8 @@ public class FileAuditory implements com.progress.open4gl.SDOFactory {
    
     public FileAuditory(Connection p_Cxn) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException {
         // Construction fails before any connection work unless the runtime reports dynamic API
-        // version 5. The check compares against the literal 5, not PROXY_VER.
-        if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != 5)
+        // version 5.
+        if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw (new com.progress.open4gl.Open4GLException(m_wrongProxyVer, null));
         String connectURL = null;
         
@@ -35,7 +35,7 @@ public class FileAuditory implements com.progress.open4gl.SDOFactory {
     }
 
     public FileAuditory(String p_ConnectURL, String p_AppServer, String p_UserID, String p_Password) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException {
-        if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != 5)
+        if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw (new com.progress.open4gl.Open4GLException(m_wrongProxyVer, null));
         Connection m_Cxn = new Connection(p_ConnectURL, p_AppServer, p_UserID, p_Password);
 
@@ -46,7 +46,7 @@ public class FileAuditory implements com.progress.open4gl.SDOFactory {
     }
 
     public FileAuditory(String p_AppServer, String p_UserID, String p_Password) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException {
-        if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != 5)
+        if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw (new com.progress.open4gl.Open4GLException(m_wrongProxyVer, null));
         Connection m_Cxn = new Connection("by_you", p_AppServer, p_UserID, p_Password);
 
@@ -55,7 +55,7 @@ public class FileAuditory implements com.progress.open4gl.SDOFactory {
     }
 
     public FileAuditory() throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException {
-        if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != 5)
+        if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw (new com.progress.open4gl.Open4GLException(m_wrongProxyVer, null));
         // No app server, user ID or password is given, so all three go through as null.
         Connection m_Cxn = new Connection("by_you", null, null, null);

@@ -27,8 +27,8 @@ implements SDOFactory
     {
         // The running Open4GL dynamic API must report version 5, the value also held in PROXY_VER.
         // Any other version fails construction with the error id kept in m_wrongProxyVer.
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         String s = connection.getUrl();
         // An unset or empty URL on the caller's connection is replaced with the same name used as
         // the application name. This changes the object passed in.
@@ -41,8 +41,8 @@ implements SDOFactory
     public Graces(String s, String s1, String s2, String s3)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         Connection connection = new Connection(s, s1, s2, s3);
         m_GracesImpl = new GracesImpl("by_you", connection, RunTimeProperties.tracer);
         // Released only after GracesImpl has been built from it, because this constructor created
@@ -53,8 +53,8 @@ implements SDOFactory
     public Graces(String s, String s1, String s2)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         // The application name also fills the first Connection argument.
         Connection connection = new Connection("by_you", s, s1, s2);
         m_GracesImpl = new GracesImpl("by_you", connection, RunTimeProperties.tracer);
@@ -64,8 +64,8 @@ implements SDOFactory
     public Graces()
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         // Only the application name is given; the other Connection arguments are null.
         Connection connection = new Connection("by_you", null, null, null);
         m_GracesImpl = new GracesImpl("by_you", connection, RunTimeProperties.tracer);

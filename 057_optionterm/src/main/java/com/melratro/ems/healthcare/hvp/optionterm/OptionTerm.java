@@ -31,9 +31,9 @@ public class OptionTerm implements SDOFactory
 	{
 		// Each constructor refuses to run unless the runtime's dynamic API version is 5, the value
 		// kept in PROXY_VER. The exception carries the m_wrongProxyVer code.
-		if (RunTimeProperties.getDynamicApiVersion() != 5)
+		if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 		{
-			throw new Open4GLException(7665970990714723421L, null);
+			throw new Open4GLException(m_wrongProxyVer, null);
 		}
 		String url = connection.getUrl();
 		// A null or empty URL is replaced on the caller's own Connection, so the object passed in
@@ -52,9 +52,9 @@ public class OptionTerm implements SDOFactory
 					  String appServerInfo)
 			throws Open4GLException, ConnectException, SystemErrorException, IOException
 	{
-		if (RunTimeProperties.getDynamicApiVersion() != 5)
+		if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 		{
-			throw new Open4GLException(7665970990714723421L, null);
+			throw new Open4GLException(m_wrongProxyVer, null);
 		}
 		Connection cnn = new Connection(url, userId, password, appServerInfo);
 		m_OptionTermImpl = new OptionTermImpl("by_you", cnn, RunTimeProperties.tracer);
@@ -66,9 +66,9 @@ public class OptionTerm implements SDOFactory
 	public OptionTerm(String userId, String password, String appServerInfo)
 			throws Open4GLException, ConnectException, SystemErrorException, IOException
 	{
-		if (RunTimeProperties.getDynamicApiVersion() != 5)
+		if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 		{
-			throw new Open4GLException(7665970990714723421L, null);
+			throw new Open4GLException(m_wrongProxyVer, null);
 		}
 		Connection cnn = new Connection("by_you", userId, password, appServerInfo);
 		m_OptionTermImpl = new OptionTermImpl("by_you", cnn, RunTimeProperties.tracer);
@@ -77,9 +77,9 @@ public class OptionTerm implements SDOFactory
 
 	public OptionTerm() throws Open4GLException, ConnectException, SystemErrorException, IOException
 	{
-		if (RunTimeProperties.getDynamicApiVersion() != 5)
+		if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 		{
-			throw new Open4GLException(7665970990714723421L, null);
+			throw new Open4GLException(m_wrongProxyVer, null);
 		}
 		// With no arguments, user, password and server info are all null.
 		Connection cnn = new Connection("by_you", null, null, null);

@@ -30,9 +30,8 @@ public class Parammo implements SDOFactory
     {
         // Only API version 5, the value of PROXY_VER, is accepted. Any other version fails before
         // a connection is touched, with the same code held in m_wrongProxyVer.
-        int ver = RunTimeProperties.getDynamicApiVersion();
-        if (ver != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
 
         // The caller keeps ownership of this Connection, so it is not released here. A null or
         // empty URL is replaced by "by_you" before use.
@@ -46,9 +45,8 @@ public class Parammo implements SDOFactory
 
     public Parammo(String arg1, String arg2, String arg3, String arg4) throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        int ver = RunTimeProperties.getDynamicApiVersion();
-        if (ver != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
 
         // This Connection is local, so it is released once ParammoImpl has been built on it.
         // Callers work only through this object and never see the Connection.
@@ -62,9 +60,8 @@ public class Parammo implements SDOFactory
 
     public Parammo(String arg2, String arg3, String arg4) throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        int ver = RunTimeProperties.getDynamicApiVersion();
-        if (ver != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
 
         // Same as the four-argument form, with "by_you" as the first Connection argument.
         Connection arg = new Connection("by_you", arg2, arg3, arg4);
@@ -77,9 +74,8 @@ public class Parammo implements SDOFactory
 
     public Parammo() throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        int ver = RunTimeProperties.getDynamicApiVersion();
-        if (ver != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
 
         // Only "by_you" is given; the other three connection settings stay null.
         Connection arg = new Connection("by_you", null, null, null);

@@ -28,8 +28,8 @@ public class Report0004 implements SDOFactory
     {
         // Construction fails unless the runtime's dynamic API version equals PROXY_VER (5). The
         // error code thrown is the same value as m_wrongProxyVer.
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         // A null or empty URL is set to "by_you" on the caller's own Connection, so the caller
         // sees the change. This constructor never releases c, so the caller keeps ownership of it.
         String url = c.getUrl();
@@ -41,8 +41,8 @@ public class Report0004 implements SDOFactory
     public Report0004(String s, String s1, String s2, String s3)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         Connection c = new Connection(s, s1, s2, s3);
         m_Report0004Impl = new Report0004Impl("by_you", c, RunTimeProperties.tracer);
         // The Connection built here is released as soon as the AppObject has been created from it,
@@ -53,8 +53,8 @@ public class Report0004 implements SDOFactory
     public Report0004(String s, String s1, String s2)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         // The URL is always "by_you". The three strings fill the remaining Connection arguments.
         Connection c = new Connection("by_you", s, s1, s2);
         m_Report0004Impl = new Report0004Impl("by_you", c, RunTimeProperties.tracer);
@@ -64,8 +64,8 @@ public class Report0004 implements SDOFactory
     public Report0004()
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
-        if(RunTimeProperties.getDynamicApiVersion() != 5)
-            throw new Open4GLException(7665970990714723421L, null);
+        if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
+            throw new Open4GLException(m_wrongProxyVer, null);
         // Every Connection argument except the URL is null here.
         Connection c = new Connection("by_you", null, null, null);
         m_Report0004Impl = new Report0004Impl("by_you", c, RunTimeProperties.tracer);

@@ -36,7 +36,7 @@ public class VpmcParameters implements SDOFactory
         // Checked before anything touches the connection, so a mismatched runtime never reaches
         // the server.
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
-            throw new Open4GLException(7665970990714723421L, null);
+            throw new Open4GLException(m_wrongProxyVer, null);
         String _url = _con.getUrl();
         // A null or empty URL is replaced on the caller's own Connection object, so the caller
         // sees the change afterwards.
@@ -51,7 +51,7 @@ public class VpmcParameters implements SDOFactory
             ConnectException, SystemErrorException, IOException
     {
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
-            throw new Open4GLException(7665970990714723421L, null);
+            throw new Open4GLException(m_wrongProxyVer, null);
         // Temporary connection properties built from the caller's arguments; they are released
         // once the app object has been created from them.
         Connection tmpProps = new Connection(_url, _userId, _password, _appServerInfo);
@@ -63,7 +63,7 @@ public class VpmcParameters implements SDOFactory
             ConnectException, SystemErrorException, IOException
     {
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
-            throw new Open4GLException(7665970990714723421L, null);
+            throw new Open4GLException(m_wrongProxyVer, null);
         Connection tmpProps = new Connection("by_you", _userId, _password, _appServerInfo);
         m_VpmcParametersImpl = new VpmcParametersImpl("by_you", tmpProps, RunTimeProperties.tracer);
         tmpProps.releaseConnection();
@@ -73,7 +73,7 @@ public class VpmcParameters implements SDOFactory
             SystemErrorException, IOException
     {
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
-            throw new Open4GLException(7665970990714723421L, null);
+            throw new Open4GLException(m_wrongProxyVer, null);
         // Null user id, password and server info are passed through unchanged.
         Connection tmpProps = new Connection("by_you", null, null, null);
         m_VpmcParametersImpl = new VpmcParametersImpl("by_you", tmpProps, RunTimeProperties.tracer);

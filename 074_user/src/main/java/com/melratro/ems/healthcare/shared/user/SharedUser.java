@@ -29,7 +29,7 @@ implements SDOFactory
         // Every constructor stops here unless the runtime's dynamic API version is 5, the value
         // PROXY_VER records. This keeps the proxy from running on a runtime with another API
         // version.
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(SharedUser.m_wrongProxyVer, null);
         }
         final String url = connection.getUrl();
@@ -44,7 +44,7 @@ implements SDOFactory
     }
 
     public SharedUser(final String url, final String userId, final String password, final String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(SharedUser.m_wrongProxyVer, null);
         }
         final Connection serverConn = new Connection(url, userId, password, appServerInfo);
@@ -55,7 +55,7 @@ implements SDOFactory
     }
 
     public SharedUser(final String userId, final String password, final String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(SharedUser.m_wrongProxyVer, null);
         }
         // This works like the four-argument form, but always uses the fixed "by_you" URL.
@@ -65,7 +65,7 @@ implements SDOFactory
     }
 
     public SharedUser() throws Open4GLException, ConnectException, SystemErrorException, IOException {
-        if (RunTimeProperties.getDynamicApiVersion() != 5) {
+        if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(SharedUser.m_wrongProxyVer, null);
         }
         // User, password and server info are all null, and the URL is the fixed "by_you".
