@@ -1388,7 +1388,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String findAssociatedGuides(java.sql.ResultSet inputTable, ResultSetHolder outputTable1,
@@ -1428,7 +1428,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String authorizeGuiautor(Integer intInput1, Integer intInput2, Integer intInput3,
@@ -1475,7 +1475,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String findByUserName(String userName, ResultSetHolder outputTable)
@@ -1504,7 +1504,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String login() throws Open4GLException, RunTime4GLException, SystemErrorException {
@@ -1525,7 +1525,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String setToken(String textInput1, String textInput2)
@@ -1549,7 +1549,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String findAllGuidelineByGuiautor(Integer intInput1, Integer intInput2,
@@ -1587,7 +1587,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String findAllGuidelineByMoviment(Integer intInput1, Integer intInput2, Integer intInput3,
@@ -1624,7 +1624,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String validateMovement(java.sql.ResultSet inputTable, ResultSetHolder inputOutputTable)
@@ -1655,7 +1655,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String getDetailsGuide(Integer intInput1, Integer intInput2, ResultSetHolder outputTable1,
@@ -1710,7 +1710,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String getProviderByCode(Integer providerCode, ResultSetHolder outputTable,
@@ -1745,7 +1745,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
 	public String getProviderByDescription(String description, ResultSetHolder outputTable,
@@ -1777,7 +1777,7 @@ public final class auditoryprogressImpl extends Procedure
 				}
 			}
 		}
-		return (String) (String) parameters.getProcedureReturnValue();
+		return (String) parameters.getProcedureReturnValue();
 	}
 
           /**

@@ -136,7 +136,7 @@ public final class fchsaugenericroutinesImpl extends Procedure {
         localResultSet.setRqContext(localRqContext);
     // The result is the procedure's return value cast to String. Outputs, where a method has them,
     // come back only through the holders.
-    return (String) (String) localParameterSet.getProcedureReturnValue();
+    return (String) localParameterSet.getProcedureReturnValue();
   }
 
   public String getCardName(String paramString, StringHolder paramStringHolder1,
@@ -176,7 +176,7 @@ public final class fchsaugenericroutinesImpl extends Procedure {
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
-    return (String) (String) localParameterSet.getProcedureReturnValue();
+    return (String) localParameterSet.getProcedureReturnValue();
   }
 
   public String getShortName(String paramString1, String paramString2,
@@ -206,7 +206,7 @@ public final class fchsaugenericroutinesImpl extends Procedure {
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
-    return (String) (String) localParameterSet.getProcedureReturnValue();
+    return (String) localParameterSet.getProcedureReturnValue();
   }
 
   public String validateShortName(String paramString1, BigDecimal paramBigDecimal,
@@ -237,7 +237,7 @@ public final class fchsaugenericroutinesImpl extends Procedure {
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
-    return (String) (String) localParameterSet.getProcedureReturnValue();
+    return (String) localParameterSet.getProcedureReturnValue();
   }
 
   public String validateCardName(String paramString1, String paramString2, String paramString3,
@@ -265,7 +265,7 @@ public final class fchsaugenericroutinesImpl extends Procedure {
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
-    return (String) (String) localParameterSet.getProcedureReturnValue();
+    return (String) localParameterSet.getProcedureReturnValue();
   }
 
   public String getWarPath(String paramString, StringHolder paramStringHolder,
@@ -296,7 +296,7 @@ public final class fchsaugenericroutinesImpl extends Procedure {
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
-    return (String) (String) localParameterSet.getProcedureReturnValue();
+    return (String) localParameterSet.getProcedureReturnValue();
   }
 
   public String createTemporaryFile(String paramString1, String paramString2,
@@ -326,7 +326,7 @@ public final class fchsaugenericroutinesImpl extends Procedure {
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
-    return (String) (String) localParameterSet.getProcedureReturnValue();
+    return (String) localParameterSet.getProcedureReturnValue();
   }
 
   public String convertDocToPDF(String paramString1, String paramString2,
@@ -356,6 +356,6 @@ public final class fchsaugenericroutinesImpl extends Procedure {
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
-    return (String) (String) localParameterSet.getProcedureReturnValue();
+    return (String) localParameterSet.getProcedureReturnValue();
   }
 }

@@ -104,7 +104,7 @@ public final class fchsauproviderImpl extends Procedure {
 					rs.setRqContext(ctx);
 			}
 		// The 4GL RETURN value is passed back to the caller as a String.
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -141,7 +141,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -172,7 +172,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -204,7 +204,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -259,7 +259,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -293,7 +293,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -325,7 +325,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -377,7 +377,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -409,7 +409,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -443,7 +443,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -487,7 +487,7 @@ public final class fchsauproviderImpl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(ctx);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 }

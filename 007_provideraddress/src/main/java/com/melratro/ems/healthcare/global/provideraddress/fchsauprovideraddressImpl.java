@@ -146,7 +146,7 @@ final public class fchsauprovideraddressImpl extends Procedure
                 }
             }
             
-        return (String)((String)paramSet.getProcedureReturnValue());
+        return (String)paramSet.getProcedureReturnValue();
     }
          
     /**
@@ -178,8 +178,8 @@ final public class fchsauprovideraddressImpl extends Procedure
 
         // Parameters are numbered from 1, and the set is sized for exactly four.
         paramSet = new ParameterSet(4);
-        paramSet.setIntegerParameter(1, (Integer)cdunidade, 1);
-        paramSet.setIntegerParameter(2, (Integer)cdprestador, 1); 
+        paramSet.setIntegerParameter(1, cdunidade, 1);
+        paramSet.setIntegerParameter(2, cdprestador, 1); 
 
         // errorHolder's value must be null or a java.sql.ResultSet; anything else fails this cast
         // before the call is made.
@@ -213,7 +213,7 @@ final public class fchsauprovideraddressImpl extends Procedure
                 }
             }
             
-        return (String)((String)paramSet.getProcedureReturnValue());
+        return (String)paramSet.getProcedureReturnValue();
     }
          
     /**
@@ -244,8 +244,8 @@ final public class fchsauprovideraddressImpl extends Procedure
 
         // Two integer inputs and one table, numbered 1 to 3.
         paramSet = new ParameterSet(3);
-        paramSet.setIntegerParameter(1, (Integer)cdunidade, 1);
-        paramSet.setIntegerParameter(2, (Integer)cdprestador, 1); 
+        paramSet.setIntegerParameter(1, cdunidade, 1);
+        paramSet.setIntegerParameter(2, cdprestador, 1); 
 
         // Null is sent because pcend's earlier value is never used.
         paramSet.setResultSetParameter(3, null, 2);
@@ -273,7 +273,7 @@ final public class fchsauprovideraddressImpl extends Procedure
                 }
             }
             
-        return (String)((String)paramSet.getProcedureReturnValue());
+        return (String)paramSet.getProcedureReturnValue();
     }
          
 }

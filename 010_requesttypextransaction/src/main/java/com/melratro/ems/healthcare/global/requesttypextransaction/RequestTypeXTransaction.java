@@ -34,7 +34,7 @@ public  class RequestTypeXTransaction implements SDOFactory
 
 		// A null or empty URL is replaced with "by_you" on the caller's own Connection object, so
 		// the caller sees the change afterwards.
-		if (conn.getUrl() == null || ((String)conn.getUrl()).compareTo("") == 0)
+		if (conn.getUrl() == null || conn.getUrl().compareTo("") == 0)
 			conn.setUrl("by_you");
 		// The caller still owns conn. This constructor does not release it, unlike the other
 		// three.
@@ -93,7 +93,7 @@ public  class RequestTypeXTransaction implements SDOFactory
 	}
 	public Object _getRequestId() throws Open4GLException
 	{
-		return (Object)m_RequestTypeXTransactionImpl._getRequestId();
+		return m_RequestTypeXTransactionImpl._getRequestId();
 	}
 	public Object _getSSLSubjectName() throws Open4GLException
 	{

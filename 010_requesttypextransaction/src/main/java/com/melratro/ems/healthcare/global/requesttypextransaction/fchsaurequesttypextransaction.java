@@ -36,7 +36,7 @@ public  class fchsaurequesttypextransaction
 	}
 	public Object _getRequestId() throws Open4GLException
 	{
-		return (Object)m_fchsaurequesttypextransactionImpl._getRequestId();
+		return m_fchsaurequesttypextransactionImpl._getRequestId();
 	}
 	public Object _getSSLSubjectName() throws Open4GLException
 	{

@@ -177,7 +177,7 @@ implements SDOFactory {
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         // Each call builds a new fchsaubillet that shares this proxy's BilletImpl as its parent.
         // Each one has its own _release.
-        return ( fchsaubillet) new fchsaubillet( m_BilletImpl);
+        return new fchsaubillet( m_BilletImpl);
     }
 
 

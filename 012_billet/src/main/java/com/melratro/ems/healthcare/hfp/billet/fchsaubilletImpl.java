@@ -484,8 +484,8 @@ public final class fchsaubilletImpl extends Procedure {
         ParameterSet parms = new ParameterSet(3);
         // Both tables are input-only: their rows are sent to the procedure and nothing is read
         // back from them. Only rsResult, at position 3, is replaced.
-        parms.setResultSetParameter(1, (java.sql.ResultSet) pReported, 1);
-        parms.setResultSetParameter(2, (java.sql.ResultSet) pFound, 1);
+        parms.setResultSetParameter(1, pReported, 1);
+        parms.setResultSetParameter(2, pFound, 1);
         // rsResult is dereferenced here, so a null holder fails before any remote call is made.
         // Its current table is sent and then overwritten with the returned one.
         parms.setResultSetParameter(3, (java.sql.ResultSet) rsResult.getValue(), 3);
@@ -518,7 +518,7 @@ public final class fchsaubilletImpl extends Procedure {
             throw ex;
         }
         ParameterSet parms = new ParameterSet(2);
-        parms.setResultSetParameter(1, (java.sql.ResultSet) pRemoved, 1);
+        parms.setResultSetParameter(1, pRemoved, 1);
         parms.setResultSetParameter(2, (java.sql.ResultSet) rsResult.getValue(), 3);
         MetaSchema metaSchemaResultSet = new MetaSchema();
         metaSchemaResultSet.addResultSetSchema(removeBankConfiguration_MetaData1, 1, 1);
@@ -588,8 +588,8 @@ public final class fchsaubilletImpl extends Procedure {
             throw ex;
         }
         ParameterSet parms = new ParameterSet(3);
-        parms.setResultSetParameter(1, (java.sql.ResultSet) pReported, 1);
-        parms.setResultSetParameter(2, (java.sql.ResultSet) pFound, 1);
+        parms.setResultSetParameter(1, pReported, 1);
+        parms.setResultSetParameter(2, pFound, 1);
         parms.setResultSetParameter(3, (java.sql.ResultSet) rsResult.getValue(), 3);
         MetaSchema metaSchemaResultSet = new MetaSchema();
         metaSchemaResultSet.addResultSetSchema(syncBilletMessage_MetaData1, 1, 1);

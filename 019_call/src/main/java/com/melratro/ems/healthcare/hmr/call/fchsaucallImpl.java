@@ -569,8 +569,8 @@ public final class fchsaucallImpl extends Procedure {
       ParameterSet _parmSet = new ParameterSet(15);
       // The last argument is the mode. 1 is input, 2 is output, 3 is input-output, matching how
       // each slot is filled and read back below.
-      _parmSet.setStringParameter(1, (String) pcIn, 1);
-      _parmSet.setResultSetParameter(2, (java.sql.ResultSet) prFilterIn, 1);
+      _parmSet.setStringParameter(1, pcIn, 1);
+      _parmSet.setResultSetParameter(2, prFilterIn, 1);
       // Output slots are sent without a value and are only read after the run.
       _parmSet.setResultSetParameter(3, null, 2);
       _parmSet.setResultSetParameter(4, null, 2);
@@ -787,8 +787,8 @@ public final class fchsaucallImpl extends Procedure {
       _rCtx = null;
       // Layout is 2 strings plus 13 tables, giving 15 positions. The tables occupy 3 to 15.
       ParameterSet _parmSet = new ParameterSet(15);
-      _parmSet.setStringParameter(1, (String) pcAttGroup, 1);
-      _parmSet.setStringParameter(2, (String) pcFilter, 1);
+      _parmSet.setStringParameter(1, pcAttGroup, 1);
+      _parmSet.setStringParameter(2, pcFilter, 1);
       // Table values are read from the holders before the run, so every holder must be non-null
       // even if its table is not needed.
       _parmSet.setResultSetParameter(3, (java.sql.ResultSet) prCallSDT.getValue(), 3);
@@ -868,9 +868,9 @@ public final class fchsaucallImpl extends Procedure {
       _rCtx = null;
       // Layout is 1 string, 1 integer and 3 output tables, giving 5 positions.
       ParameterSet _parmSet = new ParameterSet(5);
-      _parmSet.setStringParameter(1, (String) pcProtocol, 1);
+      _parmSet.setStringParameter(1, pcProtocol, 1);
       // The year goes across as an Integer object, not an int.
-      _parmSet.setIntegerParameter(2, (Integer) piYear, 1);
+      _parmSet.setIntegerParameter(2, piYear, 1);
       _parmSet.setResultSetParameter(3, null, 2);
       _parmSet.setResultSetParameter(4, null, 2);
       _parmSet.setResultSetParameter(5, null, 2);
@@ -975,9 +975,9 @@ public final class fchsaucallImpl extends Procedure {
 
         // A mode 2 parameter is sent as null and carries nothing in. Its value exists only after
         // runProcedure and is read back into the holder below.
-        runParams.setStringParameter(1, (String) (String) null, 2);
+        runParams.setStringParameter(1, (String) null, 2);
 
-        runParams.setBooleanParameter(2, (Boolean) (Boolean) null, 2);
+        runParams.setBooleanParameter(2, (Boolean) null, 2);
 
         MetaSchema metaSchema = new MetaSchema();
 
@@ -1011,7 +1011,7 @@ public final class fchsaucallImpl extends Procedure {
         }
 
         // This is the procedure's own return value, separate from the output parameters.
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of generateProtocolNumber(...)
 
     /**
@@ -1031,17 +1031,17 @@ public final class fchsaucallImpl extends Procedure {
 
         ParameterSet runParams = new ParameterSet(4);
 
-        runParams.setStringParameter(1, (String) cs1_protNumber, 1);
+        runParams.setStringParameter(1, cs1_protNumber, 1);
 
         // Mode 1 values go in only and are never read back, so the caller's arguments stay as
         // given.
-        runParams.setIntegerParameter(2, (java.lang.Integer) i1_hsCompany, 1);
+        runParams.setIntegerParameter(2, i1_hsCompany, 1);
 
         runParams.setResultSetParameter(4, (java.sql.ResultSet)
                 r_cs4_hospitalCall.getValue(), 3);
 
         // The ok flag sits at position 3, between the two inputs and the table at position 4.
-        runParams.setBooleanParameter(3, (Boolean) (Boolean) null, 2);
+        runParams.setBooleanParameter(3, (Boolean) null, 2);
 
         MetaSchema metaSchema = new MetaSchema();
 
@@ -1069,7 +1069,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of validateProtocolNumber(...)
 
     /**
@@ -1129,7 +1129,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of answerCall(...)
 
     /**
@@ -1190,7 +1190,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of forwardCall(...)
 
     /**
@@ -1252,7 +1252,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of repassCall(...)
 
     /**
@@ -1313,7 +1313,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of returnCall(...)
 
     /**
@@ -1336,7 +1336,7 @@ public final class fchsaucallImpl extends Procedure {
         // The callback table is a plain ResultSet rather than a holder because it is mode 1. It is
         // sent at position 3 and never read back, which is why no output is read for position 3
         // below.
-        runParams.setResultSetParameter(3, (java.sql.ResultSet) cs1_callBack, 1);
+        runParams.setResultSetParameter(3, cs1_callBack, 1);
 
         runParams.setResultSetParameter(1, (java.sql.ResultSet)
                 r_cs1_call.getValue(), 3);
@@ -1382,7 +1382,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of solveCall(...)
 
     /**
@@ -1404,7 +1404,7 @@ public final class fchsaucallImpl extends Procedure {
 
         // cs1_call goes in at position 1 only. The updated call comes back in a separate table at
         // position 2 through r_cs2_call.
-        runParams.setResultSetParameter(1, (java.sql.ResultSet) cs1_call, 1);
+        runParams.setResultSetParameter(1, cs1_call, 1);
 
         runParams.setResultSetParameter(3, (java.sql.ResultSet)
                 r_cs3_callFull.getValue(), 3);
@@ -1441,7 +1441,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of prepareToSolveCall(...)
 
     /**
@@ -1503,7 +1503,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of takeCall(...)
 
     /**
@@ -1565,7 +1565,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of cancelCall(...)
 
     /**
@@ -1627,7 +1627,7 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of reopenCall(...)
 
     /**
@@ -1651,7 +1651,7 @@ public final class fchsaucallImpl extends Procedure {
         // returned.
         ParameterSet runParams = new ParameterSet(6);
 
-        runParams.setIntegerParameter(1, (java.lang.Integer) i1_hsUserGroup, 1);
+        runParams.setIntegerParameter(1, i1_hsUserGroup, 1);
 
         // Both dates are mode 1 inputs at positions 2 and 3 and are passed as given.
         runParams.setDateParameter(2, dt1_openingDate, 1);
@@ -1701,6 +1701,6 @@ public final class fchsaucallImpl extends Procedure {
             }
         }
 
-        return (String) (String) runParams.getProcedureReturnValue();
+        return (String) runParams.getProcedureReturnValue();
     } // end of getCallsByGroupAndOpeningDate(...)
 }

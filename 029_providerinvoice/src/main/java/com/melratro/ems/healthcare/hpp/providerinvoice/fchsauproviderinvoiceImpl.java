@@ -63,7 +63,7 @@ public final class fchsauproviderinvoiceImpl extends Procedure {
 				temp1._release();
 			else if (temp0 != null)
 				temp0.setRqContext(temp1);
-		return (String)(String)temp2.getProcedureReturnValue();
+		return (String)temp2.getProcedureReturnValue();
 	}
 
 	/**
@@ -122,7 +122,7 @@ public final class fchsauproviderinvoiceImpl extends Procedure {
 			}
 		// The RETURN value is handed back alongside the tables. Callers read the error table in
 		// oErrorHolder for row-level messages.
-		return (String)(String)temp2.getProcedureReturnValue();
+		return (String)temp2.getProcedureReturnValue();
 	}
 
 	/**
@@ -166,7 +166,7 @@ public final class fchsauproviderinvoiceImpl extends Procedure {
 				if (temp0 != null)
 					temp0.setRqContext(temp1);
 			}
-		return (String)(String)temp2.getProcedureReturnValue();
+		return (String)temp2.getProcedureReturnValue();
 	}
 
 	/**
@@ -217,7 +217,7 @@ public final class fchsauproviderinvoiceImpl extends Procedure {
 				if (temp0 != null)
 					temp0.setRqContext(temp1);
 			}
-		return (String)(String)temp2.getProcedureReturnValue();
+		return (String)temp2.getProcedureReturnValue();
 	}
 
 	/**

@@ -72,7 +72,7 @@ public final class fchsaubenefgracessimulateImpl extends com.progress.open4gl.ja
       }
     }
             
-    return (String)((String)inParams.getProcedureReturnValue());
+    return (String)inParams.getProcedureReturnValue();
     
   }
   
@@ -211,7 +211,7 @@ public final class fchsaubenefgracessimulateImpl extends com.progress.open4gl.ja
       }
     }
             
-    return (String)((String)inParams.getProcedureReturnValue());
+    return (String)inParams.getProcedureReturnValue();
     
   }
 }

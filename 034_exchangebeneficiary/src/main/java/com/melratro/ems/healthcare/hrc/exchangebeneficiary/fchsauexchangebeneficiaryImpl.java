@@ -71,7 +71,7 @@ public final class fchsauexchangebeneficiaryImpl extends Procedure
       }
     // The return value is cast to String, so a return value of another type would throw
     // ClassCastException.
-    return (String)(String)parameters.getProcedureReturnValue();
+    return (String)parameters.getProcedureReturnValue();
   }
 
   public String syncExchangeBeneficiary(java.sql.ResultSet beneficiaries, ResultSetHolder errorHolder)
@@ -106,7 +106,7 @@ public final class fchsauexchangebeneficiaryImpl extends Procedure
       {
         rqContext._release();
       }
-    return (String)(String)parameters.getProcedureReturnValue();
+    return (String)parameters.getProcedureReturnValue();
   }
 
   public String searchExchangeBeneficiary(Integer integerValue, BigDecimal decimalValue, String stringValue, ResultSetHolder beneficiaryHolder, ResultSetHolder cityHolder, ResultSetHolder errorHolder)
@@ -147,7 +147,7 @@ public final class fchsauexchangebeneficiaryImpl extends Procedure
       {
         rqContext._release();
       }
-    return (String)(String)parameters.getProcedureReturnValue();
+    return (String)parameters.getProcedureReturnValue();
   }
 
   static

@@ -120,7 +120,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         // read getProcedureReturnValue instead.
         _retParm = (String) _ps.getFunctionReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -176,7 +176,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         // The procedure's return string is the only output of this call.
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -238,7 +238,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -294,7 +294,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -361,7 +361,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -432,7 +432,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -492,7 +492,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -558,7 +558,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -622,7 +622,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -693,7 +693,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -780,7 +780,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
     /**
@@ -864,7 +864,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         String _retParm;
         _retParm = (String) _ps.getProcedureReturnValue();
 
-        return (String) _retParm;
+        return _retParm;
     }
 
 
@@ -976,9 +976,9 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        // Both casts are to String, so a non-String return value fails here with
+        // The cast is to String, so a non-String return value fails here with
         // ClassCastException.
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1018,7 +1018,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1062,7 +1062,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1106,7 +1106,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1154,7 +1154,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1198,7 +1198,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1244,7 +1244,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1289,7 +1289,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1329,7 +1329,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
     /**
@@ -1380,7 +1380,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
 
@@ -1429,7 +1429,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                     resultset.setRqContext(rqContext);
             }
         }
-        return (java.lang.String)((java.lang.String)ps.getProcedureReturnValue());
+        return (java.lang.String)ps.getProcedureReturnValue();
     }
 
 	/**

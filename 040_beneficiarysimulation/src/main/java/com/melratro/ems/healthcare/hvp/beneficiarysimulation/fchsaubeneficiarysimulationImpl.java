@@ -942,7 +942,7 @@ public final class fchsaubeneficiarysimulationImpl extends Procedure
       }
     }
 
-    return (String)(String)ps.getProcedureReturnValue();
+    return (String)ps.getProcedureReturnValue();
   }
 
 
@@ -1006,7 +1006,7 @@ public final class fchsaubeneficiarysimulationImpl extends Procedure
       }
     }
 
-    return (String)(String)ps.getProcedureReturnValue();
+    return (String)ps.getProcedureReturnValue();
   }
 
 
@@ -1085,7 +1085,7 @@ public final class fchsaubeneficiarysimulationImpl extends Procedure
       }
     }
 
-    return (String)(String)ps.getProcedureReturnValue();
+    return (String)ps.getProcedureReturnValue();
   }
 
 
@@ -1142,7 +1142,7 @@ public final class fchsaubeneficiarysimulationImpl extends Procedure
       }
     }
 
-    return (String)(String)ps.getProcedureReturnValue();
+    return (String)ps.getProcedureReturnValue();
   }
 
 
@@ -1209,7 +1209,7 @@ public final class fchsaubeneficiarysimulationImpl extends Procedure
       }
     }
 
-    return (String)(String)ps.getProcedureReturnValue();
+    return (String)ps.getProcedureReturnValue();
   }
 
 
@@ -1274,7 +1274,7 @@ public final class fchsaubeneficiarysimulationImpl extends Procedure
       }
     }
 
-    return (String)(String)ps.getProcedureReturnValue();
+    return (String)ps.getProcedureReturnValue();
   }
 
 }

@@ -681,7 +681,7 @@ public final class fchsaucompanyImpl extends Procedure {
             }
         // The cast assumes the procedure returns character data. Any other type of return value
         // would throw ClassCastException here.
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -722,7 +722,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -760,7 +760,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -793,7 +793,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -833,7 +833,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -862,7 +862,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -892,7 +892,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -921,7 +921,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -951,7 +951,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -980,7 +980,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1009,7 +1009,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1039,7 +1039,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1067,7 +1067,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1094,7 +1094,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1131,7 +1131,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1162,7 +1162,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1193,7 +1193,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1234,7 +1234,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1261,7 +1261,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1291,7 +1291,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1328,7 +1328,7 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 
     /**
@@ -1359,6 +1359,6 @@ public final class fchsaucompanyImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        return (String)(String)parameterSet.getProcedureReturnValue();
+        return (String)parameterSet.getProcedureReturnValue();
     }
 }

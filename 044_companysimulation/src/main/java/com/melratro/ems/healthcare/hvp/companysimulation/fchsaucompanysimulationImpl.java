@@ -63,7 +63,7 @@ public final class fchsaucompanysimulationImpl extends Procedure
             if(resultset != null)
                 resultset.setRqContext(rqcontext);
         // The RETURN value of the 4GL procedure comes back as an Object and is cast to String.
-        return (String)(String)parameterset.getProcedureReturnValue();
+        return (String)parameterset.getProcedureReturnValue();
     }
 
     /**
@@ -109,7 +109,7 @@ public final class fchsaucompanysimulationImpl extends Procedure
                 if(resultset != null)
                     resultset.setRqContext(rqcontext);
             }
-        return (String)(String)parameterset.getProcedureReturnValue();
+        return (String)parameterset.getProcedureReturnValue();
     }
 
     /**
@@ -142,7 +142,7 @@ public final class fchsaucompanysimulationImpl extends Procedure
                 if(resultset != null)
                     resultset.setRqContext(rqcontext);
             }
-        return (String)(String)parameterset.getProcedureReturnValue();
+        return (String)parameterset.getProcedureReturnValue();
     }
 
     /**
@@ -187,7 +187,7 @@ public final class fchsaucompanysimulationImpl extends Procedure
                 if(resultset != null)
                     resultset.setRqContext(rqcontext);
             }
-        return (String)(String)parameterset.getProcedureReturnValue();
+        return (String)parameterset.getProcedureReturnValue();
     }
 
     /**
@@ -230,7 +230,7 @@ public final class fchsaucompanysimulationImpl extends Procedure
                 if(resultset != null)
                     resultset.setRqContext(rqcontext);
             }
-        return (String)(String)parameterset.getProcedureReturnValue();
+        return (String)parameterset.getProcedureReturnValue();
     }
 
     /**

@@ -1906,10 +1906,10 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
 		_inParams = new ParameterSet(6);
-		_inParams.setResultSetParameter(1, (java.sql.ResultSet)ttContratante, 1);
-		_inParams.setResultSetParameter(2, (java.sql.ResultSet)ttGroupContratante, 1);
-		_inParams.setResultSetParameter(3, (java.sql.ResultSet)ttAddresses, 1);
-		_inParams.setResultSetParameter(4, (java.sql.ResultSet)ttPhones, 1);
+		_inParams.setResultSetParameter(1, ttContratante, 1);
+		_inParams.setResultSetParameter(2, ttGroupContratante, 1);
+		_inParams.setResultSetParameter(3, ttAddresses, 1);
+		_inParams.setResultSetParameter(4, ttPhones, 1);
 		_inParams.setResultSetParameter(6, (java.sql.ResultSet)pReturnSetContratante.getValue(), 3);
 		_inParams.setResultSetParameter(5, (java.sql.ResultSet)null, 2);
 

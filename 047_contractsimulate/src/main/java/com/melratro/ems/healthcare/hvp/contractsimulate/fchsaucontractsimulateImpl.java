@@ -683,7 +683,7 @@ public final class fchsaucontractsimulateImpl extends Procedure
 			}
 		// The procedure's return value is cast to String. A return value of any other type throws
 		// ClassCastException here.
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 	
 	public String getCompanyByName(String pcPess, 
@@ -716,7 +716,7 @@ public final class fchsaucontractsimulateImpl extends Procedure
 				if(resultset != null)
 					resultset.setRqContext(rqClient);
 			}
-		return (String)(String)parameterset.getProcedureReturnValue();
+		return (String)parameterset.getProcedureReturnValue();
 	}
 	
 	public String getDemographicByCPF(String pcCPF, 
@@ -749,7 +749,7 @@ public final class fchsaucontractsimulateImpl extends Procedure
 				if(resultset != null)
 					resultset.setRqContext(rqClient);
 			}
-		return (String)(String)parameterset.getProcedureReturnValue();
+		return (String)parameterset.getProcedureReturnValue();
 	}
 
 	public String getDemographicByName(String pcName,
@@ -782,7 +782,7 @@ public final class fchsaucontractsimulateImpl extends Procedure
 				if(resultset != null)
 			        resultset.setRqContext(rqClient);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	/**
@@ -821,7 +821,7 @@ public final class fchsaucontractsimulateImpl extends Procedure
 				if(resultset != null)
 			        resultset.setRqContext(rqClient);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	public String saveContractSimulate(java.sql.ResultSet pgContrato,
@@ -864,7 +864,7 @@ public final class fchsaucontractsimulateImpl extends Procedure
 				if(resultset != null)
 			        resultset.setRqContext(rqClient);
 			}
-		return (String) (String) parameterset.getProcedureReturnValue();
+		return (String) parameterset.getProcedureReturnValue();
 	}
 
 	public String findSalesmanBySystemUser(String pcSystemUser, ResultSetHolder pgCiaNatureza, ResultSetHolder pgFPC0640RS1) throws Open4GLException, RunTime4GLException, SystemErrorException {

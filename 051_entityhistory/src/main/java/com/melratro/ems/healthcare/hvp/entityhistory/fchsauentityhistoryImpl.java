@@ -99,7 +99,7 @@ public final class fchsauentityhistoryImpl
     }
     // Only the procedure's return value comes back; none of the four inputs is read after the
     // call.
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -134,7 +134,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -187,7 +187,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -229,7 +229,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -269,7 +269,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   public String getEntityByCNPJ(String paramString, ResultSetHolder paramResultSetHolder1, BooleanHolder paramBooleanHolder, ResultSetHolder paramResultSetHolder2)
@@ -305,7 +305,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -345,7 +345,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -374,7 +374,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -412,7 +412,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -450,7 +450,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -489,7 +489,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -527,7 +527,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**
@@ -572,7 +572,7 @@ public final class fchsauentityhistoryImpl
         }
       }
     }
-    return (String)(String)localParameterSet.getProcedureReturnValue();
+    return (String)localParameterSet.getProcedureReturnValue();
   }
   
   /**

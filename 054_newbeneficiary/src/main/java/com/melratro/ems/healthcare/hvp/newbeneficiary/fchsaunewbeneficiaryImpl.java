@@ -1385,7 +1385,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		}
 		// This is read only after the output holders are filled, and it is whatever the procedure
 		// returned, cast to String.
-		__rVal = (String)(String)__parmSet.getProcedureReturnValue();
+		__rVal = (String)__parmSet.getProcedureReturnValue();
 		return __rVal;
 	}
 
@@ -1428,7 +1428,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
                     __tmpResultSet.setRqContext(__rqContext);
             }
         }
-        __rVal = (String)(String)__parmSet.getProcedureReturnValue();
+        __rVal = (String)__parmSet.getProcedureReturnValue();
         return __rVal;
     }
 	
@@ -1467,7 +1467,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	                    __tmpResultSet.setRqContext(__rqContext);
 	            }
 	        }
-	        __rVal = (String)(String)__parmSet.getProcedureReturnValue();
+	        __rVal = (String)__parmSet.getProcedureReturnValue();
 	        return __rVal;
 	 }
 	 
@@ -1505,7 +1505,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	                    __tmpResultSet.setRqContext(__rqContext);
 	            }
 	        }
-	        __rVal = (String)(String)__parmSet.getProcedureReturnValue();
+	        __rVal = (String)__parmSet.getProcedureReturnValue();
 	        return __rVal;
 	 }
 	 
@@ -1540,7 +1540,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	                    __tmpResultSet.setRqContext(__rqContext);
 	            }
 	        }
-	        __rVal = (String)(String)__parmSet.getProcedureReturnValue();
+	        __rVal = (String)__parmSet.getProcedureReturnValue();
 	        return __rVal;
   	 }
 	 
@@ -1576,7 +1576,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) (String) __parmSet.getProcedureReturnValue();
+		__rVal = (String) __parmSet.getProcedureReturnValue();
 		return __rVal;
 	}
 	
@@ -1610,7 +1610,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) (String) __parmSet.getProcedureReturnValue();
+		__rVal = (String) __parmSet.getProcedureReturnValue();
 		return __rVal;
 	}
 
@@ -1654,7 +1654,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) (String) __parmSet.getProcedureReturnValue();
+		__rVal = (String) __parmSet.getProcedureReturnValue();
 		return __rVal;
 	}
 
@@ -1688,7 +1688,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) (String) __parmSet.getProcedureReturnValue();
+		__rVal = (String) __parmSet.getProcedureReturnValue();
 		return __rVal;
 	}
 
@@ -1723,7 +1723,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) (String) __parmSet.getProcedureReturnValue();
+		__rVal = (String) __parmSet.getProcedureReturnValue();
 		return __rVal;
 	}
 
@@ -1761,7 +1761,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) (String) __parmSet.getProcedureReturnValue();
+		__rVal = (String) __parmSet.getProcedureReturnValue();
 		return __rVal;
 	}
 	// MetaData schema for procedure 'containsPreviousBeneficiary'

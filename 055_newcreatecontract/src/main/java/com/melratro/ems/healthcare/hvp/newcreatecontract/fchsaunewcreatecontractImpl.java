@@ -513,7 +513,7 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         }
         // The procedure's return value is passed through as a String, and a null return stays
         // null.
-        return (String) (String) _pset.getProcedureReturnValue();
+        return (String) _pset.getProcedureReturnValue();
     }
 
     /**
@@ -555,7 +555,7 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
                 }
             }
         }
-        return (String) (String) _pset.getProcedureReturnValue();
+        return (String) _pset.getProcedureReturnValue();
     }
 
     static ResultSetMetaData findAllANSPlanBeneficiary_MetaData1;
@@ -594,7 +594,7 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
                 }
             }
         }
-        return (String) (String) _pset.getProcedureReturnValue();
+        return (String) _pset.getProcedureReturnValue();
     }
 
     static ResultSetMetaData lockBeneficiariesExclusion_MetaData1;
@@ -631,7 +631,7 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
                 }
             }
         }
-        return (String) (String) _pset.getProcedureReturnValue();
+        return (String) _pset.getProcedureReturnValue();
     }
 
     static ResultSetMetaData unlockBeneficiariesExclusion_MetaData1;
@@ -684,7 +684,7 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
                 }
             }
         }
-        return (String) (String) _pset.getProcedureReturnValue();
+        return (String) _pset.getProcedureReturnValue();
     }
 
     static ResultSetMetaData searchMonthlyHistory_MetaData1;
@@ -727,7 +727,7 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
                 }
             }
         }
-        return (String) (String) _pset.getProcedureReturnValue();
+        return (String) _pset.getProcedureReturnValue();
     }
 
     static ResultSetMetaData searchAllLotsByPropost_MetaData1;
@@ -770,7 +770,7 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
                 }
             }
         }
-        return (String) (String) _pset.getProcedureReturnValue();
+        return (String) _pset.getProcedureReturnValue();
     }
 
     static ResultSetMetaData findLotByCode_MetaData1;
@@ -811,7 +811,7 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
                 }
             }
         }
-        return (String) (String) _pset.getProcedureReturnValue();
+        return (String) _pset.getProcedureReturnValue();
     }
 
     static ResultSetMetaData findANSPlanBeneficiary_MetaData1;

@@ -294,7 +294,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 		}
 		// The procedure's return value comes back as a String and may be null if the procedure
 		// returns none.
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -355,7 +355,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -397,7 +397,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -441,7 +441,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -481,7 +481,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -529,7 +529,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -570,7 +570,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -608,7 +608,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -650,7 +650,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -688,7 +688,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -733,7 +733,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -776,6 +776,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 				}
 			}
 		}
-		return (String) (String) parameterSet.getProcedureReturnValue();
+		return (String) parameterSet.getProcedureReturnValue();
 	}
 }

@@ -318,7 +318,7 @@ public final class fchsauoptiontermImpl extends Procedure {
         paramSet = new ParameterSet(4); // getBenefInfoForOptionTermReport(4)
         // The caller's input cursor is sent under mode 1 and is never read back. Its columns must
         // follow fillBenefToReport1MetaData1, which is registered for position 1.
-        paramSet.setResultSetParameter(1, (java.sql.ResultSet) vri_cur_input_cur_input, 1);
+        paramSet.setResultSetParameter(1, vri_cur_input_cur_input, 1);
         paramSet.setResultSetParameter(4, (java.sql.ResultSet) vri_cur_erros_cur_erros.getValue(), 3);
         // One call fills two output tables: position 2 uses the 33-field layout and position 3 the
         // 15-field dependants layout.

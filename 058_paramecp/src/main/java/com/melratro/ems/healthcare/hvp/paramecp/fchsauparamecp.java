@@ -159,7 +159,7 @@ public String pi_version_extract(String pcPathProgForwExt, String pcPathProgFwUs
 {
 
 	// All four strings are input-only. The result is the procedure's RETURN value cast to String.
-	return (String)m_fchsauparamecpImpl.pi_version_extract(pcPathProgForwExt, 
+	return m_fchsauparamecpImpl.pi_version_extract(pcPathProgForwExt, 
                           	pcPathProgFwUse, 
                           	pcPathProgFwVersion, 
                           	pcPathProgFwCurViewYear);
@@ -182,7 +182,7 @@ public String findParamecp(ResultSetHolder phQuery, ResultSetHolder phQuery2)
 
 	// Any value already in phQuery is ignored; it is filled from the output. phQuery2's current
 	// result set is sent to the procedure and then replaced with the returned one.
-	return (String)m_fchsauparamecpImpl.findParamecp(phQuery, 
+	return m_fchsauparamecpImpl.findParamecp(phQuery, 
                           	phQuery2);
 }
 /**
@@ -203,7 +203,7 @@ public String getCompanyName(StringHolder phQuery, ResultSetHolder phQuery2)
 
 	// phQuery only receives the output string. phQuery2 is sent and then overwritten, as in
 	// findParamecp.
-	return (String)m_fchsauparamecpImpl.getCompanyName(phQuery, 
+	return m_fchsauparamecpImpl.getCompanyName(phQuery, 
                           	phQuery2);
 }
 }

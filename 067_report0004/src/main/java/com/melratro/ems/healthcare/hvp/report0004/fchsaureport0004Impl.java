@@ -232,7 +232,7 @@ public final class fchsaureport0004Impl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(rqContext);
 			}
-		return (String) (String) pset.getProcedureReturnValue();
+		return (String) pset.getProcedureReturnValue();
 	}
 
 	/**
@@ -264,7 +264,7 @@ public final class fchsaureport0004Impl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(rqContext);
 			}
-		return (String) (String) pset.getProcedureReturnValue();
+		return (String) pset.getProcedureReturnValue();
 	}
 	
 	/**
@@ -296,7 +296,7 @@ public final class fchsaureport0004Impl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(rqContext);
 			}
-		return (String) (String) pset.getProcedureReturnValue();
+		return (String) pset.getProcedureReturnValue();
 	}
 	
 	/**
@@ -328,7 +328,7 @@ public final class fchsaureport0004Impl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(rqContext);
 			}
-		return (String) (String) pset.getProcedureReturnValue();
+		return (String) pset.getProcedureReturnValue();
 	}
 	
 	/**
@@ -361,7 +361,7 @@ public final class fchsaureport0004Impl extends Procedure {
 				if (rs != null)
 					rs.setRqContext(rqContext);
 			}
-		return (String) (String) pset.getProcedureReturnValue();
+		return (String) pset.getProcedureReturnValue();
 	}
 	
 }

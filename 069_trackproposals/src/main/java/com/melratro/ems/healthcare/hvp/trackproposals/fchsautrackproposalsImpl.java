@@ -911,7 +911,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	      }
 	    }
 	    // The label comes only from the function return; no output parameters are involved.
-	    return (String)(String)params.getFunctionReturnValue();
+	    return (String)params.getFunctionReturnValue();
 	  }
 
 	  /**
@@ -940,7 +940,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -993,7 +993,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	    }
 	    // Returns the internal procedure's RETURN-VALUE. Rows in the errors table arrive
 	    // independently of this string.
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -1029,7 +1029,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -1080,7 +1080,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -1121,7 +1121,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -1157,7 +1157,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -1197,7 +1197,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -1230,7 +1230,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -1264,7 +1264,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  /**
@@ -1303,7 +1303,7 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	        rs.setRqContext(ctx);
 	      }
 	    }
-	    return (String)(String)params.getProcedureReturnValue();
+	    return (String)params.getProcedureReturnValue();
 	  }
 
 	  

@@ -109,8 +109,8 @@ public final class fchsauupdatemovementImpl extends Procedure {
 				}
 			}
 		}
-		// The procedure's return value. The double cast does the same as a single cast.
-		return (java.lang.String) (java.lang.String)prms.getProcedureReturnValue();
+		// The procedure's return value.
+		return (java.lang.String)prms.getProcedureReturnValue();
 	}
 
 	/**
@@ -180,7 +180,7 @@ public final class fchsauupdatemovementImpl extends Procedure {
 				}
 			}
 		}
-		return (java.lang.String) (java.lang.String)prms.getProcedureReturnValue();
+		return (java.lang.String)prms.getProcedureReturnValue();
 	}
 
 	/**
@@ -271,7 +271,7 @@ public final class fchsauupdatemovementImpl extends Procedure {
 				}
 			}
 		}
-		return (java.lang.String) (java.lang.String)prms.getProcedureReturnValue();
+		return (java.lang.String)prms.getProcedureReturnValue();
 	}
 
 }

@@ -131,7 +131,7 @@ public final class fchsauvpmcparametersImpl extends Procedure
 				rs.setRqContext(rq);
 		// Null when the procedure returns no value; otherwise the value must be a String or the
 		// cast fails.
-		return (String)((String)pmTmp.getProcedureReturnValue());
+		return (String)pmTmp.getProcedureReturnValue();
 	}
 
 	/* INPUTS:  
@@ -177,7 +177,7 @@ public final class fchsauvpmcparametersImpl extends Procedure
 				rq._release();
 			else if ((rs = (ResultSet)prmOutput.getResultSetValue()) != null)
 				rs.setRqContext(rq);
-		return (String)((String)pmTmp.getProcedureReturnValue());
+		return (String)pmTmp.getProcedureReturnValue();
 	}
 
 	/* INPUTS:  
