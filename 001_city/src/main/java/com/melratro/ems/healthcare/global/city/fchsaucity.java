@@ -69,10 +69,10 @@ public class fchsaucity
         return m_fchsaucityImpl._getProcedureType();
     }
 
-    public String pi_version_extract(String param1, String param2, String param3, String param4)
+    public String pi_version_extract(String p_cod_versao_progr, String p_nom_prog_ext, String p_cod_release, String p_ind_tip_obj)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-        return m_fchsaucityImpl.pi_version_extract(param1, param2, param3, param4);
+        return m_fchsaucityImpl.pi_version_extract(p_cod_versao_progr, p_nom_prog_ext, p_cod_release, p_ind_tip_obj);
     }
 
     /**
