@@ -101,9 +101,9 @@ public final class fchsaugenericroutinesImpl extends Procedure {
     convertDocToPDF_MetaData1.setFieldDesc(7, "ErrorSubType", 0, 1);
   }
 
-  public fchsaugenericroutinesImpl(ProObject paramProObject)
+  public fchsaugenericroutinesImpl(ProObject appObject)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
-    super(paramProObject);
+    super(appObject);
     // The .p is started once, persistently and with no parameters. Each method below runs an
     // internal procedure inside that running instance, so the names passed to runProcedure must
     // match the ones declared there.
@@ -139,21 +139,21 @@ public final class fchsaugenericroutinesImpl extends Procedure {
     return (String) localParameterSet.getProcedureReturnValue();
   }
 
-  public String getCardName(String paramString, StringHolder paramStringHolder1,
-      StringHolder paramStringHolder2, ResultSetHolder paramResultSetHolder)
+  public String getCardName(String input, StringHolder cardName,
+      StringHolder message, ResultSetHolder errors)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext localRqContext = null;
     ResultSet localResultSet = null;
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setStringParameter(1, paramString, 1);
+    localParameterSet.setStringParameter(1, input, 1);
     // Positions are 1-based and follow the 4GL parameter order, not the order of these set calls.
     // Mode 1 values are only sent. Mode 2 slots start as null and are read back after the call.
     // Mode 3, the error table, is sent and read back. The holder must not be null, since getValue
     // is called on it.
     localParameterSet.setResultSetParameter(4,
-        (java.sql.ResultSet) paramResultSetHolder.getValue(), 3);
+        (java.sql.ResultSet) errors.getValue(), 3);
     localParameterSet.setStringParameter(2, null, 2);
     localParameterSet.setStringParameter(3, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
@@ -163,113 +163,113 @@ public final class fchsaugenericroutinesImpl extends Procedure {
     runProcedure("getCardName", localParameterSet, localMetaSchema);
     // Output slot 2 goes to the first holder and slot 3 to the second. Both are strings, so
     // swapping them would swap the values without any error.
-    paramStringHolder1.setValue(localParameterSet.getOutputParameter(2));
-    paramStringHolder2.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder.setValue(localParameterSet.getOutputParameter(4));
+    cardName.setValue(localParameterSet.getOutputParameter(2));
+    message.setValue(localParameterSet.getOutputParameter(3));
+    errors.setValue(localParameterSet.getOutputParameter(4));
     // A streaming request context has to stay open while the caller reads the table, so it is
     // attached to the returned result set. A non-streaming one is released here.
     if (localRqContext != null)
       if (!localRqContext._isStreaming())
         localRqContext._release();
       else {
-        localResultSet = (ResultSet) paramResultSetHolder.getResultSetValue();
+        localResultSet = (ResultSet) errors.getResultSetValue();
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
     return (String) localParameterSet.getProcedureReturnValue();
   }
 
-  public String getShortName(String paramString1, String paramString2,
-      StringHolder paramStringHolder, ResultSetHolder paramResultSetHolder)
+  public String getShortName(String input, String extra,
+      StringHolder shortName, ResultSetHolder errors)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext localRqContext = null;
     ResultSet localResultSet = null;
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, input, 1);
+    localParameterSet.setStringParameter(2, extra, 1);
     localParameterSet.setResultSetParameter(4,
-        (java.sql.ResultSet) paramResultSetHolder.getValue(), 3);
+        (java.sql.ResultSet) errors.getValue(), 3);
     localParameterSet.setStringParameter(3, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
     localMetaSchema.addResultSetSchema(getShortName_MetaData1, 4, 3);
     runProcedure("getShortName", localParameterSet, localMetaSchema);
     // Only slot 3 is an output string. Slots 1 and 2 are inputs and are not read back.
-    paramStringHolder.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder.setValue(localParameterSet.getOutputParameter(4));
+    shortName.setValue(localParameterSet.getOutputParameter(3));
+    errors.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null)
       if (!localRqContext._isStreaming())
         localRqContext._release();
       else {
-        localResultSet = (ResultSet) paramResultSetHolder.getResultSetValue();
+        localResultSet = (ResultSet) errors.getResultSetValue();
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
     return (String) localParameterSet.getProcedureReturnValue();
   }
 
-  public String validateShortName(String paramString1, BigDecimal paramBigDecimal,
-      String paramString2, ResultSetHolder paramResultSetHolder)
+  public String validateShortName(String input, BigDecimal code,
+      String shortName, ResultSetHolder errors)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext localRqContext = null;
     ResultSet localResultSet = null;
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setStringParameter(1, paramString1, 1);
+    localParameterSet.setStringParameter(1, input, 1);
     // The decimal goes in as the second input, between the two strings.
-    localParameterSet.setDecimalParameter(2, paramBigDecimal, 1);
-    localParameterSet.setStringParameter(3, paramString2, 1);
+    localParameterSet.setDecimalParameter(2, code, 1);
+    localParameterSet.setStringParameter(3, shortName, 1);
     localParameterSet.setResultSetParameter(4,
-        (java.sql.ResultSet) paramResultSetHolder.getValue(), 3);
+        (java.sql.ResultSet) errors.getValue(), 3);
     MetaSchema localMetaSchema = new MetaSchema();
     localMetaSchema.addResultSetSchema(validateShortName_MetaData1, 4, 3);
     runProcedure("validateShortName", localParameterSet, localMetaSchema);
     // The error table is the only thing read back besides the return value, since all three other
     // slots are inputs.
-    paramResultSetHolder.setValue(localParameterSet.getOutputParameter(4));
+    errors.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null)
       if (!localRqContext._isStreaming())
         localRqContext._release();
       else {
-        localResultSet = (ResultSet) paramResultSetHolder.getResultSetValue();
+        localResultSet = (ResultSet) errors.getResultSetValue();
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
     return (String) localParameterSet.getProcedureReturnValue();
   }
 
-  public String validateCardName(String paramString1, String paramString2, String paramString3,
-      ResultSetHolder paramResultSetHolder)
+  public String validateCardName(String input, String extra, String cardName,
+      ResultSetHolder errors)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext localRqContext = null;
     ResultSet localResultSet = null;
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
-    localParameterSet.setStringParameter(3, paramString3, 1);
+    localParameterSet.setStringParameter(1, input, 1);
+    localParameterSet.setStringParameter(2, extra, 1);
+    localParameterSet.setStringParameter(3, cardName, 1);
     localParameterSet.setResultSetParameter(4,
-        (java.sql.ResultSet) paramResultSetHolder.getValue(), 3);
+        (java.sql.ResultSet) errors.getValue(), 3);
     MetaSchema localMetaSchema = new MetaSchema();
     localMetaSchema.addResultSetSchema(validateCardName_MetaData1, 4, 3);
     runProcedure("validateCardName", localParameterSet, localMetaSchema);
-    paramResultSetHolder.setValue(localParameterSet.getOutputParameter(4));
+    errors.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null)
       if (!localRqContext._isStreaming())
         localRqContext._release();
       else {
-        localResultSet = (ResultSet) paramResultSetHolder.getResultSetValue();
+        localResultSet = (ResultSet) errors.getResultSetValue();
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
     return (String) localParameterSet.getProcedureReturnValue();
   }
 
-  public String getWarPath(String paramString, StringHolder paramStringHolder,
-      ResultSetHolder paramResultSetHolder)
+  public String getWarPath(String input, StringHolder warPath,
+      ResultSetHolder errors)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext localRqContext = null;
     ResultSet localResultSet = null;
@@ -277,60 +277,60 @@ public final class fchsaugenericroutinesImpl extends Procedure {
       throw new Open4GLException(7665970990714723420L, null);
     // Only three slots here: one input, one output string at 2 and the error table at 3.
     ParameterSet localParameterSet = new ParameterSet(3);
-    localParameterSet.setStringParameter(1, paramString, 1);
+    localParameterSet.setStringParameter(1, input, 1);
     localParameterSet.setResultSetParameter(3,
-        (java.sql.ResultSet) paramResultSetHolder.getValue(), 3);
+        (java.sql.ResultSet) errors.getValue(), 3);
     localParameterSet.setStringParameter(2, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
     // The table is the third parameter here, so the schema position is 3, not 4 as in the
     // four-slot methods.
     localMetaSchema.addResultSetSchema(getWarPath_MetaData1, 3, 3);
     runProcedure("getWarPath", localParameterSet, localMetaSchema);
-    paramStringHolder.setValue(localParameterSet.getOutputParameter(2));
-    paramResultSetHolder.setValue(localParameterSet.getOutputParameter(3));
+    warPath.setValue(localParameterSet.getOutputParameter(2));
+    errors.setValue(localParameterSet.getOutputParameter(3));
     if (localRqContext != null)
       if (!localRqContext._isStreaming())
         localRqContext._release();
       else {
-        localResultSet = (ResultSet) paramResultSetHolder.getResultSetValue();
+        localResultSet = (ResultSet) errors.getResultSetValue();
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
     return (String) localParameterSet.getProcedureReturnValue();
   }
 
-  public String createTemporaryFile(String paramString1, String paramString2,
-      StringHolder paramStringHolder, ResultSetHolder paramResultSetHolder)
+  public String createTemporaryFile(String input, String extra,
+      StringHolder fileName, ResultSetHolder errors)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext localRqContext = null;
     ResultSet localResultSet = null;
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, input, 1);
+    localParameterSet.setStringParameter(2, extra, 1);
     localParameterSet.setResultSetParameter(4,
-        (java.sql.ResultSet) paramResultSetHolder.getValue(), 3);
+        (java.sql.ResultSet) errors.getValue(), 3);
     localParameterSet.setStringParameter(3, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
     localMetaSchema.addResultSetSchema(createTemporaryFile_MetaData1, 4, 3);
     runProcedure("createTemporaryFile", localParameterSet, localMetaSchema);
     // Slot 3 carries the string the procedure produces. Slots 1 and 2 are inputs only.
-    paramStringHolder.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder.setValue(localParameterSet.getOutputParameter(4));
+    fileName.setValue(localParameterSet.getOutputParameter(3));
+    errors.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null)
       if (!localRqContext._isStreaming())
         localRqContext._release();
       else {
-        localResultSet = (ResultSet) paramResultSetHolder.getResultSetValue();
+        localResultSet = (ResultSet) errors.getResultSetValue();
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
     return (String) localParameterSet.getProcedureReturnValue();
   }
 
-  public String convertDocToPDF(String paramString1, String paramString2,
-      ResultSetHolder paramResultSetHolder)
+  public String convertDocToPDF(String input, String document,
+      ResultSetHolder errors)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext localRqContext = null;
     ResultSet localResultSet = null;
@@ -339,20 +339,20 @@ public final class fchsaugenericroutinesImpl extends Procedure {
     // Two inputs and the error table at 3. There is no output string, so only the table and the
     // return value come back.
     ParameterSet localParameterSet = new ParameterSet(3);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, input, 1);
+    localParameterSet.setStringParameter(2, document, 1);
     localParameterSet.setResultSetParameter(3,
-        (java.sql.ResultSet) paramResultSetHolder.getValue(), 3);
+        (java.sql.ResultSet) errors.getValue(), 3);
     MetaSchema localMetaSchema = new MetaSchema();
     // Position 3 again matches the setResultSetParameter call above.
     localMetaSchema.addResultSetSchema(convertDocToPDF_MetaData1, 3, 3);
     runProcedure("convertDocToPDF", localParameterSet, localMetaSchema);
-    paramResultSetHolder.setValue(localParameterSet.getOutputParameter(3));
+    errors.setValue(localParameterSet.getOutputParameter(3));
     if (localRqContext != null)
       if (!localRqContext._isStreaming())
         localRqContext._release();
       else {
-        localResultSet = (ResultSet) paramResultSetHolder.getResultSetValue();
+        localResultSet = (ResultSet) errors.getResultSetValue();
         if (localResultSet != null)
           localResultSet.setRqContext(localRqContext);
       }
