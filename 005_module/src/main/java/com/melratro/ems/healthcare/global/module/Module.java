@@ -44,23 +44,23 @@ public class Module implements SDOFactory
         this.m_ModuleImpl = new ModuleImpl("by_you", connection, RunTimeProperties.tracer);
     }
     
-    public Module(final String url, final String username, final String password, final String s) throws Open4GLException, ConnectException, SystemErrorException, IOException {
+    public Module(final String url, final String username, final String password, final String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException {
         if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(Module.m_wrongProxyVer, null);
         }
         // This constructor builds the Connection itself, so it releases it once ModuleImpl exists.
         // If ModuleImpl throws, that release is skipped.
-        final Connection connection = new Connection(url, username, password, s);
+        final Connection connection = new Connection(url, username, password, appServerInfo);
         this.m_ModuleImpl = new ModuleImpl("by_you", connection, RunTimeProperties.tracer);
         connection.releaseConnection();
     }
     
-    public Module(final String username, final String password, final String s) throws Open4GLException, ConnectException, SystemErrorException, IOException {
+    public Module(final String username, final String password, final String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException {
         if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(Module.m_wrongProxyVer, null);
         }
         // Same as the four-argument constructor, with "by_you" used as the URL.
-        final Connection connection = new Connection("by_you", username, password, s);
+        final Connection connection = new Connection("by_you", username, password, appServerInfo);
         this.m_ModuleImpl = new ModuleImpl("by_you", connection, RunTimeProperties.tracer);
         connection.releaseConnection();
     }

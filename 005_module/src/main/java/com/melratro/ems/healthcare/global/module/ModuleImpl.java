@@ -12,7 +12,7 @@ import com.progress.open4gl.javaproxy.AppObject;
  */
 public final class ModuleImpl extends AppObject
 {
-    public ModuleImpl(final String s, final IPoolProps connectProps, final IAppLogger appLogger) throws Open4GLException, ConnectException, SystemErrorException {
-        super(s, connectProps, appLogger, null);
+    public ModuleImpl(final String connectId, final IPoolProps connectProps, final IAppLogger appLogger) throws Open4GLException, ConnectException, SystemErrorException {
+        super(connectId, connectProps, appLogger, null);
     }
 }

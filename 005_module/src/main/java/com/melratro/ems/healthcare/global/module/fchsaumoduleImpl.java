@@ -34,7 +34,7 @@ public final class fchsaumoduleImpl extends Procedure
         this.m_persistProc = this.runPersistentProcedure("fch/fchsau/fchsaumodule.p", new ParameterSet(0));
     }
     
-    public String pi_version_extract(final String s, final String s2, final String s3, final String s4) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String pi_version_extract(final String pivextratp_prog_orig, final String pivextratp_prog_dtsul, final String pivextratp_prog_trnsf, final String pivextratp_prog_word) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object sdoRef = null;
         // Checked before any parameter is built, so a call on an unavailable session fails before
@@ -45,10 +45,10 @@ public final class fchsaumoduleImpl extends Procedure
         // Positions are 1-based and must follow the procedure's parameter order. Mode 1 marks each
         // string as input.
         final ParameterSet parameterSet = new ParameterSet(4);
-        parameterSet.setStringParameter(1, s, 1);
-        parameterSet.setStringParameter(2, s2, 1);
-        parameterSet.setStringParameter(3, s3, 1);
-        parameterSet.setStringParameter(4, s4, 1);
+        parameterSet.setStringParameter(1, pivextratp_prog_orig, 1);
+        parameterSet.setStringParameter(2, pivextratp_prog_dtsul, 1);
+        parameterSet.setStringParameter(3, pivextratp_prog_trnsf, 1);
+        parameterSet.setStringParameter(4, pivextratp_prog_word, 1);
         this.runProcedure("pi_version_extract", parameterSet);
         if (context != null) {
             if (!context._isStreaming()) {
