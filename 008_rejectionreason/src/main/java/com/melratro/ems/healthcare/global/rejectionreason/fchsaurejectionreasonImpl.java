@@ -203,7 +203,7 @@ public final class fchsaurejectionreasonImpl extends Procedure
       
       // The result is the procedure's return value, cast to String, and it is the only thing read
       // back.
-      String ldbnameOut = (String)paramSet.getProcedureReturnValue();
+      String returnValue = (String)paramSet.getProcedureReturnValue();
       
       ResultSet rsProcedureResults = null;
       if ( rqContext != null )
@@ -214,7 +214,7 @@ public final class fchsaurejectionreasonImpl extends Procedure
          if ( rsProcedureResults != null )
             rsProcedureResults.setRqContext(rqContext);
       }
-      return ldbnameOut;
+      return returnValue;
    }
    
    /**
