@@ -55,7 +55,7 @@ implements SDOFactory {
          m_BilletImpl = new BilletImpl( "by_you", conn, RunTimeProperties.tracer); 
     }
 
-    public Billet(String appServer, String name, String password, String url)
+    public Billet(String url, String name, String password, String appServerInfo)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         // Make sure proxy is compatible with the runtime
@@ -63,14 +63,14 @@ implements SDOFactory {
             throw new Open4GLException( m_wrongProxyVer, null );
         }
      
-        Connection conn = new Connection( appServer, name, password, url);
+        Connection conn = new Connection( url, name, password, appServerInfo);
         m_BilletImpl = new BilletImpl( "by_you", conn, RunTimeProperties.tracer); 
         // The Connection was made in this constructor, so it is released right after BilletImpl
         // has been built from it.
         conn.releaseConnection();
     }
 
-    public Billet(String name, String password, String url)
+    public Billet(String name, String password, String appServerInfo)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         // Make sure proxy is compatible with the runtime
@@ -78,8 +78,8 @@ implements SDOFactory {
             throw new Open4GLException( m_wrongProxyVer, null );
         }
      
-        // Same as the four-argument form, with the app server fixed to "by_you".
-        Connection conn = new Connection( "by_you", name, password, url);
+        // Same as the four-argument form, with the URL fixed to "by_you".
+        Connection conn = new Connection( "by_you", name, password, appServerInfo);
         m_BilletImpl = new BilletImpl( "by_you", conn, RunTimeProperties.tracer); 
         conn.releaseConnection();
     }
@@ -91,7 +91,7 @@ implements SDOFactory {
             throw new Open4GLException( m_wrongProxyVer, null );
         }
      
-        // Same as the three-argument form, with name, password and URL all null.
+        // Same as the three-argument form, with name, password and appServerInfo all null.
         Connection conn = new Connection( "by_you", null, null, null);
         m_BilletImpl = new BilletImpl( "by_you", conn, RunTimeProperties.tracer); 
         conn.releaseConnection();
