@@ -36,7 +36,6 @@ public final class fchsaumoduleImpl extends Procedure
     
     public String pi_version_extract(final String pivextratp_prog_orig, final String pivextratp_prog_dtsul, final String pivextratp_prog_trnsf, final String pivextratp_prog_word) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object sdoRef = null;
         // Checked before any parameter is built, so a call on an unavailable session fails before
         // a request is sent.
         if (!this.isSessionAvailable()) {
@@ -67,7 +66,6 @@ public final class fchsaumoduleImpl extends Procedure
     
     public String searchModule(final java.sql.ResultSet resultSet, final ResultSetHolder resultSetHolder, final ResultSetHolder resultSetHolder2) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object sdoRef = null;
         if (!this.isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
