@@ -82,7 +82,6 @@ public final class fchsauproviderImpl extends Procedure {
 	public String pi_version_extract(String pi_version_number, String pi_absolute_name, String pi_release, String pi_bin_cyle_date)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		// Checked before any parameter is built, so a call without a session fails before anything
 		// is sent.
 		if (!isSessionAvailable())
@@ -114,7 +113,6 @@ public final class fchsauproviderImpl extends Procedure {
 	public String getAllProviderByMedicalCouncilAndCRM(String medicalCouncilDsc, String crmDsc, ResultSetHolder providerRsh, ResultSetHolder phoneRsh)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(4);
@@ -151,7 +149,6 @@ public final class fchsauproviderImpl extends Procedure {
 	public String getAllProviderByPersonID(BigDecimal persionID, ResultSetHolder providerRsh, ResultSetHolder phoneRsh) throws Open4GLException, RunTime4GLException,
 			SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(3);
@@ -182,7 +179,6 @@ public final class fchsauproviderImpl extends Procedure {
 	public String getProviderByPrimaryKey(Integer franchiseCod, Integer providerCod, ResultSetHolder providerRsh, ResultSetHolder phoneList) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(4);
@@ -216,7 +212,6 @@ public final class fchsauproviderImpl extends Procedure {
 			ResultSetHolder phonesRsh, ResultSetHolder emailsRsh, ResultSetHolder proceduresRsh, ResultSetHolder objectsRsh, ResultSetHolder providerRsh) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(13);
@@ -269,7 +264,6 @@ public final class fchsauproviderImpl extends Procedure {
 	public String getAllProviderBySpeciality(Integer speciality, Integer coverage, ResultSetHolder coverageRsh, ResultSetHolder providerRsh) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(4);
@@ -303,7 +297,6 @@ public final class fchsauproviderImpl extends Procedure {
 	public String getAllProviderByMedicalProcedure(Integer procedure, String coveragesCod, ResultSetHolder coverageRsh, ResultSetHolder providerRsh) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(4);
@@ -336,7 +329,6 @@ public final class fchsauproviderImpl extends Procedure {
 			ResultSetHolder emailsRsh, ResultSetHolder proceduresRsh, ResultSetHolder objectsRsh, ResultSetHolder providerRsh) throws Open4GLException, RunTime4GLException,
 			SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(8);
@@ -387,7 +379,6 @@ public final class fchsauproviderImpl extends Procedure {
 	public String getAllRelationsSpecialities(java.sql.ResultSet siteField, ResultSetHolder sitesRsh, ResultSetHolder procYesRsh) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(3);
@@ -419,7 +410,6 @@ public final class fchsauproviderImpl extends Procedure {
 	public String verifyCoverage(java.sql.ResultSet coverages, java.sql.ResultSet result, ResultSetHolder coverageRsh, ResultSetHolder providerRsh) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(4);
@@ -455,7 +445,6 @@ public final class fchsauproviderImpl extends Procedure {
 			java.sql.ResultSet procedure_ttParam, java.sql.ResultSet objects_ttParam, ResultSetHolder ocrhParam) throws Open4GLException, RunTime4GLException,
 			SystemErrorException {
 		RqContext ctx = null;
-		Object lastStmt = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(7);
