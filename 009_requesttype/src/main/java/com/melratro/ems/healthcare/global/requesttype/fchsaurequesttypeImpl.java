@@ -97,9 +97,7 @@ final public class fchsaurequesttypeImpl extends Procedure {
                                                                      RunTime4GLException,
                                                                      SystemErrorException {
 
-      String retVal = null;
       com.progress.open4gl.dynamicapi.RqContext out_context = null;
-      Object[] outputHandles = null;
       // When no session is available, this fails before any parameter is built. The same check
       // guards searchRequestType.
       if (!isSessionAvailable())
@@ -129,8 +127,7 @@ final public class fchsaurequesttypeImpl extends Procedure {
          }
       // The cast throws ClassCastException if the procedure returns a non-string. A null return
       // value stays null.
-      retVal = (String) parameterset.getProcedureReturnValue();
-      return retVal;
+      return (String) parameterset.getProcedureReturnValue();
    }
 
    public String searchRequestType(java.sql.ResultSet pttable,
@@ -139,9 +136,7 @@ final public class fchsaurequesttypeImpl extends Procedure {
                                                                        RunTime4GLException,
                                                                        SystemErrorException {
 
-      String retVal = null;
       com.progress.open4gl.dynamicapi.RqContext out_context = null;
-      Object[] outputHandles = null;
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
       // Parameters may be set in any order. What counts is the position number, which must match
@@ -173,8 +168,7 @@ final public class fchsaurequesttypeImpl extends Procedure {
                newResultSet.setRqContext(out_context);
          }
       // Same cast rule as in pi_version_extract.
-      retVal = (String) parameterset.getProcedureReturnValue();
-      return retVal;
+      return (String) parameterset.getProcedureReturnValue();
    }
 
 }
