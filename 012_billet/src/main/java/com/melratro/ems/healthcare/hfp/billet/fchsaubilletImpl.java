@@ -67,11 +67,10 @@ public final class fchsaubilletImpl extends Procedure {
     public fchsaubilletImpl(ProObject obj) throws Open4GLException, RunTime4GLException, SystemErrorException {
         super(obj);
         _setProcedureType(ProcedureType.PERSISTENT);
-        ParameterSet parms = new ParameterSet(0);
         // Every call below runs an internal procedure or function of this one persistent instance
         // of fchsaubillet.p, so its state lives until the proxy releases it; the .p itself takes
         // no parameters, hence the empty ParameterSet.
-        m_persistProc = runPersistentProcedure("fch/fchsau/fchsaubillet.p", parms);
+        m_persistProc = runPersistentProcedure("fch/fchsau/fchsaubillet.p", new ParameterSet(0));
     }
 
     /**
@@ -87,8 +86,7 @@ public final class fchsaubilletImpl extends Procedure {
         // Fails fast when the proxy's session is no longer usable, before any parameters are built
         // or sent.
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(2);
         parms.setStringParameter(1, varNome, 1);
@@ -119,8 +117,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(2);
         parms.setStringParameter(1, varNome, 1);
@@ -147,8 +144,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(2);
         parms.setIntegerParameter(1, varNumber, 1);
@@ -174,8 +170,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(1);
         parms.setDecimalParameter(1, varValue, 1);
@@ -199,8 +194,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(1);
         parms.setStringParameter(1, varNumber, 1);
@@ -221,8 +215,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(1);
         parms.setStringParameter(1, varNumber, 1);
@@ -244,8 +237,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(2);
         parms.setStringParameter(1, varName, 1);
@@ -268,8 +260,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(1);
         parms.setStringParameter(1, varEncoded, 1);
@@ -295,8 +286,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(3);
         parms.setDecimalParameter(1, varBilletHistoryID, 1);
@@ -330,8 +320,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(4);
         parms.setDecimalParameter(1, varBilletHistoricID, 1);
@@ -369,8 +358,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(4);
         parms.setDecimalParameter(1, varBilletHistoricID, 1);
@@ -404,8 +392,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(4);
         parms.setIntegerParameter(1, bankCode, 1);
@@ -438,8 +425,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(6);
         parms.setStringParameter(1, varCODIGO, 1);
@@ -478,8 +464,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(3);
         // Both tables are input-only: their rows are sent to the procedure and nothing is read
@@ -514,8 +499,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(2);
         parms.setResultSetParameter(1, pRemoved, 1);
@@ -546,8 +530,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(5);
         parms.setIntegerParameter(1, bankCode, 1);
@@ -584,8 +567,7 @@ public final class fchsaubilletImpl extends Procedure {
         RqContext context = null;
 
         if (!isSessionAvailable()) {
-            Open4GLException ex = new Open4GLException(7665970990714723420L, (Object[]) null);
-            throw ex;
+            throw new Open4GLException(7665970990714723420L, (Object[]) null);
         }
         ParameterSet parms = new ParameterSet(3);
         parms.setResultSetParameter(1, pReported, 1);
@@ -1151,7 +1133,6 @@ public final class fchsaubilletImpl extends Procedure {
 	public String prepareDataToBilletProcess(BigDecimalHolder pAdmissionNumber, String pBilletControlID, ResultSetHolder httBilletData) throws Open4GLException, RunTime4GLException, SystemErrorException {
 
 		RqContext rqContext = null;
-		java.sql.ResultSet tmp_httBilletData = null;
 		// Checked before any parameter is built, so a closed session fails here and never reaches
 		// the remote call.
 		if (!isSessionAvailable())
@@ -1196,7 +1177,6 @@ public final class fchsaubilletImpl extends Procedure {
 	public String saveBillet(String pBilletControlID, BigDecimal pAdmissionNumber, ResultSetHolder httTitulos) throws Open4GLException, RunTime4GLException, SystemErrorException {
 
 		RqContext rqContext = null;
-		java.sql.ResultSet tmp_httTitulos = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterSet = new ParameterSet(3);
@@ -1228,9 +1208,6 @@ public final class fchsaubilletImpl extends Procedure {
 			ResultSetHolder ttErroDetail, ResultSetHolder ttErrorField) throws Open4GLException, RunTime4GLException, SystemErrorException {
 
 		RqContext rqContext = null;
-		java.sql.ResultSet tmp_ttError = null;
-		java.sql.ResultSet tmp_ttErroDetail = null;
-		java.sql.ResultSet tmp_ttErrorField = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterSet = new ParameterSet(6);
@@ -1273,9 +1250,6 @@ public final class fchsaubilletImpl extends Procedure {
 			ResultSetHolder ttWhereClause) throws Open4GLException, RunTime4GLException, SystemErrorException {
 
 		RqContext rqContext = null;
-		java.sql.ResultSet tmp_ttFilterParameters = null;
-		java.sql.ResultSet tmp_ttParams = null;
-		java.sql.ResultSet tmp_ttWhereClause = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterSet = new ParameterSet(4);
@@ -1314,24 +1288,6 @@ public final class fchsaubilletImpl extends Procedure {
 			RunTime4GLException, SystemErrorException {
 
 		RqContext rqContext = null;
-		java.sql.ResultSet tmp_ttFilterParameters = null;
-		java.sql.ResultSet tmp_ttParams = null;
-		java.sql.ResultSet tmp_ttBilletBatch = null;
-		java.sql.ResultSet tmp_ttBilletData = null;
-		java.sql.ResultSet tmp_ttUsuario = null;
-		java.sql.ResultSet tmp_tmpusuario = null;
-		java.sql.ResultSet tmp_ttAdmission = null;
-		java.sql.ResultSet tmp_ttAdmissionPatient = null;
-		java.sql.ResultSet tmp_ttAdmModality = null;
-		java.sql.ResultSet tmp_ttAdmInsurance = null;
-		java.sql.ResultSet tmp_ttForeignBillet = null;
-		java.sql.ResultSet tmp_ttBilletTitle = null;
-		java.sql.ResultSet tmp_ttBilletBenef = null;
-		java.sql.ResultSet tmp_ttBilletServices = null;
-		java.sql.ResultSet tmp_ttPatient = null;
-		java.sql.ResultSet tmp_ttBilletServicesClass = null;
-		java.sql.ResultSet tmp_ttCoParticipanteFaturado = null;
-		java.sql.ResultSet tmp_ttBilletBatchPatient = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		// The count must equal the highest position used, which here is 20.
@@ -1425,24 +1381,6 @@ public final class fchsaubilletImpl extends Procedure {
 			RunTime4GLException, SystemErrorException {
 
 		RqContext rqContext = null;
-		java.sql.ResultSet tmp_ttFilterParameters = null;
-		java.sql.ResultSet tmp_ttParams = null;
-		java.sql.ResultSet tmp_ttBilletBatch = null;
-		java.sql.ResultSet tmp_ttBilletData = null;
-		java.sql.ResultSet tmp_ttUsuario = null;
-		java.sql.ResultSet tmp_tmpusuario = null;
-		java.sql.ResultSet tmp_ttAdmission = null;
-		java.sql.ResultSet tmp_ttAdmissionPatient = null;
-		java.sql.ResultSet tmp_ttAdmModality = null;
-		java.sql.ResultSet tmp_ttAdmInsurance = null;
-		java.sql.ResultSet tmp_ttForeignBillet = null;
-		java.sql.ResultSet tmp_ttBilletTitle = null;
-		java.sql.ResultSet tmp_ttBilletBenef = null;
-		java.sql.ResultSet tmp_ttBilletServices = null;
-		java.sql.ResultSet tmp_ttPatient = null;
-		java.sql.ResultSet tmp_ttBilletServicesClass = null;
-		java.sql.ResultSet tmp_ttCoParticipanteFaturado = null;
-		java.sql.ResultSet tmp_ttBilletBatchPatient = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterSet = new ParameterSet(20);
