@@ -406,9 +406,8 @@ public final class fchsauattentioncalendarImpl extends Procedure {
 		super(proObject);
 		// The type is set before the program is run, so the run starts it as persistent.
 		_setProcedureType(ProcedureType.PERSISTENT);
-		String progName = "fch/fchsau/fchsauattentioncalendar.p";
 		// An empty parameter set means the program is started with no parameters.
-		m_persistProc = runPersistentProcedure(progName, new ParameterSet(0));
+		m_persistProc = runPersistentProcedure("fch/fchsau/fchsauattentioncalendar.p", new ParameterSet(0));
 	}
 
 	/**
