@@ -97,8 +97,8 @@ public final class fchsaurequesttypextransactionImpl extends Procedure {
 		MetaSchema aSchema = new MetaSchema();
 		// The schemas are bound to positions 2 and 3 and must match the indexes used in
 		// setResultSetParameter above.
-		aSchema.addResultSetSchema(searchByRequestTypeCode_MetaData1, 2, 2);
-		aSchema.addResultSetSchema(searchByRequestTypeCode_MetaData2, 3, 3);
+		aSchema.addResultSetSchema(searchByRequestTypeCode_MetaData1, 2, ParameterSet.OUTPUT);
+		aSchema.addResultSetSchema(searchByRequestTypeCode_MetaData2, 3, ParameterSet.INPUT_OUTPUT);
 		runProcedure("searchByRequestTypeCode", Parms, aSchema);
 
 		// The holders are updated only when runProcedure returns normally. If it throws, they keep
