@@ -118,8 +118,8 @@ public final class fchsauadditionalinformationImpl extends Procedure
         MetaSchema metaschemas = new MetaSchema();
         // Binds each metadata to the parameter position of its table. These numbers must match the
         // indexes set above.
-        metaschemas.addResultSetSchema(getPermissionByAttentionGroup_MetaData1,2,2);
-        metaschemas.addResultSetSchema(getPermissionByAttentionGroup_MetaData2,3,3);
+        metaschemas.addResultSetSchema(getPermissionByAttentionGroup_MetaData1,2,ParameterSet.OUTPUT);
+        metaschemas.addResultSetSchema(getPermissionByAttentionGroup_MetaData2,3,ParameterSet.INPUT_OUTPUT);
 
         runProcedure("getPermissionByAttentionGroup", parmSet, metaschemas);
         // The holders are filled only after runProcedure returns. If it throws, both keep their
