@@ -173,8 +173,8 @@ public class AttentionCalendarDay implements SDOFactory {
 	}
 
 
-	public SDOInterface _createSDOProcObject(String p) throws Open4GLException {
-		return m_AttentionCalendarDayImpl._createSDOProcObject(p);
+	public SDOInterface _createSDOProcObject(String program) throws Open4GLException {
+		return m_AttentionCalendarDayImpl._createSDOProcObject(program);
 	}
 
 
