@@ -131,13 +131,13 @@ public class fchsaucall
   }
 
   /**
-   * DbParmSet_x2d1_1 is a plain ResultSet, not a holder, so it goes in only as input. Every other
+   * prFilterIn is a plain ResultSet, not a holder, so it goes in only as input. Every other
    * table parameter is a holder.
    */
-  public String getCallBySearchCriteria(String codUsuario, ResultSet DbParmSet_x2d1_1, ResultSetHolder outAffecTT, ResultSetHolder outAIoTT, ResultSetHolder outAttachmentTT, ResultSetHolder outAttentionTT, ResultSetHolder outCallTT, ResultSetHolder outCriteriaTT, ResultSetHolder outHistTT, ResultSetHolder outMeasureTT, ResultSetHolder outMessageTT, ResultSetHolder outParameterTT, ResultSetHolder outSolutionTT, ResultSetHolder outCodErr, ResultSetHolder outExtraTT)
+  public String getCallBySearchCriteria(String codUsuario, ResultSet prFilterIn, ResultSetHolder outAffecTT, ResultSetHolder outAIoTT, ResultSetHolder outAttachmentTT, ResultSetHolder outAttentionTT, ResultSetHolder outCallTT, ResultSetHolder outCriteriaTT, ResultSetHolder outHistTT, ResultSetHolder outMeasureTT, ResultSetHolder outMessageTT, ResultSetHolder outParameterTT, ResultSetHolder outSolutionTT, ResultSetHolder outCodErr, ResultSetHolder outExtraTT)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return this.m_fchsaucallImpl.getCallBySearchCriteria(codUsuario, DbParmSet_x2d1_1, outAffecTT, outAIoTT, outAttachmentTT, outAttentionTT, outCallTT, outCriteriaTT, outHistTT, outMeasureTT, outMessageTT, outParameterTT, outSolutionTT, outCodErr, outExtraTT);
+    return this.m_fchsaucallImpl.getCallBySearchCriteria(codUsuario, prFilterIn, outAffecTT, outAIoTT, outAttachmentTT, outAttentionTT, outCallTT, outCriteriaTT, outHistTT, outMeasureTT, outMessageTT, outParameterTT, outSolutionTT, outCodErr, outExtraTT);
   }
 
   /**
@@ -220,21 +220,21 @@ public class fchsaucall
   }
 
   /**
-   * DbParmSet_x2d7_1 is an input ResultSet placed between holders. Its position must stay third.
+   * cs1_callBack is an input ResultSet placed between holders. Its position must stay third.
    */
-  public String solveCall(ResultSetHolder outAffectedTT, ResultSetHolder outCallTT, ResultSet DbParmSet_x2d7_1, ResultSetHolder outCodErr)
+  public String solveCall(ResultSetHolder outAffectedTT, ResultSetHolder outCallTT, ResultSet cs1_callBack, ResultSetHolder outCodErr)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return this.m_fchsaucallImpl.solveCall(outAffectedTT, outCallTT, DbParmSet_x2d7_1, outCodErr);
+    return this.m_fchsaucallImpl.solveCall(outAffectedTT, outCallTT, cs1_callBack, outCodErr);
   }
 
   /**
    * Unlike most methods here, the input ResultSet comes first and there is no outCodErr holder.
    */
-  public String prepareToSolveCall(ResultSet DbParmSet_x2d2_1, ResultSetHolder outAffectedTT, ResultSetHolder outCallTT)
+  public String prepareToSolveCall(ResultSet cs1_call, ResultSetHolder outAffectedTT, ResultSetHolder outCallTT)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return this.m_fchsaucallImpl.prepareToSolveCall(DbParmSet_x2d2_1, outAffectedTT, outCallTT);
+    return this.m_fchsaucallImpl.prepareToSolveCall(cs1_call, outAffectedTT, outCallTT);
   }
 
   public String takeCall(ResultSetHolder outAffectedTT, ResultSetHolder outCallTT, ResultSetHolder outCodErr)
