@@ -79,11 +79,11 @@ public class fchsaucallcategory {
 	 * The parameters are positional only, so their order must match the procedure's parameter
 	 * order.
 	 */
-	public String pi_version_extract(java.lang.String p0, java.lang.String p1,
-			java.lang.String p2, java.lang.String p3) throws Open4GLException,
+	public String pi_version_extract(java.lang.String p_cod_resp, java.lang.String p_num_vers,
+			java.lang.String p_num_rev, java.lang.String p_cod_tip_rev) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 
-		return m_fchsaucallcategoryImpl.pi_version_extract(p0, p1, p2, p3);
+		return m_fchsaucallcategoryImpl.pi_version_extract(p_cod_resp, p_num_vers, p_num_rev, p_cod_tip_rev);
 
 	}
 
@@ -91,41 +91,42 @@ public class fchsaucallcategory {
 	 * ResultSetHolder arguments are output slots filled by the call, and ResultSet arguments are
 	 * sent as input.
 	 */
-	public String getAllCallCategory(ResultSetHolder p0, ResultSetHolder p1)
+	public String getAllCallCategory(ResultSetHolder callCategoryList, ResultSetHolder errorsTTnc_d)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 
-		return m_fchsaucallcategoryImpl.getAllCallCategory(p0, p1);
+		return m_fchsaucallcategoryImpl.getAllCallCategory(callCategoryList, errorsTTnc_d);
 
 	}
 
-	public String createCallCategory(ResultSet p0, ResultSetHolder p1)
+	public String createCallCategory(ResultSet dataset, ResultSetHolder errorsTTnc_d)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 
-		return m_fchsaucallcategoryImpl.createCallCategory(p0, p1);
+		return m_fchsaucallcategoryImpl.createCallCategory(dataset, errorsTTnc_d);
 
 	}
 
-	public String updateCallCategory(ResultSet p0, ResultSetHolder p1)
+	public String updateCallCategory(ResultSet dataset, ResultSetHolder errorsTTnc_d)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 
-		return m_fchsaucallcategoryImpl.updateCallCategory(p0, p1);
+		return m_fchsaucallcategoryImpl.updateCallCategory(dataset, errorsTTnc_d);
 
 	}
 
-	public String deleteCallCategory(ResultSet p0, ResultSetHolder p1)
+	public String deleteCallCategory(ResultSet dataset, ResultSetHolder errorsTTnc_d)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 
-		return m_fchsaucallcategoryImpl.deleteCallCategory(p0, p1);
+		return m_fchsaucallcategoryImpl.deleteCallCategory(dataset, errorsTTnc_d);
 
 	}
 
 	/**
-	 * p0 is the key to look up, and p1 and p2 are output holders filled by the call.
+	 * callCategoryNbr is the key to look up, and callCategory and errorsTTnc_d are output holders
+	 * filled by the call.
 	 */
-	public String getCallCategoryByPrimaryKey(java.lang.Integer p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException,
+	public String getCallCategoryByPrimaryKey(java.lang.Integer callCategoryNbr, ResultSetHolder callCategory, ResultSetHolder errorsTTnc_d) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 
-		return m_fchsaucallcategoryImpl.getCallCategoryByPrimaryKey(p0, p1, p2);
+		return m_fchsaucallcategoryImpl.getCallCategoryByPrimaryKey(callCategoryNbr, callCategory, errorsTTnc_d);
 
 	}
 
