@@ -730,7 +730,7 @@ public final class fchsaucallmessageImpl extends Procedure {
     * value. There are no table parameters, so no MetaSchema is built and the two-argument
     * runProcedure is used. The four strings are sent, and none of them is read back.
     */
-   public String pi_version_extract(String cHandle_1, String cHandle_2, String cHandle_3, String cHandle_4)
+   public String pi_version_extract(String i_program_name, String i_program_version_cod, String i_program_version_pat, String i_url_version_num)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
 
       ParameterSet params = null;
@@ -746,10 +746,10 @@ public final class fchsaucallmessageImpl extends Procedure {
 
       // The ParameterSet size equals the highest index set, here four strings at indexes 1 to 4.
       params = new ParameterSet(4);
-      params.setStringParameter(1, cHandle_1,1);
-      params.setStringParameter(2, cHandle_2,1);
-      params.setStringParameter(3, cHandle_3,1);
-      params.setStringParameter(4, cHandle_4,1);
+      params.setStringParameter(1, i_program_name,1);
+      params.setStringParameter(2, i_program_version_cod,1);
+      params.setStringParameter(3, i_program_version_pat,1);
+      params.setStringParameter(4, i_url_version_num,1);
 
       // The procedure is chosen by this string alone, not by the Java method name. Renaming the
       // Java method leaves the call unchanged, while changing the string calls a different
