@@ -118,8 +118,8 @@ public class HmrParameters implements SDOFactory {
         return m_HmrParametersImpl._createSDOResultSet(sdoNameParam, trackingIdParam, appserviceParam, sdoParametersParam);
     }
 
-    public SDOInterface _createSDOProcObject(String userDefinedNamespaceParam) throws Open4GLException {
-        return m_HmrParametersImpl._createSDOProcObject(userDefinedNamespaceParam);
+    public SDOInterface _createSDOProcObject(String sdoNameParam) throws Open4GLException {
+        return m_HmrParametersImpl._createSDOProcObject(sdoNameParam);
     }
 
     /**
