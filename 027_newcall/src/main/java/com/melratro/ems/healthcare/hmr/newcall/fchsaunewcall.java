@@ -158,23 +158,23 @@ public class fchsaunewcall
 
 /**
      * <b>getBeneficiaryExchangeProtocol</b> internal procedure.<br>
-     * @param inputTable input table.
-     * @param outputTable1 first output table holder.
-     * @param outputTable2 second output table holder.
+     * @param callData input table.
+     * @param protocolHolder first output table holder.
+     * @param errorHolder second output table holder.
   */
 	public String getBeneficiaryExchangeProtocol(
-	ResultSet inputTable
-    , ResultSetHolder outputTable1
-    , ResultSetHolder outputTable2 
+	ResultSet callData
+    , ResultSetHolder protocolHolder
+    , ResultSetHolder errorHolder 
     )
     throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-		// inputTable is sent as input, and the two holders receive the output tables. The method
+		// callData is sent as input, and the two holders receive the output tables. The method
 		// itself returns only a String.
 		return m_fchsaunewcallImpl.getBeneficiaryExchangeProtocol(
-			inputTable
-            ,outputTable1
-            ,outputTable2);
+			callData
+            ,protocolHolder
+            ,errorHolder);
 	}
 
 /**
@@ -182,17 +182,17 @@ public class fchsaunewcall
      * @param protocol INTEGER input parameter.
      * @param startDate DATE input parameter.
      * @param endDate DATE input parameter.
-     * @param outputTable1 first output table holder.
-     * @param outputTable2 second output table holder.
-     * @param outputTable3 third output table holder.
+     * @param periodHolder first output table holder.
+     * @param historyHolder second output table holder.
+     * @param errorHolder third output table holder.
   */
 	public String searchProtocolHistory(
 	java.lang.Integer protocol
     , java.util.GregorianCalendar startDate
     , java.util.GregorianCalendar endDate
-    , ResultSetHolder outputTable1
-    , ResultSetHolder outputTable2
-    , ResultSetHolder outputTable3 
+    , ResultSetHolder periodHolder
+    , ResultSetHolder historyHolder
+    , ResultSetHolder errorHolder 
     )
     throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
@@ -202,27 +202,27 @@ public class fchsaunewcall
 			protocol
             ,startDate
             ,endDate
-            ,outputTable1
-            ,outputTable2
-            ,outputTable3);
+            ,periodHolder
+            ,historyHolder
+            ,errorHolder);
 	}
 
 /**
      * <b>searchProtocolStatus</b> internal procedure.<br>
      * @param protocol INTEGER input parameter.
-     * @param outputTable1 first output table holder.
-     * @param outputTable2 second output table holder.
-     * @param outputTable3 third output table holder.
-     * @param outputTable4 fourth output table holder.
-     * @param outputTable5 fifth output table holder.
+     * @param statusHolder first output table holder.
+     * @param sentMessagesHolder second output table holder.
+     * @param receivedMessagesHolder third output table holder.
+     * @param freeMessagesHolder fourth output table holder.
+     * @param errorHolder fifth output table holder.
   */
 	public String searchProtocolStatus(
 	java.lang.Integer protocol
-    , ResultSetHolder outputTable1
-    , ResultSetHolder outputTable2
-    , ResultSetHolder outputTable3
-    , ResultSetHolder outputTable4
-    , ResultSetHolder outputTable5 
+    , ResultSetHolder statusHolder
+    , ResultSetHolder sentMessagesHolder
+    , ResultSetHolder receivedMessagesHolder
+    , ResultSetHolder freeMessagesHolder
+    , ResultSetHolder errorHolder 
     )
     throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
@@ -230,86 +230,86 @@ public class fchsaunewcall
 		// receive its own table.
 		return m_fchsaunewcallImpl.searchProtocolStatus(
 			protocol
-            ,outputTable1
-            ,outputTable2
-            ,outputTable3
-            ,outputTable4
-            ,outputTable5);
+            ,statusHolder
+            ,sentMessagesHolder
+            ,receivedMessagesHolder
+            ,freeMessagesHolder
+            ,errorHolder);
 	}
 
 /**
      * <b>forwardCallExecution</b> internal procedure.<br>
      * @param call INTEGER input parameter.
-     * @param outputTable1 first output table holder.
-     * @param outputTable2 second output table holder.
+     * @param forwardHolder first output table holder.
+     * @param errorHolder second output table holder.
   */
 	public String forwardCallExecution(
 	java.lang.Integer call
-    , ResultSetHolder outputTable1
-    , ResultSetHolder outputTable2 
+    , ResultSetHolder forwardHolder
+    , ResultSetHolder errorHolder 
     )
     throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		// The call number is the only input; results come back through the two holders.
 		return m_fchsaunewcallImpl.forwardCallExecution(
 			call
-            ,outputTable1
-            ,outputTable2);
+            ,forwardHolder
+            ,errorHolder);
 	}
 
 /**
      * <b>printBeneficiaryReceipt</b> internal procedure.<br>
-     * @param inputTable input table.
-     * @param outputTable output table holder.
+     * @param callData input table.
+     * @param errorHolder output table holder.
   */
 	public String printBeneficiaryReceipt(
-	ResultSet inputTable
-    , ResultSetHolder outputTable 
+	ResultSet callData
+    , ResultSetHolder errorHolder 
     )
     throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		// One input table and one output holder, forwarded in that order.
 		return m_fchsaunewcallImpl.printBeneficiaryReceipt(
-			inputTable
-            ,outputTable);
+			callData
+            ,errorHolder);
 	}
 
 /**
      * <b>hasMigratedCalls</b> internal procedure.<br>
      * @param hasMigrated LOGICAL output parameter holder.
-     * @param outputTable output table holder.
+     * @param errorHolder output table holder.
   */
 	public String hasMigratedCalls(
 	com.progress.open4gl.BooleanHolder hasMigrated
-    , ResultSetHolder outputTable 
+    , ResultSetHolder errorHolder 
     )
     throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		// hasMigrated is an output holder, and its value is set by the call, not read from it.
 		return m_fchsaunewcallImpl.hasMigratedCalls(
 			hasMigrated
-            ,outputTable);
+            ,errorHolder);
 	}
 
 /**
      * <b>saveAttentionTime</b> internal procedure.<br>
-     * @param input1 first CHARACTER input parameter.
-     * @param input2 second CHARACTER input parameter.
-     * @param outputTable output table holder.
+     * @param callCode first CHARACTER input parameter.
+     * @param attentionTime second CHARACTER input parameter.
+     * @param errorHolder output table holder.
   */
 	public String saveAttentionTime(
-	java.lang.String input1
-    , java.lang.String input2
-    , ResultSetHolder outputTable 
+	java.lang.String callCode
+    , java.lang.String attentionTime
+    , ResultSetHolder errorHolder 
     )
     throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		// The two CHARACTER inputs precede the output holder, and their order must stay as
 		// declared.
 		return m_fchsaunewcallImpl.saveAttentionTime(
-			input1
-            ,input2
-            ,outputTable);
+			callCode
+            ,attentionTime
+            ,errorHolder);
 	}
 
 }
