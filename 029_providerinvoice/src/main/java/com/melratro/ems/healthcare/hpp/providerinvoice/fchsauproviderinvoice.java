@@ -60,23 +60,23 @@ public class fchsauproviderinvoice {
      * The two holders are output parameters. They are filled with result sets by the call, and the
      * returned String comes back alongside them.
      */
-    public String getProviderInvoiceByMedicineTypeAndProductionDate(ResultSet inputSet, Integer medicineType, GregorianCalendar startDate, GregorianCalendar endDate, ResultSetHolder firstHolder, ResultSetHolder secondHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return this.m_fchsauproviderinvoiceImpl.getProviderInvoiceByMedicineTypeAndProductionDate(inputSet, medicineType, startDate, endDate, firstHolder, secondHolder);
+    public String getProviderInvoiceByMedicineTypeAndProductionDate(ResultSet prestadores, Integer medicineType, GregorianCalendar startDate, GregorianCalendar endDate, ResultSetHolder providerInvoiceResultSetHolder, ResultSetHolder oErrorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return this.m_fchsauproviderinvoiceImpl.getProviderInvoiceByMedicineTypeAndProductionDate(prestadores, medicineType, startDate, endDate, providerInvoiceResultSetHolder, oErrorHolder);
     }
 
     /**
      * The holders are passed through unchanged. Whether the call reads them, fills them, or both
      * depends on the server procedure.
      */
-    public String calculateProviderInvoiceValues(ResultSetHolder firstHolder, ResultSetHolder secondHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return this.m_fchsauproviderinvoiceImpl.calculateProviderInvoiceValues(firstHolder, secondHolder);
+    public String calculateProviderInvoiceValues(ResultSetHolder providerInvoiceResultSetHolder, ResultSetHolder oErrorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return this.m_fchsauproviderinvoiceImpl.calculateProviderInvoiceValues(providerInvoiceResultSetHolder, oErrorHolder);
     }
 
     /**
      * The two input sets are sent along with the date range. The results come back through the
      * holders, not the return value.
      */
-    public String getProviderInvoiceByPeriod(ResultSet firstSet, ResultSet secondSet, GregorianCalendar startDate, GregorianCalendar endDate, ResultSetHolder firstHolder, ResultSetHolder secondHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return this.m_fchsauproviderinvoiceImpl.getProviderInvoiceByPeriod(firstSet, secondSet, startDate, endDate, firstHolder, secondHolder);
+    public String getProviderInvoiceByPeriod(ResultSet tableMedicineType, ResultSet prestadores, GregorianCalendar startDate, GregorianCalendar endDate, ResultSetHolder providerInvoiceResultSetHolder, ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return this.m_fchsauproviderinvoiceImpl.getProviderInvoiceByPeriod(tableMedicineType, prestadores, startDate, endDate, providerInvoiceResultSetHolder, errorsHolder);
     }
 }

@@ -43,9 +43,9 @@ public final class fchsauproviderinvoiceImpl extends Procedure {
 	 * value.
 	 */
 	public String loadproviderinvoice() throws Open4GLException, RunTime4GLException, SystemErrorException {
-		ResultSet temp0 = null;
-		RqContext temp1 = null;
-		ParameterSet temp2 = null;
+		ResultSet resultSet = null;
+		RqContext rqContext = null;
+		ParameterSet params = null;
 		
 		// Fails before any parameter is built or anything is sent when the session behind this
 		// proxy is no longer available. Every method starts with the same guard.
@@ -53,76 +53,76 @@ public final class fchsauproviderinvoiceImpl extends Procedure {
 		
 		// The internal procedure takes no parameters, so the set is empty and no MetaSchema is
 		// needed.
-		temp2 = new ParameterSet(0);
+		params = new ParameterSet(0);
 		
 		// Runs without a MetaSchema because no table parameter is involved. The methods below pass
 		// one because they send tables.
-		runProcedure("loadproviderinvoice", temp2);
-		if (temp1 != null)
-			if (temp1._isStreaming() == false)
-				temp1._release();
-			else if (temp0 != null)
-				temp0.setRqContext(temp1);
-		return (String)temp2.getProcedureReturnValue();
+		runProcedure("loadproviderinvoice", params);
+		if (rqContext != null)
+			if (rqContext._isStreaming() == false)
+				rqContext._release();
+			else if (resultSet != null)
+				resultSet.setRqContext(rqContext);
+		return (String)params.getProcedureReturnValue();
 	}
 
 	/**
-	 * Sends a table at position 1, a page number and a date range as input. Provider invoice rows
+	 * Sends a table at position 1, a medicine type and a date range as input. Provider invoice rows
 	 * come back in providerInvoiceResultSetHolder, which is output only, so its prior value is
 	 * ignored. oErrorHolder is input-output: its current value is sent and then replaced. Both
 	 * holders must be non-null.
 	 */
-	public String getProviderInvoiceByMedicineTypeAndProductionDate(java.sql.ResultSet tableMedicineType, Integer pageNumber, GregorianCalendar startDate, GregorianCalendar endDate, ResultSetHolder providerInvoiceResultSetHolder, ResultSetHolder oErrorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		ResultSet temp0 = null;
-		RqContext temp1 = null;
-		ParameterSet temp2 = null;
+	public String getProviderInvoiceByMedicineTypeAndProductionDate(java.sql.ResultSet prestadores, Integer medicineType, GregorianCalendar startDate, GregorianCalendar endDate, ResultSetHolder providerInvoiceResultSetHolder, ResultSetHolder oErrorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		ResultSet resultSet = null;
+		RqContext rqContext = null;
+		ParameterSet params = null;
 		
 		if (isSessionAvailable() == false) throw new Open4GLException(7665970990714723420L, null);
 		
 		// Six slots numbered from 1. The last argument of each setter is the mode: 1 input, 2
 		// output, 3 input-output.
-		temp2 = new ParameterSet(6);
-		temp2.setResultSetParameter(1, tableMedicineType, 1);
-		// pageNumber goes as a plain integer input. Nothing on this side limits its range.
-		temp2.setIntegerParameter(2, pageNumber, 1);
+		params = new ParameterSet(6);
+		params.setResultSetParameter(1, prestadores, 1);
+		// medicineType goes as a plain integer input. Nothing on this side limits its range.
+		params.setIntegerParameter(2, medicineType, 1);
 		// Start and end dates are both sent as input date parameters. Their order and span are not
 		// checked here.
-		temp2.setDateParameter(3, startDate, 1);
-		temp2.setDateParameter(4, endDate, 1);
+		params.setDateParameter(3, startDate, 1);
+		params.setDateParameter(4, endDate, 1);
 		// Parameter 6 is set before parameter 5. Entries are addressed by explicit position, so
 		// what matters is the position number, not the order of these calls.
-		temp2.setResultSetParameter(6, (java.sql.ResultSet)oErrorHolder.getValue(), 3);
-		// This table is output-only. temp0 is still null at this point and only reserves slot 5;
+		params.setResultSetParameter(6, (java.sql.ResultSet)oErrorHolder.getValue(), 3);
+		// This table is output-only. resultSet is still null at this point and only reserves slot 5;
 		// the rows arrive through getOutputParameter(5) after the call.
-		temp2.setResultSetParameter(5, temp0, 2);
-		MetaSchema temp3 = new MetaSchema();
+		params.setResultSetParameter(5, resultSet, 2);
+		MetaSchema schema = new MetaSchema();
 		
 		// Each table parameter needs its field layout registered under the same position and mode
 		// used in the ParameterSet. Here that is position 1 as input, 5 as output and 6 as
 		// input-output.
-		temp3.addResultSetSchema(getProviderInvoiceByMedicineTypeAndProductionDate_MetaData1, 1, 1);
+		schema.addResultSetSchema(getProviderInvoiceByMedicineTypeAndProductionDate_MetaData1, 1, 1);
 		
-		temp3.addResultSetSchema(getProviderInvoiceByMedicineTypeAndProductionDate_MetaData2, 5, 2);
+		schema.addResultSetSchema(getProviderInvoiceByMedicineTypeAndProductionDate_MetaData2, 5, 2);
 		
-		temp3.addResultSetSchema(getProviderInvoiceByMedicineTypeAndProductionDate_MetaData3, 6, 3);
+		schema.addResultSetSchema(getProviderInvoiceByMedicineTypeAndProductionDate_MetaData3, 6, 3);
 		
 		// The MetaSchema goes with the call because this procedure takes table parameters.
-		runProcedure("getProviderInvoiceByMedicineTypeAndProductionDate", temp2, temp3);
+		runProcedure("getProviderInvoiceByMedicineTypeAndProductionDate", params, schema);
 		// The holders are overwritten only after runProcedure returns normally. If the call
 		// throws, both holders keep whatever they held before.
-		providerInvoiceResultSetHolder.setValue(temp2.getOutputParameter(5));
-		oErrorHolder.setValue(temp2.getOutputParameter(6));
-		if (temp1 != null)
-			if (temp1._isStreaming() == false)
-				temp1._release();
+		providerInvoiceResultSetHolder.setValue(params.getOutputParameter(5));
+		oErrorHolder.setValue(params.getOutputParameter(6));
+		if (rqContext != null)
+			if (rqContext._isStreaming() == false)
+				rqContext._release();
 			else {
-				 temp0 = (ResultSet)oErrorHolder.getResultSetValue();
-				if (temp0 != null)
-					temp0.setRqContext(temp1);
+				 resultSet = (ResultSet)oErrorHolder.getResultSetValue();
+				if (resultSet != null)
+					resultSet.setRqContext(rqContext);
 			}
 		// The RETURN value is handed back alongside the tables. Callers read the error table in
 		// oErrorHolder for row-level messages.
-		return (String)temp2.getProcedureReturnValue();
+		return (String)params.getProcedureReturnValue();
 	}
 
 	/**
@@ -131,42 +131,42 @@ public final class fchsauproviderinvoiceImpl extends Procedure {
 	 * The rows are expected in the 91-field layout the two lookups return.
 	 */
 	public String calculateProviderInvoiceValues(ResultSetHolder providerInvoiceResultSetHolder, ResultSetHolder oErrorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		ResultSet temp0 = null;
-		RqContext temp1 = null;
-		ParameterSet temp2 = null;
+		ResultSet resultSet = null;
+		RqContext rqContext = null;
+		ParameterSet params = null;
 		
 		if (isSessionAvailable() == false) throw new Open4GLException(7665970990714723420L, null);
 		
 		// Two slots, both tables, both input-output.
-		temp2 = new ParameterSet(2);
+		params = new ParameterSet(2);
 		// Both tables are input-output. The caller's current contents are sent, then replaced by
 		// what the procedure returns, so the holders must already carry the result sets to send.
 		// The holders themselves must be non-null because getValue is called on them.
-		temp2.setResultSetParameter(1, (java.sql.ResultSet)providerInvoiceResultSetHolder.getValue(), 3);
-		temp2.setResultSetParameter(2, (java.sql.ResultSet)oErrorHolder.getValue(), 3);
-		MetaSchema temp3 = new MetaSchema();
+		params.setResultSetParameter(1, (java.sql.ResultSet)providerInvoiceResultSetHolder.getValue(), 3);
+		params.setResultSetParameter(2, (java.sql.ResultSet)oErrorHolder.getValue(), 3);
+		MetaSchema schema = new MetaSchema();
 		
 		// A schema is registered per parameter position and mode. Both numbers here must repeat
 		// the setResultSetParameter call for the same table: position 1 and 2, mode 3.
-		temp3.addResultSetSchema(calculateProviderInvoiceValues_MetaData1, 1, 3);
+		schema.addResultSetSchema(calculateProviderInvoiceValues_MetaData1, 1, 3);
 		
-		temp3.addResultSetSchema(calculateProviderInvoiceValues_MetaData2, 2, 3);
+		schema.addResultSetSchema(calculateProviderInvoiceValues_MetaData2, 2, 3);
 		
-		runProcedure("calculateProviderInvoiceValues", temp2, temp3);
+		runProcedure("calculateProviderInvoiceValues", params, schema);
 		// Each holder is replaced with the table as the procedure left it, so rows the procedure
 		// removed or added show up here. The caller's original result set is not what the holder
 		// refers to afterwards.
-		providerInvoiceResultSetHolder.setValue(temp2.getOutputParameter(1));
-		oErrorHolder.setValue(temp2.getOutputParameter(2));
-		if (temp1 != null)
-			if (temp1._isStreaming() == false)
-				temp1._release();
+		providerInvoiceResultSetHolder.setValue(params.getOutputParameter(1));
+		oErrorHolder.setValue(params.getOutputParameter(2));
+		if (rqContext != null)
+			if (rqContext._isStreaming() == false)
+				rqContext._release();
 			else {
-				 temp0 = (ResultSet)oErrorHolder.getResultSetValue();
-				if (temp0 != null)
-					temp0.setRqContext(temp1);
+				 resultSet = (ResultSet)oErrorHolder.getResultSetValue();
+				if (resultSet != null)
+					resultSet.setRqContext(rqContext);
 			}
-		return (String)temp2.getProcedureReturnValue();
+		return (String)params.getProcedureReturnValue();
 	}
 
 	/**
@@ -175,49 +175,49 @@ public final class fchsauproviderinvoiceImpl extends Procedure {
 	 * must be non-null.
 	 */
 	public String getProviderInvoiceByPeriod(java.sql.ResultSet tableMedicineType, java.sql.ResultSet prestadores, GregorianCalendar startDate, GregorianCalendar endDate, ResultSetHolder providerInvoiceResultSetHolder, ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		ResultSet temp0 = null;
-		RqContext temp1 = null;
-		ParameterSet temp2 = null;
+		ResultSet resultSet = null;
+		RqContext rqContext = null;
+		ParameterSet params = null;
 		
 		if (isSessionAvailable() == false) throw new Open4GLException(7665970990714723420L, null);
 		
 		// Positions 1 to 4 are input, 5 and 6 output. The MetaSchema below repeats these positions
 		// and modes.
-		temp2 = new ParameterSet(6);
-		temp2.setResultSetParameter(1, tableMedicineType, 1);
-		temp2.setResultSetParameter(2, prestadores, 1);
-		temp2.setDateParameter(3, startDate, 1);
-		temp2.setDateParameter(4, endDate, 1);
+		params = new ParameterSet(6);
+		params.setResultSetParameter(1, tableMedicineType, 1);
+		params.setResultSetParameter(2, prestadores, 1);
+		params.setDateParameter(3, startDate, 1);
+		params.setDateParameter(4, endDate, 1);
 		// Slots 5 and 6 are both output-only and both get the same null placeholder. Nothing from
 		// the caller is sent for either of them.
-		temp2.setResultSetParameter(5, temp0, 2);
-		temp2.setResultSetParameter(6, temp0, 2);
-		MetaSchema temp3 = new MetaSchema();
+		params.setResultSetParameter(5, resultSet, 2);
+		params.setResultSetParameter(6, resultSet, 2);
+		MetaSchema schema = new MetaSchema();
 		
 		// Four layouts for four tables: two input, two output. Each schema position must equal the
 		// ParameterSet position of its table.
-		temp3.addResultSetSchema(getProviderInvoiceByPeriod_MetaData1, 1, 1);
+		schema.addResultSetSchema(getProviderInvoiceByPeriod_MetaData1, 1, 1);
 		
-		temp3.addResultSetSchema(getProviderInvoiceByPeriod_MetaData2, 2, 1);
+		schema.addResultSetSchema(getProviderInvoiceByPeriod_MetaData2, 2, 1);
 		
-		temp3.addResultSetSchema(getProviderInvoiceByPeriod_MetaData3, 5, 2);
+		schema.addResultSetSchema(getProviderInvoiceByPeriod_MetaData3, 5, 2);
 		
-		temp3.addResultSetSchema(getProviderInvoiceByPeriod_MetaData4, 6, 2);
+		schema.addResultSetSchema(getProviderInvoiceByPeriod_MetaData4, 6, 2);
 		
-		runProcedure("getProviderInvoiceByPeriod", temp2, temp3);
+		runProcedure("getProviderInvoiceByPeriod", params, schema);
 		// Same rule as the other lookups: the holders change only when the call completes without
 		// an exception.
-		providerInvoiceResultSetHolder.setValue(temp2.getOutputParameter(5));
-		errorsHolder.setValue(temp2.getOutputParameter(6));
-		if (temp1 != null)
-			if (temp1._isStreaming() == false)
-				temp1._release();
+		providerInvoiceResultSetHolder.setValue(params.getOutputParameter(5));
+		errorsHolder.setValue(params.getOutputParameter(6));
+		if (rqContext != null)
+			if (rqContext._isStreaming() == false)
+				rqContext._release();
 			else {
-				 temp0 = (ResultSet)errorsHolder.getResultSetValue();
-				if (temp0 != null)
-					temp0.setRqContext(temp1);
+				 resultSet = (ResultSet)errorsHolder.getResultSetValue();
+				if (resultSet != null)
+					resultSet.setRqContext(rqContext);
 			}
-		return (String)temp2.getProcedureReturnValue();
+		return (String)params.getProcedureReturnValue();
 	}
 
 	/**
