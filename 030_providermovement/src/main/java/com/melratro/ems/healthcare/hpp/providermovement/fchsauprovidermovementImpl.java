@@ -46,10 +46,10 @@ public final class fchsauprovidermovementImpl extends Procedure
    * Starting the persistent procedure is part of construction, so a failure there surfaces as one
    * of the declared exceptions and no usable instance is returned.
    */
-  public fchsauprovidermovementImpl(ProObject paramProObject)
+  public fchsauprovidermovementImpl(ProObject po)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    super(paramProObject);
+    super(po);
 
     // The type must be set before runPersistentProcedure so the instance is registered as
     // persistent. Otherwise the later runProcedure calls would have no running procedure to
@@ -104,11 +104,11 @@ public final class fchsauprovidermovementImpl extends Procedure
 
   /**
    * Runs getAllProviderMovementByProviderInvoice with six parameters in this order. Two input
-   * dates and one input table go in. Two output tables come back in holder1 and holder2. One
-   * input-output error table travels through holder3. Holder3 must be non-null because its current
-   * value is read before the call.
+   * dates and one input table go in. Two output tables come back in TotalValorFatura and
+   * TotalValorItens. One input-output error table travels through Eventos. Eventos must be
+   * non-null because its current value is read before the call.
    */
-  public String getAllProviderMovementByProviderInvoice(GregorianCalendar paramGregorianCalendar1, GregorianCalendar paramGregorianCalendar2, java.sql.ResultSet paramResultSet1, ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2, ResultSetHolder paramResultSetHolder3)
+  public String getAllProviderMovementByProviderInvoice(GregorianCalendar InvoiceDocDate, GregorianCalendar InvoiceLoteDate, java.sql.ResultSet Fatura, ResultSetHolder TotalValorFatura, ResultSetHolder TotalValorItens, ResultSetHolder Eventos)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -122,15 +122,15 @@ public final class fchsauprovidermovementImpl extends Procedure
     ParameterSet localParameterSet = new ParameterSet(6);
     // Mode 1 is input, 2 is output and 3 is input-output in the ParameterSet calls here. Both
     // dates are input only, so changes made to them by the procedure are not read back.
-    localParameterSet.setDateParameter(1, paramGregorianCalendar1, 1);
-    localParameterSet.setDateParameter(2, paramGregorianCalendar2, 1);
+    localParameterSet.setDateParameter(1, InvoiceDocDate, 1);
+    localParameterSet.setDateParameter(2, InvoiceLoteDate, 1);
     // The caller's table is sent as input only. Rows the procedure changes in it are not returned
     // to the caller.
-    localParameterSet.setResultSetParameter(3, paramResultSet1, 1);
+    localParameterSet.setResultSetParameter(3, Fatura, 1);
     // Position 6 is input-output, so whatever the holder carries now is sent in and later replaced
     // by the returned table. Positions are explicit, so filling 6 before 4 and 5 does not change
     // the call.
-    localParameterSet.setResultSetParameter(6, (java.sql.ResultSet)paramResultSetHolder3.getValue(), 3);
+    localParameterSet.setResultSetParameter(6, (java.sql.ResultSet)Eventos.getValue(), 3);
     // Output-only tables have no value to send, so the null localObject stands in for positions 4
     // and 5. Their real values are read back after the run.
     localParameterSet.setResultSetParameter(4, (ResultSet)localObject, 2);
@@ -153,12 +153,12 @@ public final class fchsauprovidermovementImpl extends Procedure
     runProcedure("getAllProviderMovementByProviderInvoice", localParameterSet, localMetaSchema);
 
     // Outputs are copied into the holders only after runProcedure returns normally. If it throws,
-    // the holders keep their old values, and holder3 keeps the table that was passed in.
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(4));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(5));
-    // Holder3 is overwritten with the returned error table, so a caller holding the old value sees
+    // the holders keep their old values, and Eventos keeps the table that was passed in.
+    TotalValorFatura.setValue(localParameterSet.getOutputParameter(4));
+    TotalValorItens.setValue(localParameterSet.getOutputParameter(5));
+    // Eventos is overwritten with the returned error table, so a caller holding the old value sees
     // no errors added to it.
-    paramResultSetHolder3.setValue(localParameterSet.getOutputParameter(6));
+    Eventos.setValue(localParameterSet.getOutputParameter(6));
 
     if (localRqContext != null)
     {
@@ -168,7 +168,7 @@ public final class fchsauprovidermovementImpl extends Procedure
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder3.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)Eventos.getResultSetValue();
         if (localResultSet != null) localResultSet.setRqContext(localRqContext);
       }
     }
@@ -177,11 +177,11 @@ public final class fchsauprovidermovementImpl extends Procedure
   }
 
   /**
-   * Runs getTotalValueByProviderInvoice with two table parameters. Holder1 is input-output, sent
-   * in and replaced by the returned table. Holder2 is output only and receives the error table.
-   * Holder1 must be non-null because its value is read before the call.
+   * Runs getTotalValueByProviderInvoice with two table parameters. Fatura is input-output, sent
+   * in and replaced by the returned table. TotalValorFatura is output only and receives the error
+   * table. Fatura must be non-null because its value is read before the call.
    */
-  public String getTotalValueByProviderInvoice(ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2)
+  public String getTotalValueByProviderInvoice(ResultSetHolder Fatura, ResultSetHolder TotalValorFatura)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -194,7 +194,7 @@ public final class fchsauprovidermovementImpl extends Procedure
     ParameterSet localParameterSet = new ParameterSet(2);
     // Input-output: the holder's current table is the input, and the same holder receives the
     // result after the call.
-    localParameterSet.setResultSetParameter(1, (java.sql.ResultSet)paramResultSetHolder1.getValue(), 3);
+    localParameterSet.setResultSetParameter(1, (java.sql.ResultSet)Fatura.getValue(), 3);
     // Output-only error table, so no value is sent and null holds the place.
     localParameterSet.setResultSetParameter(2, (ResultSet)localObject, 2);
 
@@ -208,8 +208,8 @@ public final class fchsauprovidermovementImpl extends Procedure
 
     // Replaces the caller's input table with what the procedure returned. The same holder object
     // carries both directions.
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(1));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(2));
+    Fatura.setValue(localParameterSet.getOutputParameter(1));
+    TotalValorFatura.setValue(localParameterSet.getOutputParameter(2));
 
     if (localRqContext != null)
     {
@@ -219,7 +219,7 @@ public final class fchsauprovidermovementImpl extends Procedure
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)TotalValorFatura.getResultSetValue();
         if (localResultSet != null) localResultSet.setRqContext(localRqContext);
       }
     }
@@ -229,10 +229,11 @@ public final class fchsauprovidermovementImpl extends Procedure
 
   /**
    * Runs getAllEventsByProviderInvoice with one input table at position 1 and four output tables
-   * at positions 2 to 5. The outputs go to holder1 through holder4 in that order, and holder4
-   * receives the error table.
+   * at positions 2 to 5. The outputs go to tt_evento_classificacao_classe through
+   * tt_evento_classificacao_item_realizado in that order, and
+   * tt_evento_classificacao_item_realizado receives the error table.
    */
-  public String getAllEventsByProviderInvoice(java.sql.ResultSet paramResultSet, ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2, ResultSetHolder paramResultSetHolder3, ResultSetHolder paramResultSetHolder4)
+  public String getAllEventsByProviderInvoice(java.sql.ResultSet Fatura, ResultSetHolder tt_evento_classificacao_classe, ResultSetHolder tt_evento_classificacao_item, ResultSetHolder tt_evento_classificacao_total_evento, ResultSetHolder tt_evento_classificacao_item_realizado)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -245,7 +246,7 @@ public final class fchsauprovidermovementImpl extends Procedure
     // used.
     ParameterSet localParameterSet = new ParameterSet(5);
     // Input only; rows the procedure changes in this table are not returned.
-    localParameterSet.setResultSetParameter(1, paramResultSet, 1);
+    localParameterSet.setResultSetParameter(1, Fatura, 1);
     // Positions 2 to 5 are output only, so the shared null localObject is passed for each. Nothing
     // is sent for them.
     localParameterSet.setResultSetParameter(2, (ResultSet)localObject, 2);
@@ -264,12 +265,13 @@ public final class fchsauprovidermovementImpl extends Procedure
 
     runProcedure("getAllEventsByProviderInvoice", localParameterSet, localMetaSchema);
 
-    // Holder n receives output position n+1. Example: holder1 gets position 2, which uses
-    // MetaData2, and holder4 gets position 5, the error table with MetaData5.
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(2));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder3.setValue(localParameterSet.getOutputParameter(4));
-    paramResultSetHolder4.setValue(localParameterSet.getOutputParameter(5));
+    // Holder n receives output position n+1. Example: tt_evento_classificacao_classe gets
+    // position 2, which uses MetaData2, and tt_evento_classificacao_item_realizado gets position
+    // 5, the error table with MetaData5.
+    tt_evento_classificacao_classe.setValue(localParameterSet.getOutputParameter(2));
+    tt_evento_classificacao_item.setValue(localParameterSet.getOutputParameter(3));
+    tt_evento_classificacao_total_evento.setValue(localParameterSet.getOutputParameter(4));
+    tt_evento_classificacao_item_realizado.setValue(localParameterSet.getOutputParameter(5));
 
     if (localRqContext != null)
     {
@@ -279,7 +281,7 @@ public final class fchsauprovidermovementImpl extends Procedure
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder4.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)tt_evento_classificacao_item_realizado.getResultSetValue();
         if (localResultSet != null) localResultSet.setRqContext(localRqContext);
       }
     }
@@ -707,7 +709,7 @@ public final class fchsauprovidermovementImpl extends Procedure
     getAllEventsByProviderInvoice_MetaData4.setFieldDesc(6, "cd-evento", 0, 4);
 
     // Third copy of the seven-field error layout, used for output position 5, which is the table
-    // returned in holder4.
+    // returned in tt_evento_classificacao_item_realizado.
     getAllEventsByProviderInvoice_MetaData5 = new ResultSetMetaData(0, 7);
     getAllEventsByProviderInvoice_MetaData5.setFieldDesc(1, "ErrorSequence", 0, 4);
     getAllEventsByProviderInvoice_MetaData5.setFieldDesc(2, "ErrorNumber", 0, 4);
