@@ -194,9 +194,6 @@ final public class fchsauattentionturnImpl
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext m_rqContext = null;
-        Object m_proObject = null;
-
-        String _ret_val;
 
         // Every call checks the session first and throws before any parameter is built, so nothing
         // is sent once the session has gone.
@@ -221,7 +218,7 @@ final public class fchsauattentionturnImpl
                     _rs.setRqContext(m_rqContext);
             }
         }
-        return _ret_val = (String)_runParams.getProcedureReturnValue();
+        return (String)_runParams.getProcedureReturnValue();
     }
 
     /**
@@ -232,9 +229,6 @@ final public class fchsauattentionturnImpl
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext m_rqContext = null;
-        Object m_proObject = null;
-
-        String _ret_val;
 
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -270,7 +264,7 @@ final public class fchsauattentionturnImpl
         }
         // The 4GL return value is cast to String. It is returned alongside the error table, not in
         // place of it.
-        return _ret_val = (String)_runParams.getProcedureReturnValue();
+        return (String)_runParams.getProcedureReturnValue();
     }
 
     /**
@@ -281,9 +275,6 @@ final public class fchsauattentionturnImpl
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext m_rqContext = null;
-        Object m_proObject = null;
-
-        String _ret_val;
 
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -307,7 +298,7 @@ final public class fchsauattentionturnImpl
                     _rs.setRqContext(m_rqContext);
             }
         }
-        return _ret_val = (String)_runParams.getProcedureReturnValue();
+        return (String)_runParams.getProcedureReturnValue();
     }
 
     /**
@@ -318,9 +309,6 @@ final public class fchsauattentionturnImpl
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext m_rqContext = null;
-        Object m_proObject = null;
-
-        String _ret_val;
 
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -344,7 +332,7 @@ final public class fchsauattentionturnImpl
                     _rs.setRqContext(m_rqContext);
             }
         }
-        return _ret_val = (String)_runParams.getProcedureReturnValue();
+        return (String)_runParams.getProcedureReturnValue();
     }
 
     /**
@@ -355,9 +343,6 @@ final public class fchsauattentionturnImpl
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext m_rqContext = null;
-        Object m_proObject = null;
-
-        String _ret_val;
 
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -386,7 +371,7 @@ final public class fchsauattentionturnImpl
                     _rs.setRqContext(m_rqContext);
             }
         }
-        return _ret_val = (String)_runParams.getProcedureReturnValue();
+        return (String)_runParams.getProcedureReturnValue();
     }
 
     /**
@@ -397,9 +382,6 @@ final public class fchsauattentionturnImpl
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext m_rqContext = null;
-        Object m_proObject = null;
-
-        String _ret_val;
 
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -432,6 +414,6 @@ final public class fchsauattentionturnImpl
                     _rs.setRqContext(m_rqContext);
             }
         }
-        return _ret_val = (String)_runParams.getProcedureReturnValue();
+        return (String)_runParams.getProcedureReturnValue();
     }
 }
