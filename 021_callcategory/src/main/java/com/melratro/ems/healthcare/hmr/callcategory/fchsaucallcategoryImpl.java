@@ -42,7 +42,6 @@ public final class fchsaucallcategoryImpl extends Procedure {
 	}
 	public String pi_version_extract(String p_cod_resp, String p_num_vers, String p_num_rev, String p_cod_tip_rev) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object result = null;
 		// This check runs before any parameters are built, so no call is attempted without an
 		// available session.
 		if (!isSessionAvailable()) {
@@ -74,7 +73,6 @@ public final class fchsaucallcategoryImpl extends Procedure {
 	
 	public String getAllCallCategory(ResultSetHolder callCategoryList, ResultSetHolder errorsTTnc_d) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object result = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		} else {	
@@ -112,7 +110,6 @@ public final class fchsaucallcategoryImpl extends Procedure {
 	}
 	public String createCallCategory(java.sql.ResultSet dataset, ResultSetHolder errorsTTnc_d) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object result = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		} else {	
@@ -142,7 +139,6 @@ public final class fchsaucallcategoryImpl extends Procedure {
 	}
 	public String updateCallCategory(java.sql.ResultSet dataset, ResultSetHolder errorsTTnc_d) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object result = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		} else {	
@@ -170,7 +166,6 @@ public final class fchsaucallcategoryImpl extends Procedure {
 	}
 	public String deleteCallCategory(java.sql.ResultSet dataset, ResultSetHolder errorsTTnc_d) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object result = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		} else {	
@@ -198,7 +193,6 @@ public final class fchsaucallcategoryImpl extends Procedure {
 	}
 	public String getCallCategoryByPrimaryKey(Integer callCategoryNbr, ResultSetHolder callCategory, ResultSetHolder errorsTTnc_d) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object result = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		} else {	
