@@ -734,7 +734,6 @@ public final class fchsaucallmessageImpl extends Procedure {
       throws Open4GLException, RunTime4GLException, SystemErrorException {
 
       ParameterSet params = null;
-      Object proReturnValue = null;
       RqContext m_Context = null;
       // This check runs before any parameter is built. Without a session the call fails at once
       // with an Open4GLException and nothing is sent. Every public method starts with the same
@@ -784,7 +783,6 @@ public final class fchsaucallmessageImpl extends Procedure {
       throws Open4GLException, RunTime4GLException, SystemErrorException {
 
       ParameterSet params = null;
-      Object proReturnValue = null;
       RqContext m_Context = null;
       if (!this.isSessionAvailable())
       {
@@ -849,7 +847,6 @@ public final class fchsaucallmessageImpl extends Procedure {
       throws Open4GLException, RunTime4GLException, SystemErrorException {
 
       ParameterSet params = null;
-      Object proReturnValue = null;
       RqContext m_Context = null;
       if (!this.isSessionAvailable())
       {
@@ -904,7 +901,6 @@ public final class fchsaucallmessageImpl extends Procedure {
       throws Open4GLException, RunTime4GLException, SystemErrorException {
 
       ParameterSet params = null;
-      Object proReturnValue = null;
       RqContext m_Context = null;
       if (!this.isSessionAvailable())
       {
@@ -952,7 +948,6 @@ public final class fchsaucallmessageImpl extends Procedure {
       throws Open4GLException, RunTime4GLException, SystemErrorException {
 
       ParameterSet params = null;
-      Object proReturnValue = null;
       RqContext m_Context = null;
       if (!this.isSessionAvailable())
       {
