@@ -140,14 +140,12 @@ public final class fchsauhmrparametersImpl extends Procedure {
                 resultSet.setRqContext(rqContext);
             }
         }
-        String returnValue = (String) parameterSet.getProcedureReturnValue();
-        return returnValue;
+        return (String) parameterSet.getProcedureReturnValue();
     }
 
     public String getHmrParameters(ResultSetHolder dataset_hmr_param, ResultSetHolder dataset_validation) throws Open4GLException, RunTime4GLException,
             SystemErrorException {
         RqContext rqContext = null;
-        ResultSet resultSet = null;
         ResultSet resultSet2 = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -177,14 +175,12 @@ public final class fchsauhmrparametersImpl extends Procedure {
                 }
             }
         }
-        String returnValue = (String) parameterSet.getProcedureReturnValue();
-        return returnValue;
+        return (String) parameterSet.getProcedureReturnValue();
     }
 
     public String saveHmrParameters(java.sql.ResultSet dataSetChanges, ResultSetHolder dataset_validation) throws Open4GLException, RunTime4GLException,
             SystemErrorException {
         RqContext rqContext = null;
-        ResultSet resultSet = null;
         ResultSet resultSet2 = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -212,7 +208,6 @@ public final class fchsauhmrparametersImpl extends Procedure {
                 }
             }
         }
-        String returnValue = (String) parameterSet.getProcedureReturnValue();
-        return returnValue;
+        return (String) parameterSet.getProcedureReturnValue();
     }
 }
