@@ -248,7 +248,6 @@ public final class fchsauknowledgebaseImpl extends Procedure{
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext	_rqc = null;
-        String      _retval = null;
         ResultSet        _rs = null;
 
         // This check runs before any parameter is built, so nothing is sent when no session is
@@ -282,8 +281,7 @@ public final class fchsauknowledgebaseImpl extends Procedure{
 
         // This is the procedure's RETURN value cast to String. A value of any other type would
         // make the cast throw ClassCastException.
-        _retval = (String) _ps.getProcedureReturnValue();
-        return _retval;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -294,7 +292,6 @@ public final class fchsauknowledgebaseImpl extends Procedure{
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext	_rqc = null;
-        String      _retval = null;
         ResultSet        _rs = null;
 
         if (!isSessionAvailable())
@@ -335,8 +332,7 @@ public final class fchsauknowledgebaseImpl extends Procedure{
             }
         }
 
-        _retval = (String) _ps.getProcedureReturnValue();
-        return _retval;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -348,7 +344,6 @@ public final class fchsauknowledgebaseImpl extends Procedure{
             SystemErrorException
     {
         RqContext _rqc = null;
-        String _retval = null;
         ResultSet _rs = null;
 
         if (!isSessionAvailable())
@@ -381,8 +376,7 @@ public final class fchsauknowledgebaseImpl extends Procedure{
             }
         }
 
-        _retval = (String) _ps.getProcedureReturnValue();
-        return _retval;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -394,7 +388,6 @@ public final class fchsauknowledgebaseImpl extends Procedure{
             SystemErrorException
     {
         RqContext _rqc = null;
-        String _retval = null;
         ResultSet _rs = null;
 
         if (!isSessionAvailable())
@@ -427,8 +420,7 @@ public final class fchsauknowledgebaseImpl extends Procedure{
             }
         }
 
-        _retval = (String) _ps.getProcedureReturnValue();
-        return _retval;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -439,7 +431,6 @@ public final class fchsauknowledgebaseImpl extends Procedure{
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext	_rqc = null;
-        String      _retval = null;
         ResultSet        _rs = null;
 
         if (!isSessionAvailable())
@@ -479,8 +470,7 @@ public final class fchsauknowledgebaseImpl extends Procedure{
             }
         }
 
-        _retval = (String) _ps.getProcedureReturnValue();
-        return _retval;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -492,7 +482,6 @@ public final class fchsauknowledgebaseImpl extends Procedure{
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext	_rqc = null;
-        String      _retval = null;
         ResultSet        _rs = null;
 
         if (!isSessionAvailable())
@@ -529,8 +518,7 @@ public final class fchsauknowledgebaseImpl extends Procedure{
             }
         }
 
-        _retval = (String) _ps.getProcedureReturnValue();
-        return _retval;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -544,7 +532,6 @@ public final class fchsauknowledgebaseImpl extends Procedure{
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext	_rqc = null;
-        String      _retval = null;
         ResultSet        _rs = null;
 
         if (!isSessionAvailable())
@@ -587,7 +574,6 @@ public final class fchsauknowledgebaseImpl extends Procedure{
             }
         }
 
-        _retval = (String) _ps.getProcedureReturnValue();
-        return _retval;
+        return (String) _ps.getProcedureReturnValue();
     }
 }
