@@ -53,13 +53,11 @@ public final class fchsaunewcallImpl extends Procedure {
         // open.
         this._setProcedureType(ProcedureType.PERSISTENT);
         // The main block takes no parameters, so the set has size zero.
-        ParameterSet params = new ParameterSet(0);
-        this.m_persistProc = this.runPersistentProcedure("fch/fchsau/fchsaunewcall.p", params);
+        this.m_persistProc = this.runPersistentProcedure("fch/fchsau/fchsaunewcall.p", new ParameterSet(0));
     }
 
     public String pi_version_extract(String arg1, String arg2, String arg3, String arg4) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object outValue = null;
         // Every method checks the session first and throws before any parameter is built, so a
         // closed connection never reaches the ABL side.
         if(!this.isSessionAvailable()) {
@@ -92,7 +90,6 @@ public final class fchsaunewcallImpl extends Procedure {
 
     public String getBeneficiaryExchangeProtocol(java.sql.ResultSet callData, ResultSetHolder protocolHolder, ResultSetHolder errorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object outValue = null;
         if(!this.isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         } else {
@@ -132,7 +129,6 @@ public final class fchsaunewcallImpl extends Procedure {
 
     public String searchProtocolHistory(Integer callId, GregorianCalendar startDate, GregorianCalendar endDate, ResultSetHolder periodHolder, ResultSetHolder historyHolder, ResultSetHolder errorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object outValue = null;
         if(!this.isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         } else {
@@ -174,7 +170,6 @@ public final class fchsaunewcallImpl extends Procedure {
 
     public String searchProtocolStatus(Integer callId, ResultSetHolder statusHolder, ResultSetHolder sentMessagesHolder, ResultSetHolder receivedMessagesHolder, ResultSetHolder freeMessagesHolder, ResultSetHolder errorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object outValue = null;
         if(!this.isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         } else {
@@ -220,7 +215,6 @@ public final class fchsaunewcallImpl extends Procedure {
 
     public String forwardCallExecution(Integer callId, ResultSetHolder forwardHolder, ResultSetHolder errorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object outValue = null;
         if(!this.isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         } else {
@@ -253,7 +247,6 @@ public final class fchsaunewcallImpl extends Procedure {
 
     public String printBeneficiaryReceipt(java.sql.ResultSet callData, ResultSetHolder errorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object outValue = null;
         if(!this.isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         } else {
@@ -289,7 +282,6 @@ public final class fchsaunewcallImpl extends Procedure {
 
     public String hasMigratedCalls(BooleanHolder migratedHolder, ResultSetHolder errorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object outValue = null;
         if(!this.isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         } else {
@@ -324,7 +316,6 @@ public final class fchsaunewcallImpl extends Procedure {
 
     public String saveAttentionTime(String callCode, String attentionTime, ResultSetHolder errorHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object outValue = null;
         if(!this.isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         } else {
