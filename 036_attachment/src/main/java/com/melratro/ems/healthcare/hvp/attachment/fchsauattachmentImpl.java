@@ -202,7 +202,7 @@ public final class fchsauattachmentImpl extends Procedure {
     * The three integer keys go in as positions 1 to 3, in the order given. The required
     * attachments come back at position 4 in the requiredAttachmentMetaData layout.
     */
-   public String getAllRequiredAttachments(Integer firstKey, Integer secondKey, Integer thirdKey, ResultSetHolder requiredAttachments, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
+   public String getAllRequiredAttachments(Integer intPerson, Integer intTypeAppointmentId, Integer intModuleId, ResultSetHolder requiredAttachments, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
       Object unused = null;
       ResultSet resultSet;
@@ -210,9 +210,9 @@ public final class fchsauattachmentImpl extends Procedure {
          throw new Open4GLException(7665970990714723420L, (String)null);
       } else {
          ParameterSet params = new ParameterSet(5);
-         params.setIntegerParameter(1, firstKey, 1);
-         params.setIntegerParameter(2, secondKey, 1);
-         params.setIntegerParameter(3, thirdKey, 1);
+         params.setIntegerParameter(1, intPerson, 1);
+         params.setIntegerParameter(2, intTypeAppointmentId, 1);
+         params.setIntegerParameter(3, intModuleId, 1);
          resultSet = (ResultSet)errors.getValue();
          params.setResultSetParameter(5, resultSet, 3);
          params.setResultSetParameter(4, (ResultSet)null, 2);
@@ -241,7 +241,7 @@ public final class fchsauattachmentImpl extends Procedure {
     * fileName, the two keys and fileContent are input positions 1 to 4. result and errors are
     * filled from positions 5 and 6.
     */
-   public String uploadFile(String fileName, Integer firstKey, Integer secondKey, String fileContent, StringHolder result, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
+   public String uploadFile(String fileName, Integer intPerson, Integer intAttachmentType, String fileContent, StringHolder result, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
       Object unused = null;
       ResultSet resultSet;
@@ -250,8 +250,8 @@ public final class fchsauattachmentImpl extends Procedure {
       } else {
          ParameterSet params = new ParameterSet(6);
          params.setStringParameter(1, fileName, 1);
-         params.setIntegerParameter(2, firstKey, 1);
-         params.setIntegerParameter(3, secondKey, 1);
+         params.setIntegerParameter(2, intPerson, 1);
+         params.setIntegerParameter(3, intAttachmentType, 1);
          // The whole file content travels as one character parameter.
          params.setStringParameter(4, fileContent, 1);
          resultSet = (ResultSet)errors.getValue();
