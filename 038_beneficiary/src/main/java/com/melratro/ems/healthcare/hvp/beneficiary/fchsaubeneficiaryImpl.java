@@ -1938,7 +1938,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     /**
      * Invocation routine to run validateUniqueValueForSpecificField on the server.
      */
-    public String validateUniqueValueForSpecificField( Integer iDemographicPersonID , Integer iRecognizedPersonID , Integer iWmId , String pField , String pValor , ResultSetHolder t1 ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
+    public String validateUniqueValueForSpecificField( Integer iDemographicPersonID , Integer iRecognizedPersonID , Integer iWmId , String pField , String pValor , ResultSetHolder tt_duplicidade ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
         Object value = null;
@@ -1955,13 +1955,13 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         pset.setIntegerParameter(3, iWmId, 1);
         pset.setStringParameter(4, pField, 1);
         pset.setStringParameter(5, pValor, 1);
-        // t1 is input-output, so the caller's current table is sent as well as replaced.
-        pset.setResultSetParameter(6, (java.sql.ResultSet) t1.getValue(), 3);
+        // tt_duplicidade is input-output, so the caller's current table is sent as well as replaced.
+        pset.setResultSetParameter(6, (java.sql.ResultSet) tt_duplicidade.getValue(), 3);
 
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(validateUniqueValueForSpecificField_MetaData1, 6, 3);
         runProcedure("validateUniqueValueForSpecificField", pset, schema);
-        t1.setValue(pset.getOutputParameter(6));
+        tt_duplicidade.setValue(pset.getOutputParameter(6));
         if (cxt != null)
         {
             if (!cxt._isStreaming())
@@ -1970,7 +1970,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             }
             else
             {
-                ResultSet resultSet1 = (ResultSet)t1.getResultSetValue();
+                ResultSet resultSet1 = (ResultSet)tt_duplicidade.getResultSetValue();
                 if (resultSet1 != null) {
                   resultSet1.setRqContext(cxt);
                 }
@@ -2038,7 +2038,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     /**
      * Invocation routine to run deleteBenefsWithRelations on the server.
      */
-    public String deleteBenefsWithRelations( Boolean plReplaceBenef , Integer piBenefId , Boolean plMaintainCardMovement , Integer piCardMovId , Boolean pInNoUX , Boolean plindChangeHealthCareP , Integer iTrackingAction , java.sql.ResultSet tt1 , java.sql.ResultSet tt2 , java.sql.ResultSet tt87 , ResultSetHolder success ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
+    public String deleteBenefsWithRelations( Boolean plReplaceBenef , Integer piBenefId , Boolean plMaintainCardMovement , Integer piCardMovId , Boolean pInNoUX , Boolean plindChangeHealthCareP , Integer iTrackingAction , java.sql.ResultSet Obj_situa_prop , java.sql.ResultSet Obj_situa_benef , java.sql.ResultSet pTtErro , ResultSetHolder success ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
         Object value = null;
@@ -2055,9 +2055,9 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         pset.setBooleanParameter(5, pInNoUX, 1);
         pset.setBooleanParameter(6, plindChangeHealthCareP, 1);
         pset.setIntegerParameter(7, iTrackingAction, 1);
-        pset.setResultSetParameter(8, tt1, 1);
-        pset.setResultSetParameter(9, tt2, 1);
-        pset.setResultSetParameter(10, tt87, 1);
+        pset.setResultSetParameter(8, Obj_situa_prop, 1);
+        pset.setResultSetParameter(9, Obj_situa_benef, 1);
+        pset.setResultSetParameter(10, pTtErro, 1);
         // Unlike the lookup methods, success is input-output here. The table the holder carries
         // when called is sent to the server, and after the call the holder is replaced with the
         // server's table.
@@ -2092,7 +2092,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     /**
      * Invocation routine to run getBenefsByFamily on the server.
      */
-    public String getBenefsByFamily( java.sql.ResultSet benefeciaryFilter , Boolean desconsFamNoUx , String piTipo , java.sql.ResultSet t1 , Integer iMaxReg , Integer iNumReg , ResultSetHolder success , ResultSetHolder pBenefs ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
+    public String getBenefsByFamily( java.sql.ResultSet benefeciaryFilter , Boolean desconsFamNoUx , String piTipo , java.sql.ResultSet ptypeNext , Integer iMaxReg , Integer iNumReg , ResultSetHolder success , ResultSetHolder pBenefs ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
         Object value = null;
@@ -2105,7 +2105,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         pset.setResultSetParameter(1, benefeciaryFilter, 1);
         pset.setBooleanParameter(2, desconsFamNoUx, 1);
         pset.setStringParameter(3, piTipo, 1);
-        pset.setResultSetParameter(4, t1, 1);
+        pset.setResultSetParameter(4, ptypeNext, 1);
         pset.setIntegerParameter(5, iMaxReg, 1);
         pset.setIntegerParameter(6, iNumReg, 1);
         pset.setResultSetParameter(8, (java.sql.ResultSet) pBenefs.getValue(), 3);
@@ -2115,7 +2115,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
 
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(getBenefsByFamily_MetaData1, 1, 1);
-        // This entry describes parameter 4, t1, not parameter 2. Parameter 2 is a Boolean and
+        // This entry describes parameter 4, ptypeNext, not parameter 2. Parameter 2 is a Boolean and
         // needs no schema entry.
         schema.addResultSetSchema(getBenefsByFamily_MetaData2, 4, 1);
         schema.addResultSetSchema(getBenefsByFamily_MetaData3, 7, 2);
