@@ -328,10 +328,10 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Sends four strings and has no output besides the returned String.
     */
-   public String pi_version_extract (String arg1, String arg2, String arg3, String arg4)
+   public String pi_version_extract (String pv_ipn_person_household, String pv_id_usuario_inclusao, String pv_hostname, String pv_ipaddress)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       // Every method begins with this check, before any parameter is built. A call on an
@@ -345,22 +345,22 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       // The last argument of each set call is the direction. Here it is 1 (sent only), and such
       // values are never read back. Pure outputs use 2 with a null value, and the single two-way
       // table in this class uses 3.
-      params.setStringParameter(1, arg1, 1);
-      params.setStringParameter(2, arg2, 1);
-      params.setStringParameter(3, arg3, 1);
-      params.setStringParameter(4, arg4, 1);
+      params.setStringParameter(1, pv_ipn_person_household, 1);
+      params.setStringParameter(2, pv_id_usuario_inclusao, 1);
+      params.setStringParameter(3, pv_hostname, 1);
+      params.setStringParameter(4, pv_ipaddress, 1);
       runProcedure("pi_version_extract", params);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -370,26 +370,26 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends six scalars and the 4-field module table arg7, and receives the 7-field Error* table in
-    * arg8. The caller must supply a non-null arg8.
+    * Sends six scalars and the 4-field module table pi_execprocve, and receives the 7-field Error* table in
+    * po_stthrows. The caller must supply a non-null po_stthrows.
     */
-   public String createBeneficContrat (Integer arg1, String arg2, String arg3, Integer arg4, Integer arg5, String arg6, java.sql.ResultSet arg7, ResultSetHolder arg8)
+   public String createBeneficContrat (Integer pi_id_contrato, String pi_cpf_cns, String pi_num_matric_plan_sau, Integer pi_id_plan_sau, Integer pi_idi_modal_sau, String pi_identifier, java.sql.ResultSet pi_execprocve, ResultSetHolder po_stthrows)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(8);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setStringParameter(2, arg2, 1);
-      params.setStringParameter(3, arg3, 1);
-      params.setIntegerParameter(4, arg4, 1);
-      params.setIntegerParameter(5, arg5, 1);
-      params.setStringParameter(6, arg6, 1);
-      params.setResultSetParameter(7, arg7, 1);
+      params.setIntegerParameter(1, pi_id_contrato, 1);
+      params.setStringParameter(2, pi_cpf_cns, 1);
+      params.setStringParameter(3, pi_num_matric_plan_sau, 1);
+      params.setIntegerParameter(4, pi_id_plan_sau, 1);
+      params.setIntegerParameter(5, pi_idi_modal_sau, 1);
+      params.setStringParameter(6, pi_identifier, 1);
+      params.setResultSetParameter(7, pi_execprocve, 1);
       // Output positions are registered with a null value; the server fills them.
       params.setResultSetParameter(8, null, 2);
       MetaSchema metaSchema = new MetaSchema();
@@ -397,22 +397,22 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       metaSchema.addResultSetSchema(createBeneficContrat_MetaData1, 7, 1);
       metaSchema.addResultSetSchema(createBeneficContrat_MetaData2, 8, 2);
       runProcedure("createBeneficContrat", params, metaSchema);
-      // Copied only after runProcedure returns normally. If the server call throws, arg8 keeps
-      // whatever the caller put in it. A null arg8 throws here, after the server has already done
+      // Copied only after runProcedure returns normally. If the server call throws, po_stthrows keeps
+      // whatever the caller put in it. A null po_stthrows throws here, after the server has already done
       // its work.
-      arg8.setValue(params.getOutputParameter(8));
+      po_stthrows.setValue(params.getOutputParameter(8));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg8.getResultSetValue();
+            rset = (ResultSet)po_stthrows.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -423,37 +423,37 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
     * Takes the same first seven parameters and module layout as createBeneficContrat but returns
     * no error table. Its result reaches the caller only through the returned String.
     */
-   public String updateBeneficContrat (Integer arg1, String arg2, String arg3, Integer arg4, Integer arg5, String arg6, java.sql.ResultSet arg7)
+   public String updateBeneficContrat (Integer pi_idi_interno_contrat, String pi_num_matric_plan_sau, String pi_cpf_cns, Integer pi_id_plan_sau, Integer pi_idi_modal_sau, String pi_identifier, java.sql.ResultSet pi_execprocve)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(7);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setStringParameter(2, arg2, 1);
-      params.setStringParameter(3, arg3, 1);
-      params.setIntegerParameter(4, arg4, 1);
-      params.setIntegerParameter(5, arg5, 1);
-      params.setStringParameter(6, arg6, 1);
-      params.setResultSetParameter(7, arg7, 1);
+      params.setIntegerParameter(1, pi_idi_interno_contrat, 1);
+      params.setStringParameter(2, pi_num_matric_plan_sau, 1);
+      params.setStringParameter(3, pi_cpf_cns, 1);
+      params.setIntegerParameter(4, pi_id_plan_sau, 1);
+      params.setIntegerParameter(5, pi_idi_modal_sau, 1);
+      params.setStringParameter(6, pi_identifier, 1);
+      params.setResultSetParameter(7, pi_execprocve, 1);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(updateBeneficContrat_MetaData1, 7, 1);
       runProcedure("updateBeneficContrat", params, metaSchema);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -461,12 +461,12 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Takes no input and returns the 7-field table in arg1, which must be non-null.
+    * Takes no input and returns the 7-field table in po_headers, which must be non-null.
     */
-   public String getBeneficContrat (ResultSetHolder arg1)
+   public String getBeneficContrat (ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
@@ -477,19 +477,19 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getBeneficContrat_MetaData1, 1, 2);
       runProcedure("getBeneficContrat", params, metaSchema);
-      arg1.setValue(params.getOutputParameter(1));
+      po_headers.setValue(params.getOutputParameter(1));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg1.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -497,37 +497,37 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two strings and returns the same 7-field layout as getBeneficContrat in arg3.
+    * Sends two strings and returns the same 7-field layout as getBeneficContrat in po_resultSetHolder.
     */
-   public String getFilteredBeneficContrat (String arg1, String arg2, ResultSetHolder arg3)
+   public String getFilteredBeneficContrat (String pi_filters, String pi_values, ResultSetHolder po_resultSetHolder)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setStringParameter(1, arg1, 1);
-      params.setStringParameter(2, arg2, 1);
+      params.setStringParameter(1, pi_filters, 1);
+      params.setStringParameter(2, pi_values, 1);
       params.setResultSetParameter(3, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getFilteredBeneficContrat_MetaData1, 3, 2);
       runProcedure("getFilteredBeneficContrat", params, metaSchema);
-      arg3.setValue(params.getOutputParameter(3));
+      po_resultSetHolder.setValue(params.getOutputParameter(3));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg3.getResultSetValue();
+            rset = (ResultSet)po_resultSetHolder.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -536,37 +536,37 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
 
    /**
     * Sends an integer and a boolean and returns the 3-field rules table (campo, estado, ordem) in
-    * arg3.
+    * po_headers.
     */
-   public String getRegraImport (Integer arg1, Boolean arg2, ResultSetHolder arg3)
+   public String getRegraImport (Integer pi_idi_interno_benef, Boolean pi_benef_aut, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_idi_interno_benef, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
       params.setResultSetParameter(3, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getRegraImport_MetaData1, 3, 2);
       runProcedure("getRegraImport", params, metaSchema);
-      arg3.setValue(params.getOutputParameter(3));
+      po_headers.setValue(params.getOutputParameter(3));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg3.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -575,39 +575,39 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
 
    /**
     * Sends an integer, a boolean and two strings, with no rules table going in. The 7-field Error*
-    * table comes back in arg5.
+    * table comes back in po_stthrows.
     */
-   public String updateRegraImport (Integer arg1, Boolean arg2, String arg3, String arg4, ResultSetHolder arg5)
+   public String updateRegraImport (Integer pi_idi_interno_regra, Boolean pi_benef_aut, String pi_cod_atrib, String pi_identifier, ResultSetHolder po_stthrows)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(5);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
-      params.setStringParameter(3, arg3, 1);
-      params.setStringParameter(4, arg4, 1);
+      params.setIntegerParameter(1, pi_idi_interno_regra, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
+      params.setStringParameter(3, pi_cod_atrib, 1);
+      params.setStringParameter(4, pi_identifier, 1);
       params.setResultSetParameter(5, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(updateRegraImport_MetaData1, 5, 2);
       runProcedure("updateRegraImport", params, metaSchema);
-      arg5.setValue(params.getOutputParameter(5));
+      po_stthrows.setValue(params.getOutputParameter(5));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg5.getResultSetValue();
+            rset = (ResultSet)po_stthrows.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -617,31 +617,31 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Three inputs, no outputs. Any outcome reaches the caller only through the returned String.
     */
-   public String excRegraImportBenef (Integer arg1, Boolean arg2, Integer arg3)
+   public String excRegraImportBenef (Integer pi_idi_interno_regra, Boolean pi_benef_aut, Integer pi_idi_interno_benef)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
-      params.setIntegerParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_interno_regra, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
+      params.setIntegerParameter(3, pi_idi_interno_benef, 1);
       runProcedure("excRegraImportBenef", params);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -649,38 +649,38 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends an integer and a boolean and returns the 8-field table in arg3, whose layout is
+    * Sends an integer and a boolean and returns the 8-field table in po_detail, whose layout is
     * createLot's first input.
     */
-   public String getMassaInicial (Integer arg1, Boolean arg2, ResultSetHolder arg3)
+   public String getMassaInicial (Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_detail)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_id_contrato, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
       params.setResultSetParameter(3, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getMassaInicial_MetaData1, 3, 2);
       runProcedure("getMassaInicial", params, metaSchema);
-      arg3.setValue(params.getOutputParameter(3));
+      po_detail.setValue(params.getOutputParameter(3));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg3.getResultSetValue();
+            rset = (ResultSet)po_detail.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -688,35 +688,35 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and returns a single boolean in arg3. A null arg3 throws only after the
+    * Sends two integers and returns a single boolean in po_permission. A null po_permission throws only after the
     * server call.
     */
-   public String detailPermission (Integer arg1, Integer arg2, BooleanHolder arg3)
+   public String detailPermission (Integer pi_codUsuario, Integer pi_activityId, BooleanHolder po_permission)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_codUsuario, 1);
+      params.setIntegerParameter(2, pi_activityId, 1);
       params.setBooleanParameter(3, null, 2);
       runProcedure("detailPermission", params);
-      arg3.setValue(params.getOutputParameter(3));
+      po_permission.setValue(params.getOutputParameter(3));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -724,12 +724,12 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * No input; the only output is the boolean in arg1.
+    * No input; the only output is the boolean in po_permission.
     */
-   public String verifyCPC (BooleanHolder arg1)
+   public String verifyCPC (BooleanHolder po_permission)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
@@ -738,18 +738,18 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       ParameterSet params = new ParameterSet(1);
       params.setBooleanParameter(1, null, 2);
       runProcedure("verifyCPC", params);
-      arg1.setValue(params.getOutputParameter(1));
+      po_permission.setValue(params.getOutputParameter(1));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -757,12 +757,12 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * No input; the only output is the boolean in arg1.
+    * No input; the only output is the boolean in po_permission.
     */
-   public String verifyRole (BooleanHolder arg1)
+   public String verifyRole (BooleanHolder po_permission)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
@@ -771,18 +771,18 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       ParameterSet params = new ParameterSet(1);
       params.setBooleanParameter(1, null, 2);
       runProcedure("verifyRole", params);
-      arg1.setValue(params.getOutputParameter(1));
+      po_permission.setValue(params.getOutputParameter(1));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -792,23 +792,23 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Sends an integer, a boolean and three tables: the 8-field layout at 3, the 9-field
     * plan/module layout at 4 and the 5-field table at 5. The 7-field Error* table comes back in
-    * arg6.
+    * po_headers.
     */
-   public String createLot (Integer arg1, Boolean arg2, java.sql.ResultSet arg3, java.sql.ResultSet arg4, java.sql.ResultSet arg5, ResultSetHolder arg6)
+   public String createLot (Integer pi_idi_interno_benef, Boolean pi_benef_aut, java.sql.ResultSet pi_execprocve, java.sql.ResultSet pi_benefics, java.sql.ResultSet pi_regraimport, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(6);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
-      params.setResultSetParameter(3, arg3, 1);
-      params.setResultSetParameter(4, arg4, 1);
-      params.setResultSetParameter(5, arg5, 1);
+      params.setIntegerParameter(1, pi_idi_interno_benef, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
+      params.setResultSetParameter(3, pi_execprocve, 1);
+      params.setResultSetParameter(4, pi_benefics, 1);
+      params.setResultSetParameter(5, pi_regraimport, 1);
       params.setResultSetParameter(6, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       // One schema entry per table position, with the same direction as in the ParameterSet:
@@ -818,19 +818,19 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       metaSchema.addResultSetSchema(createLot_MetaData3, 5, 1);
       metaSchema.addResultSetSchema(createLot_MetaData4, 6, 2);
       runProcedure("createLot", params, metaSchema);
-      arg6.setValue(params.getOutputParameter(6));
+      po_headers.setValue(params.getOutputParameter(6));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg6.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -838,38 +838,38 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and a boolean, and returns the Error* table in arg4.
+    * Sends two integers and a boolean, and returns the Error* table in po_headers.
     */
-   public String cancelLot (Integer arg1, Integer arg2, Boolean arg3, ResultSetHolder arg4)
+   public String cancelLot (Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(4);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
-      params.setBooleanParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_interno_lote_import, 1);
+      params.setIntegerParameter(2, pi_id_contrato, 1);
+      params.setBooleanParameter(3, pi_benef_aut, 1);
       params.setResultSetParameter(4, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(cancelLot_MetaData1, 4, 2);
       runProcedure("cancelLot", params, metaSchema);
-      arg4.setValue(params.getOutputParameter(4));
+      po_headers.setValue(params.getOutputParameter(4));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg4.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -877,37 +877,37 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and returns the 9-field plan/module table in arg3.
+    * Sends two integers and returns the 9-field plan/module table in po_proposal.
     */
-   public String getProposalPlanModuleByProposal (Integer arg1, Integer arg2, ResultSetHolder arg3)
+   public String getProposalPlanModuleByProposal (Integer pi_idi_interno_contrat, Integer pi_id_plan_sau, ResultSetHolder po_proposal)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_idi_interno_contrat, 1);
+      params.setIntegerParameter(2, pi_id_plan_sau, 1);
       params.setResultSetParameter(3, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getProposalPlanModuleByProposal_MetaData1, 3, 2);
       runProcedure("getProposalPlanModuleByProposal", params, metaSchema);
-      arg3.setValue(params.getOutputParameter(3));
+      po_proposal.setValue(params.getOutputParameter(3));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg3.getResultSetValue();
+            rset = (ResultSet)po_proposal.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -915,44 +915,44 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and receives three outputs: a boolean in arg3, a string in arg4 and a
-    * 9-field table in arg5. That table has the same layout as createLot's second input.
+    * Sends two integers and receives three outputs: a boolean in po_export, a string in po_include_birthDate and a
+    * 9-field table in po_headers. That table has the same layout as createLot's second input.
     */
-   public String getCoveragePattern (Integer arg1, Integer arg2, BooleanHolder arg3, StringHolder arg4, ResultSetHolder arg5)
+   public String getCoveragePattern (Integer pi_idi_interno_contrat, Integer pi_id_plan_sau, BooleanHolder po_export, StringHolder po_include_birthDate, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(5);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_idi_interno_contrat, 1);
+      params.setIntegerParameter(2, pi_id_plan_sau, 1);
       params.setBooleanParameter(3, null, 2);
       params.setStringParameter(4, null, 2);
       params.setResultSetParameter(5, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getCoveragePattern_MetaData1, 5, 2);
       runProcedure("getCoveragePattern", params, metaSchema);
-      // The outputs are copied in order 3, 4, 5. If arg3 or arg4 is null, the NullPointerException
+      // The outputs are copied in order 3, 4, 5. If po_export or po_include_birthDate is null, the NullPointerException
       // leaves the later holders unchanged even though the server call completed.
-      arg3.setValue(params.getOutputParameter(3));
-      arg4.setValue(params.getOutputParameter(4));
-      arg5.setValue(params.getOutputParameter(5));
+      po_export.setValue(params.getOutputParameter(3));
+      po_include_birthDate.setValue(params.getOutputParameter(4));
+      po_headers.setValue(params.getOutputParameter(5));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg5.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -960,33 +960,33 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends one integer and returns one string in arg2.
+    * Sends one integer and returns one string in po_contratante.
     */
-   public String getContractingParty (Integer arg1, StringHolder arg2)
+   public String getContractingParty (Integer pi_id_contrato, StringHolder po_contratante)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(2);
-      params.setIntegerParameter(1, arg1, 1);
+      params.setIntegerParameter(1, pi_id_contrato, 1);
       params.setStringParameter(2, null, 2);
       runProcedure("getContractingParty", params);
-      arg2.setValue(params.getOutputParameter(2));
+      po_contratante.setValue(params.getOutputParameter(2));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -994,12 +994,12 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * No input is passed from here; the 3-field table comes back in arg1.
+    * No input is passed from here; the 3-field table comes back in po_users.
     */
-   public String getCnpjCpfByUserId (ResultSetHolder arg1)
+   public String getCnpjCpfByUserId (ResultSetHolder po_users)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
@@ -1010,19 +1010,19 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getCnpjCpfByUserId_MetaData1, 1, 2);
       runProcedure("getCnpjCpfByUserId", params, metaSchema);
-      arg1.setValue(params.getOutputParameter(1));
+      po_users.setValue(params.getOutputParameter(1));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg1.getResultSetValue();
+            rset = (ResultSet)po_users.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1030,34 +1030,34 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends one integer and returns one string in arg2. Its shape matches getContractingParty and
+    * Sends one integer and returns one string in po_contratante. Its shape matches getContractingParty and
     * differs only in the procedure run.
     */
-   public String getContractingPartybyContratante (Integer arg1, StringHolder arg2)
+   public String getContractingPartybyContratante (Integer pi_id_contrato, StringHolder po_contratante)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(2);
-      params.setIntegerParameter(1, arg1, 1);
+      params.setIntegerParameter(1, pi_id_contrato, 1);
       params.setStringParameter(2, null, 2);
       runProcedure("getContractingPartybyContratante", params);
-      arg2.setValue(params.getOutputParameter(2));
+      po_contratante.setValue(params.getOutputParameter(2));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1066,40 +1066,40 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
 
    /**
     * Sends an integer, three strings and a boolean, and returns the 9-field lot-control table in
-    * arg6.
+    * po_headers.
     */
-   public String getControlLoteImport (Integer arg1, String arg2, String arg3, String arg4, Boolean arg5, ResultSetHolder arg6)
+   public String getControlLoteImport (Integer pi_idi_interno_contrat, String pi_cfop_cln, String pi_flag_situation, String pi_flag_tip_sit_usu_lote, Boolean pi_benef_aut, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(6);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setStringParameter(2, arg2, 1);
-      params.setStringParameter(3, arg3, 1);
-      params.setStringParameter(4, arg4, 1);
-      params.setBooleanParameter(5, arg5, 1);
+      params.setIntegerParameter(1, pi_idi_interno_contrat, 1);
+      params.setStringParameter(2, pi_cfop_cln, 1);
+      params.setStringParameter(3, pi_flag_situation, 1);
+      params.setStringParameter(4, pi_flag_tip_sit_usu_lote, 1);
+      params.setBooleanParameter(5, pi_benef_aut, 1);
       params.setResultSetParameter(6, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getControlLoteImport_MetaData1, 6, 2);
       runProcedure("getControlLoteImport", params, metaSchema);
-      arg6.setValue(params.getOutputParameter(6));
+      po_headers.setValue(params.getOutputParameter(6));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg6.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1107,32 +1107,32 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Runs getControlLoteImportByPaging. It takes eight scalar inputs, returns an integer in arg9
-    * and a 9-field table in arg10, and passes an Error* table both ways in arg11. All three
+    * Runs getControlLoteImportByPaging. It takes eight scalar inputs, returns an integer in po_pageSize
+    * and a 9-field table in po_detail, and passes an Error* table both ways in po_headers. All three
     * holders must be non-null.
     */
-   public String getControlLoteImportByPaging (Integer arg1, String arg2, String arg3, String arg4, Boolean arg5, Boolean arg6, Integer arg7, Integer arg8, IntHolder arg9, ResultSetHolder arg10, ResultSetHolder arg11)
+   public String getControlLoteImportByPaging (Integer pi_idi_interno_contrat, String pi_startRow, String pi_numberOfRows, String pi_sortKey, Boolean pi_sortAscending, Boolean pi_plan, Integer pi_pageNumber, Integer pi_totalNumberOfRows, IntHolder po_pageSize, ResultSetHolder po_detail, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(11);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setStringParameter(2, arg2, 1);
-      params.setStringParameter(3, arg3, 1);
-      params.setStringParameter(4, arg4, 1);
-      params.setBooleanParameter(5, arg5, 1);
-      params.setBooleanParameter(6, arg6, 1);
-      params.setIntegerParameter(7, arg7, 1);
-      params.setIntegerParameter(8, arg8, 1);
+      params.setIntegerParameter(1, pi_idi_interno_contrat, 1);
+      params.setStringParameter(2, pi_startRow, 1);
+      params.setStringParameter(3, pi_numberOfRows, 1);
+      params.setStringParameter(4, pi_sortKey, 1);
+      params.setBooleanParameter(5, pi_sortAscending, 1);
+      params.setBooleanParameter(6, pi_plan, 1);
+      params.setIntegerParameter(7, pi_pageNumber, 1);
+      params.setIntegerParameter(8, pi_totalNumberOfRows, 1);
       // Position 11 is the only parameter in this class sent in both directions (mode 3). The
-      // table already in arg11 goes to the server, and the server's table replaces it after the
-      // call. arg11 must be non-null, because getValue() is called on it before anything is sent.
-      params.setResultSetParameter(11, (java.sql.ResultSet)arg11.getValue(), 3);
+      // table already in po_headers goes to the server, and the server's table replaces it after the
+      // call. po_headers must be non-null, because getValue() is called on it before anything is sent.
+      params.setResultSetParameter(11, (java.sql.ResultSet)po_headers.getValue(), 3);
       // Each entry names its position explicitly, so setting 9 and 10 after 11 does not change
       // their order. What must hold is that positions 1 to 11 line up with the server procedure's
       // parameter list.
@@ -1148,24 +1148,24 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       metaSchema.addResultSetSchema(getControlLoteImportByPaging_MetaData2, 11, 3);
       runProcedure("getControlLoteImportByPaging", params, metaSchema);
       // The three holders are filled in position order, and only after runProcedure returns
-      // normally. If the call throws, none of them is touched and arg11 still holds the caller's
-      // table. If arg9 is null, the NullPointerException comes after the server has already run,
-      // and arg10 and arg11 stay unchanged.
-      arg9.setValue(params.getOutputParameter(9));
-      arg10.setValue(params.getOutputParameter(10));
-      arg11.setValue(params.getOutputParameter(11));
+      // normally. If the call throws, none of them is touched and po_headers still holds the caller's
+      // table. If po_pageSize is null, the NullPointerException comes after the server has already run,
+      // and po_detail and po_headers stay unchanged.
+      po_pageSize.setValue(params.getOutputParameter(9));
+      po_detail.setValue(params.getOutputParameter(10));
+      po_headers.setValue(params.getOutputParameter(11));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg11.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1173,38 +1173,38 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends three strings and returns the 9-field lot-control table in arg4.
+    * Sends three strings and returns the 9-field lot-control table in po_headers.
     */
-   public String getAllControlLoteImportByUserId (String arg1, String arg2, String arg3, ResultSetHolder arg4)
+   public String getAllControlLoteImportByUserId (String pi_cod_usuario_widcomm, String pi_flag_situation, String pi_tag, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(4);
-      params.setStringParameter(1, arg1, 1);
-      params.setStringParameter(2, arg2, 1);
-      params.setStringParameter(3, arg3, 1);
+      params.setStringParameter(1, pi_cod_usuario_widcomm, 1);
+      params.setStringParameter(2, pi_flag_situation, 1);
+      params.setStringParameter(3, pi_tag, 1);
       params.setResultSetParameter(4, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getAllControlLoteImportByUserId_MetaData1, 4, 2);
       runProcedure("getAllControlLoteImportByUserId", params, metaSchema);
-      arg4.setValue(params.getOutputParameter(4));
+      po_headers.setValue(params.getOutputParameter(4));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg4.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1212,44 +1212,44 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and a boolean. It receives two tables: the 14-field detail table in arg4
-    * and the 7-field Error* table in arg5. Both holders must be non-null.
+    * Sends two integers and a boolean. It receives two tables: the 14-field detail table in po_headers
+    * and the 7-field Error* table in po_detail. Both holders must be non-null.
     */
-   public String getDetailBenef (Integer arg1, Integer arg2, Boolean arg3, ResultSetHolder arg4, ResultSetHolder arg5)
+   public String getDetailBenef (Integer pi_idi_interno_contrat, Integer pi_idi_interno_benef, Boolean pi_benef_aut, ResultSetHolder po_headers, ResultSetHolder po_detail)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(5);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
-      params.setBooleanParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_interno_contrat, 1);
+      params.setIntegerParameter(2, pi_idi_interno_benef, 1);
+      params.setBooleanParameter(3, pi_benef_aut, 1);
       params.setResultSetParameter(4, null, 2);
       params.setResultSetParameter(5, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getDetailBenef_MetaData1, 4, 2);
       metaSchema.addResultSetSchema(getDetailBenef_MetaData2, 5, 2);
       runProcedure("getDetailBenef", params, metaSchema);
-      // arg4 is filled before arg5. A null arg5 therefore throws after arg4 already holds the new
+      // po_headers is filled before po_detail. A null po_detail therefore throws after po_headers already holds the new
       // table.
-      arg4.setValue(params.getOutputParameter(4));
-      arg5.setValue(params.getOutputParameter(5));
+      po_headers.setValue(params.getOutputParameter(4));
+      po_detail.setValue(params.getOutputParameter(5));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg5.getResultSetValue();
+            rset = (ResultSet)po_detail.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1257,47 +1257,47 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * The eight booleans arg3 to arg10 go to positions 3 to 10 in argument order. Swapping two
+    * The eight booleans pi_benef_aut to pi_data_fim_cob go to positions 3 to 10 in argument order. Swapping two
     * arguments changes what the server receives with no error. The 14-field table comes back in
-    * arg11.
+    * po_detail.
     */
-   public String getFilteredDetail (Integer arg1, Integer arg2, Boolean arg3, Boolean arg4, Boolean arg5, Boolean arg6, Boolean arg7, Boolean arg8, Boolean arg9, Boolean arg10, ResultSetHolder arg11)
+   public String getFilteredDetail (Integer pi_idi_interno_benef, Integer pi_idi_interno_contrat, Boolean pi_benef_aut, Boolean pi_name, Boolean pi_email_cod, Boolean pi_sex, Boolean pi_birthdate, Boolean pi_flag_dep_agr_fam, Boolean pi_cli_log_id, Boolean pi_data_fim_cob, ResultSetHolder po_detail)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(11);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
-      params.setBooleanParameter(3, arg3, 1);
-      params.setBooleanParameter(4, arg4, 1);
-      params.setBooleanParameter(5, arg5, 1);
-      params.setBooleanParameter(6, arg6, 1);
-      params.setBooleanParameter(7, arg7, 1);
-      params.setBooleanParameter(8, arg8, 1);
-      params.setBooleanParameter(9, arg9, 1);
-      params.setBooleanParameter(10, arg10, 1);
+      params.setIntegerParameter(1, pi_idi_interno_benef, 1);
+      params.setIntegerParameter(2, pi_idi_interno_contrat, 1);
+      params.setBooleanParameter(3, pi_benef_aut, 1);
+      params.setBooleanParameter(4, pi_name, 1);
+      params.setBooleanParameter(5, pi_email_cod, 1);
+      params.setBooleanParameter(6, pi_sex, 1);
+      params.setBooleanParameter(7, pi_birthdate, 1);
+      params.setBooleanParameter(8, pi_flag_dep_agr_fam, 1);
+      params.setBooleanParameter(9, pi_cli_log_id, 1);
+      params.setBooleanParameter(10, pi_data_fim_cob, 1);
       params.setResultSetParameter(11, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getFilteredDetail_MetaData1, 11, 2);
       runProcedure("getFilteredDetail", params, metaSchema);
-      arg11.setValue(params.getOutputParameter(11));
+      po_detail.setValue(params.getOutputParameter(11));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg11.getResultSetValue();
+            rset = (ResultSet)po_detail.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1309,19 +1309,19 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
     * Every holder must be non-null, and they are filled in order, so a null one leaves the later
     * ones unchanged.
     */
-   public String getNumberBenefs (Integer arg1, Integer arg2, Boolean arg3, StringHolder arg4, StringHolder arg5, StringHolder arg6, StringHolder arg7, StringHolder arg8, StringHolder arg9, StringHolder arg10)
+   public String getNumberBenefs (Integer pi_idi_interno_benef, Integer pi_idi_interno_contrat, Boolean pi_benef_aut, StringHolder po_titular, StringHolder po_ativos, StringHolder po_dependentes, StringHolder po_excluidos, StringHolder po_faltainfo, StringHolder po_total_arquivo, StringHolder po_validados)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(10);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
-      params.setBooleanParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_interno_benef, 1);
+      params.setIntegerParameter(2, pi_idi_interno_contrat, 1);
+      params.setBooleanParameter(3, pi_benef_aut, 1);
       params.setStringParameter(4, null, 2);
       params.setStringParameter(5, null, 2);
       params.setStringParameter(6, null, 2);
@@ -1330,24 +1330,24 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       params.setStringParameter(9, null, 2);
       params.setStringParameter(10, null, 2);
       runProcedure("getNumberBenefs", params);
-      arg4.setValue(params.getOutputParameter(4));
-      arg5.setValue(params.getOutputParameter(5));
-      arg6.setValue(params.getOutputParameter(6));
-      arg7.setValue(params.getOutputParameter(7));
-      arg8.setValue(params.getOutputParameter(8));
-      arg9.setValue(params.getOutputParameter(9));
-      arg10.setValue(params.getOutputParameter(10));
+      po_titular.setValue(params.getOutputParameter(4));
+      po_ativos.setValue(params.getOutputParameter(5));
+      po_dependentes.setValue(params.getOutputParameter(6));
+      po_excluidos.setValue(params.getOutputParameter(7));
+      po_faltainfo.setValue(params.getOutputParameter(8));
+      po_total_arquivo.setValue(params.getOutputParameter(9));
+      po_validados.setValue(params.getOutputParameter(10));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1357,31 +1357,31 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Three integer inputs and no outputs besides the returned String.
     */
-   public String excBenef (Integer arg1, Integer arg2, Integer arg3)
+   public String excBenef (Integer pi_idi_interno_benef, Integer pi_idi_interno_contrat, Integer pi_idi_interno_lote_import)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
-      params.setIntegerParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_interno_benef, 1);
+      params.setIntegerParameter(2, pi_idi_interno_contrat, 1);
+      params.setIntegerParameter(3, pi_idi_interno_lote_import, 1);
       runProcedure("excBenef", params);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1389,37 +1389,37 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends an integer and a boolean and returns the 3-field layout table in arg3.
+    * Sends an integer and a boolean and returns the 3-field layout table in po_headers.
     */
-   public String getConfigLayout (Integer arg1, Boolean arg2, ResultSetHolder arg3)
+   public String getConfigLayout (Integer pi_idi_modal_sau, Boolean pi_benef_aut, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_idi_modal_sau, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
       params.setResultSetParameter(3, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getConfigLayout_MetaData1, 3, 2);
       runProcedure("getConfigLayout", params, metaSchema);
-      arg3.setValue(params.getOutputParameter(3));
+      po_headers.setValue(params.getOutputParameter(3));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg3.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1427,35 +1427,35 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Takes the same two inputs as getConfigLayout but returns a single string in arg3 instead of a
+    * Takes the same two inputs as getConfigLayout but returns a single string in po_headers instead of a
     * table.
     */
-   public String printConfigLayout (Integer arg1, Boolean arg2, StringHolder arg3)
+   public String printConfigLayout (Integer pi_idi_modal_sau, Boolean pi_benef_aut, StringHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_idi_modal_sau, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
       params.setStringParameter(3, null, 2);
       runProcedure("printConfigLayout", params);
-      arg3.setValue(params.getOutputParameter(3));
+      po_headers.setValue(params.getOutputParameter(3));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1467,33 +1467,33 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
     * procedure run differs. The table is sent only, so no change made on the server comes back
     * here.
     */
-   public String updateOrderConfigLayout (Integer arg1, Boolean arg2, java.sql.ResultSet arg3)
+   public String updateOrderConfigLayout (Integer pi_idi_modal_sau, Boolean pi_benef_aut, java.sql.ResultSet pi_conf)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
-      params.setResultSetParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_modal_sau, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
+      params.setResultSetParameter(3, pi_conf, 1);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(updateOrderConfigLayout_MetaData1, 3, 1);
       runProcedure("updateOrderConfigLayout", params, metaSchema);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1503,33 +1503,33 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Takes the same inputs as updateOrderConfigLayout; the table is sent only.
     */
-   public String updateConfigLayout (Integer arg1, Boolean arg2, java.sql.ResultSet arg3)
+   public String updateConfigLayout (Integer pi_idi_modal_sau, Boolean pi_benef_aut, java.sql.ResultSet pi_detail)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setBooleanParameter(2, arg2, 1);
-      params.setResultSetParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_modal_sau, 1);
+      params.setBooleanParameter(2, pi_benef_aut, 1);
+      params.setResultSetParameter(3, pi_detail, 1);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(updateConfigLayout_MetaData1, 3, 1);
       runProcedure("updateConfigLayout", params, metaSchema);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1537,12 +1537,12 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * No input; the only output is the boolean in arg1.
+    * No input; the only output is the boolean in po_retorno.
     */
-   public String validateSystemUsercontracts (BooleanHolder arg1)
+   public String validateSystemUsercontracts (BooleanHolder po_retorno)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
@@ -1551,18 +1551,18 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       ParameterSet params = new ParameterSet(1);
       params.setBooleanParameter(1, null, 2);
       runProcedure("validateSystemUsercontracts", params);
-      arg1.setValue(params.getOutputParameter(1));
+      po_retorno.setValue(params.getOutputParameter(1));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1573,31 +1573,31 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
     * Takes the same first three inputs as createBeneficContrat but sends no table and receives
     * none.
     */
-   public String deleteBeneficContrat (Integer arg1, String arg2, String arg3)
+   public String deleteBeneficContrat (Integer pi_id_contrato, String pi_cpf_cns, String pi_num_matric_plan_sau)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(3);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setStringParameter(2, arg2, 1);
-      params.setStringParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_id_contrato, 1);
+      params.setStringParameter(2, pi_cpf_cns, 1);
+      params.setStringParameter(3, pi_num_matric_plan_sau, 1);
       runProcedure("deleteBeneficContrat", params);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1605,38 +1605,38 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and a boolean, and returns the 7-field Error* table in arg4.
+    * Sends two integers and a boolean, and returns the 7-field Error* table in po_headers.
     */
-   public String importLot (Integer arg1, Integer arg2, Boolean arg3, ResultSetHolder arg4)
+   public String importLot (Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(4);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
-      params.setBooleanParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_interno_lote_import, 1);
+      params.setIntegerParameter(2, pi_id_contrato, 1);
+      params.setBooleanParameter(3, pi_benef_aut, 1);
       params.setResultSetParameter(4, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(importLot_MetaData1, 4, 2);
       runProcedure("importLot", params, metaSchema);
-      arg4.setValue(params.getOutputParameter(4));
+      po_headers.setValue(params.getOutputParameter(4));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg4.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1644,33 +1644,33 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends one integer and returns one string in arg2, like getContractingParty.
+    * Sends one integer and returns one string in po_contratante, like getContractingParty.
     */
-   public String getContractingPartySimulationName (Integer arg1, StringHolder arg2)
+   public String getContractingPartySimulationName (Integer pi_id_contrato, StringHolder po_contratante)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(2);
-      params.setIntegerParameter(1, arg1, 1);
+      params.setIntegerParameter(1, pi_id_contrato, 1);
       params.setStringParameter(2, null, 2);
       runProcedure("getContractingPartySimulationName", params);
-      arg2.setValue(params.getOutputParameter(2));
+      po_contratante.setValue(params.getOutputParameter(2));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1678,13 +1678,13 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Takes no input and returns the 2-field table in arg1, which replicateLayoutModalid accepts as
+    * Takes no input and returns the 2-field table in po_modal, which replicateLayoutModalid accepts as
     * its input.
     */
-   public String getAllModalids (ResultSetHolder arg1)
+   public String getAllModalids (ResultSetHolder po_modal)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
@@ -1695,19 +1695,19 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getAllModalids_MetaData1, 1, 2);
       runProcedure("getAllModalids", params, metaSchema);
-      arg1.setValue(params.getOutputParameter(1));
+      po_modal.setValue(params.getOutputParameter(1));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg1.getResultSetValue();
+            rset = (ResultSet)po_modal.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1715,38 +1715,38 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends a 3-field table and returns one with the same fields in arg2. The input table is never
+    * Sends a 3-field table and returns one with the same fields in po_headers. The input table is never
     * written back.
     */
-   public String getContracts (java.sql.ResultSet arg1, ResultSetHolder arg2)
+   public String getContracts (java.sql.ResultSet pi_contrat, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(2);
-      params.setResultSetParameter(1, arg1, 1);
+      params.setResultSetParameter(1, pi_contrat, 1);
       params.setResultSetParameter(2, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getContracts_MetaData1, 1, 1);
       metaSchema.addResultSetSchema(getContracts_MetaData2, 2, 2);
       runProcedure("getContracts", params, metaSchema);
-      arg2.setValue(params.getOutputParameter(2));
+      po_headers.setValue(params.getOutputParameter(2));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg2.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1756,32 +1756,32 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Sends an integer and the 2-field table; nothing comes back except the returned String.
     */
-   public String replicateLayoutModalid (Integer arg1, java.sql.ResultSet arg2)
+   public String replicateLayoutModalid (Integer pi_modal_origem, java.sql.ResultSet pi_contrat)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(2);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setResultSetParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_modal_origem, 1);
+      params.setResultSetParameter(2, pi_contrat, 1);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(replicateLayoutModalid_MetaData1, 2, 1);
       runProcedure("replicateLayoutModalid", params, metaSchema);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1791,32 +1791,32 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Sends an integer and the 3-field table; nothing comes back except the returned String.
     */
-   public String replicateLayoutContract (Integer arg1, java.sql.ResultSet arg2)
+   public String replicateLayoutContract (Integer pi_contrat_origem, java.sql.ResultSet pi_contrat_destino)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(2);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setResultSetParameter(2, arg2, 1);
+      params.setIntegerParameter(1, pi_contrat_origem, 1);
+      params.setResultSetParameter(2, pi_contrat_destino, 1);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(replicateLayoutContract_MetaData1, 2, 1);
       runProcedure("replicateLayoutContract", params, metaSchema);
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1824,36 +1824,36 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends one integer and returns the 9-field plan/module table in arg2.
+    * Sends one integer and returns the 9-field plan/module table in po_planos.
     */
-   public String getOpcSimulMod (Integer arg1, ResultSetHolder arg2)
+   public String getOpcSimulMod (Integer pi_id_modal_sau, ResultSetHolder po_planos)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(2);
-      params.setIntegerParameter(1, arg1, 1);
+      params.setIntegerParameter(1, pi_id_modal_sau, 1);
       params.setResultSetParameter(2, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getOpcSimulMod_MetaData1, 2, 2);
       runProcedure("getOpcSimulMod", params, metaSchema);
-      arg2.setValue(params.getOutputParameter(2));
+      po_planos.setValue(params.getOutputParameter(2));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg2.getResultSetValue();
+            rset = (ResultSet)po_planos.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1861,38 +1861,38 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and a boolean, and returns the 6-field table in arg4.
+    * Sends two integers and a boolean, and returns the 6-field table in po_headers.
     */
-   public String getErrorsByPrimaryKey (Integer arg1, Integer arg2, Boolean arg3, ResultSetHolder arg4)
+   public String getErrorsByPrimaryKey (Integer pi_idi_interno_contrat, Integer pi_idi_interno_lote_import, Boolean pi_benef_aut, ResultSetHolder po_headers)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(4);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
-      params.setBooleanParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_interno_contrat, 1);
+      params.setIntegerParameter(2, pi_idi_interno_lote_import, 1);
+      params.setBooleanParameter(3, pi_benef_aut, 1);
       params.setResultSetParameter(4, null, 2);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(getErrorsByPrimaryKey_MetaData1, 4, 2);
       runProcedure("getErrorsByPrimaryKey", params, metaSchema);
-      arg4.setValue(params.getOutputParameter(4));
+      po_headers.setValue(params.getOutputParameter(4));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
-            rset = (ResultSet)arg4.getResultSetValue();
+            rset = (ResultSet)po_headers.getResultSetValue();
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1900,35 +1900,35 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Takes the same three inputs as getErrorsByPrimaryKey but returns only a boolean in arg4.
+    * Takes the same three inputs as getErrorsByPrimaryKey but returns only a boolean in pi_retorno.
     */
-   public String verifyErrors (Integer arg1, Integer arg2, Boolean arg3, BooleanHolder arg4)
+   public String verifyErrors (Integer pi_idi_interno_contrat, Integer pi_idi_interno_lote_import, Boolean pi_benef_aut, BooleanHolder pi_retorno)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
          throw new Open4GLException(7665970990714723420L, null);
 
       ParameterSet params = new ParameterSet(4);
-      params.setIntegerParameter(1, arg1, 1);
-      params.setIntegerParameter(2, arg2, 1);
-      params.setBooleanParameter(3, arg3, 1);
+      params.setIntegerParameter(1, pi_idi_interno_contrat, 1);
+      params.setIntegerParameter(2, pi_idi_interno_lote_import, 1);
+      params.setBooleanParameter(3, pi_benef_aut, 1);
       params.setBooleanParameter(4, null, 2);
       runProcedure("verifyErrors", params);
-      arg4.setValue(params.getOutputParameter(4));
+      pi_retorno.setValue(params.getOutputParameter(4));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
@@ -1936,12 +1936,12 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * No input. The two booleans are copied in order, so a null arg1 leaves arg2 unchanged.
+    * No input. The two booleans are copied in order, so a null po_grouper leaves po_employee unchanged.
     */
-   public String getParamnsVPMC (BooleanHolder arg1, BooleanHolder arg2)
+   public String getParamnsVPMC (BooleanHolder po_grouper, BooleanHolder po_employee)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      RqContext autoTransactionCtxt = null;
+      RqContext rqContext = null;
       ResultSet rset = null;
 
       if (!isSessionAvailable())
@@ -1951,19 +1951,19 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       params.setBooleanParameter(1, null, 2);
       params.setBooleanParameter(2, null, 2);
       runProcedure("getParamnsVPMC", params);
-      arg1.setValue(params.getOutputParameter(1));
-      arg2.setValue(params.getOutputParameter(2));
+      po_grouper.setValue(params.getOutputParameter(1));
+      po_employee.setValue(params.getOutputParameter(2));
       // Must release server resources after dynamic api call
-      if (autoTransactionCtxt != null)
+      if (rqContext != null)
       {
-         if (!autoTransactionCtxt._isStreaming())
+         if (!rqContext._isStreaming())
          {
-            autoTransactionCtxt._release();
+            rqContext._release();
          }
          else
          {
             if (rset != null)
-               rset.setRqContext(autoTransactionCtxt);
+               rset.setRqContext(rqContext);
          }
       }
 
