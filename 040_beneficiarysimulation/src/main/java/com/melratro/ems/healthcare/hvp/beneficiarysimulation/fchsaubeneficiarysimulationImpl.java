@@ -899,10 +899,10 @@ public final class fchsaubeneficiarysimulationImpl extends Procedure
    * back with RETURN. There are no table parameters, so no MetaSchema is built and the
    * two-argument runProcedure is used.
    */
-  public String pi_version_extract(String input1,
-                                   String input2,
-                                   String input3,
-                                   String input4)
+  public String pi_version_extract(String pp_versao,
+                                   String pp_des_erro,
+                                   String pp_des_origem_erro,
+                                   String pp_id_origem_erro)
            throws Open4GLException,
                   RunTime4GLException,
                   SystemErrorException
@@ -921,10 +921,10 @@ public final class fchsaubeneficiarysimulationImpl extends Procedure
     // The ParameterSet size must equal the procedure's parameter count, and positions are 1-based.
     // All four use mode 1, the mode every input-only parameter in this class uses.
     ParameterSet ps = new ParameterSet(4);
-    ps.setStringParameter(1,input1,1);
-    ps.setStringParameter(2,input2,1);
-    ps.setStringParameter(3,input3,1);
-    ps.setStringParameter(4,input4,1);
+    ps.setStringParameter(1,pp_versao,1);
+    ps.setStringParameter(2,pp_des_erro,1);
+    ps.setStringParameter(3,pp_des_origem_erro,1);
+    ps.setStringParameter(4,pp_id_origem_erro,1);
 
     runProcedure("pi_version_extract", ps);
     if (rqContext != null)
