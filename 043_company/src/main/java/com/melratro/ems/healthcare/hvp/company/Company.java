@@ -33,17 +33,17 @@ public  class Company implements SDOFactory {
 		throw new Open4GLException(m_wrongProxyVer, null);
 		//  if no URL is specified, fall back to the default
 		//  service name
-		String strAppserverInfo = conn.getUrl();
+		String url = conn.getUrl();
 		// A null URL and an empty URL are both treated as missing. The caller's Connection is
 		// changed in place.
-		if ( strAppserverInfo == null || strAppserverInfo.compareTo("") == 0)
+		if ( url == null || url.compareTo("") == 0)
 		    conn.setUrl("by_you");
         // The service name passed on is always the fixed one, whatever URL the connection holds.
         m_CompanyImpl = new CompanyImpl("by_you", conn, RunTimeProperties.tracer);
         
     }
 
-	public Company(String url, String usr, String pwd, String password)
+	public Company(String url, String usr, String pwd, String appServerInfo)
             throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
 	    if ( RunTimeProperties.getDynamicApiVersion() != PROXY_VER )
@@ -52,19 +52,19 @@ public  class Company implements SDOFactory {
 	    // This Connection is owned here and is released once the AppObject is built. The
 	    // one-argument constructor never releases the caller's Connection, so ownership stays with
 	    // the caller.
-	    Connection con = new Connection(url, usr, pwd, password);
+	    Connection con = new Connection(url, usr, pwd, appServerInfo);
         m_CompanyImpl = new CompanyImpl("by_you", con, RunTimeProperties.tracer);
         
 	    con.releaseConnection();
     }
 
-    public Company(String usr, String pwd, String password)
+    public Company(String usr, String pwd, String appServerInfo)
             throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
 	    if ( RunTimeProperties.getDynamicApiVersion() != PROXY_VER )
 		throw new Open4GLException(m_wrongProxyVer, null);
 	    // The fixed service name is used as the URL when none is supplied.
-	    Connection con = new Connection("by_you", usr, pwd, password);
+	    Connection con = new Connection("by_you", usr, pwd, appServerInfo);
         m_CompanyImpl = new CompanyImpl("by_you", con, RunTimeProperties.tracer);
         
    	    con.releaseConnection();

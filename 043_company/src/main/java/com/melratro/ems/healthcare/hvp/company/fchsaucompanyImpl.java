@@ -685,12 +685,12 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * The error holder param2 is read before the call (its value is sent) and written after it.
+     * The error holder AllRelations is read before the call (its value is sent) and written after it.
      * The holder object itself must therefore be non-null, or getValue throws NullPointerException
-     * before anything is sent. param1 is output only: whatever it holds is ignored and overwritten
+     * before anything is sent. Company is output only: whatever it holds is ignored and overwritten
      * with the company list.
      */
-    public String getAllCompany(ResultSetHolder param1, ResultSetHolder param2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllCompany(ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
@@ -701,7 +701,7 @@ public final class fchsaucompanyImpl extends Procedure {
         // read back. 3 is used only for the error table, whose current holder value is sent and
         // then replaced. The mode given here must equal the mode given to addResultSetSchema for
         // the same position.
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)param2.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)AllRelations.getValue(), 3);
         parameterSet.setResultSetParameter(1, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         // Each addResultSetSchema call ties a layout to a parameter position and mode. Position
@@ -712,13 +712,13 @@ public final class fchsaucompanyImpl extends Procedure {
         runProcedure("getAllCompany", parameterSet, metaSchema);
         // Holders are filled only after runProcedure returns normally. If the call throws, every
         // holder keeps the value the caller put in it.
-        param1.setValue(parameterSet.getOutputParameter(1));
-        param2.setValue(parameterSet.getOutputParameter(2));
+        Company.setValue(parameterSet.getOutputParameter(1));
+        AllRelations.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param2.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllRelations.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -727,36 +727,36 @@ public final class fchsaucompanyImpl extends Procedure {
 
     /**
      * Positions 1 to 7 are search inputs: five strings, an Integer at 6 and a string at 7.
-     * Matching companies come back in param8 using the same 12 columns as getAllCompany, and
-     * errors come back in param9. param9 must be a non-null holder because its value is read
+     * Matching companies come back in Company using the same 12 columns as getAllCompany, and
+     * errors come back in AllRelations. AllRelations must be a non-null holder because its value is read
      * before the call.
      */
-    public String searchCompany(String param1, String param2, String param3, String param4, String param5, Integer param6, String param7, ResultSetHolder param8, ResultSetHolder param9) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String searchCompany(String company_uid, String cgccpf, String minicip, String minest, String address_zipcode, Integer id_sequence, String available, ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(9);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setStringParameter(2, param2, 1);
-        parameterSet.setStringParameter(3, param3, 1);
-        parameterSet.setStringParameter(4, param4, 1);
-        parameterSet.setStringParameter(5, param5, 1);
-        parameterSet.setIntegerParameter(6, param6, 1);
-        parameterSet.setStringParameter(7, param7, 1);
-        parameterSet.setResultSetParameter(9, (java.sql.ResultSet)param9.getValue(), 3);
+        parameterSet.setStringParameter(1, company_uid, 1);
+        parameterSet.setStringParameter(2, cgccpf, 1);
+        parameterSet.setStringParameter(3, minicip, 1);
+        parameterSet.setStringParameter(4, minest, 1);
+        parameterSet.setStringParameter(5, address_zipcode, 1);
+        parameterSet.setIntegerParameter(6, id_sequence, 1);
+        parameterSet.setStringParameter(7, available, 1);
+        parameterSet.setResultSetParameter(9, (java.sql.ResultSet)AllRelations.getValue(), 3);
         parameterSet.setResultSetParameter(8, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(searchCompany_MetaData1, 8, 2);
         metaSchema.addResultSetSchema(searchCompany_MetaData2, 9, 3);
         runProcedure("searchCompany", parameterSet, metaSchema);
-        param8.setValue(parameterSet.getOutputParameter(8));
-        param9.setValue(parameterSet.getOutputParameter(9));
+        Company.setValue(parameterSet.getOutputParameter(8));
+        AllRelations.setValue(parameterSet.getOutputParameter(9));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param9.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllRelations.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -764,17 +764,17 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * param1 is the person id, sent as a decimal to match the decimal id-pessoa column. param2 and
-     * param3 receive the two relation tables, and param4 is the error table sent in and replaced.
+     * hsaucompany_id is the person id, sent as a decimal to match the decimal id-pessoa column. RelationTypes and
+     * Company receive the two relation tables, and AllRelations is the error table sent in and replaced.
      */
-    public String getRelationsById(BigDecimal param1, ResultSetHolder param2, ResultSetHolder param3, ResultSetHolder param4) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getRelationsById(BigDecimal hsaucompany_id, ResultSetHolder RelationTypes, ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
-        parameterSet.setDecimalParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)param4.getValue(), 3);
+        parameterSet.setDecimalParameter(1, hsaucompany_id, 1);
+        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)AllRelations.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         parameterSet.setResultSetParameter(3, null, 2);
         MetaSchema metaSchema = new MetaSchema();
@@ -782,14 +782,14 @@ public final class fchsaucompanyImpl extends Procedure {
         metaSchema.addResultSetSchema(getRelationsById_MetaData2, 3, 2);
         metaSchema.addResultSetSchema(getRelationsById_MetaData3, 4, 3);
         runProcedure("getRelationsById", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
-        param4.setValue(parameterSet.getOutputParameter(4));
+        RelationTypes.setValue(parameterSet.getOutputParameter(2));
+        Company.setValue(parameterSet.getOutputParameter(3));
+        AllRelations.setValue(parameterSet.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param4.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllRelations.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -797,18 +797,18 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * param1 is the decimal id. param2 to param5 receive header, addresses, contacts and
-     * attachments, in that order. param6 is the error table. The four output holders are
+     * hsaucompany_id is the decimal id. Company to Web receive header, addresses, contacts and
+     * attachments, in that order. AllRelations is the error table. The four output holders are
      * overwritten regardless of what they held.
      */
-    public String getCompanyById(BigDecimal param1, ResultSetHolder param2, ResultSetHolder param3, ResultSetHolder param4, ResultSetHolder param5, ResultSetHolder param6) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCompanyById(BigDecimal hsaucompany_id, ResultSetHolder Company, ResultSetHolder Address, ResultSetHolder Phone, ResultSetHolder Web, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(6);
-        parameterSet.setDecimalParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(6, (java.sql.ResultSet)param6.getValue(), 3);
+        parameterSet.setDecimalParameter(1, hsaucompany_id, 1);
+        parameterSet.setResultSetParameter(6, (java.sql.ResultSet)AllRelations.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         parameterSet.setResultSetParameter(3, null, 2);
         parameterSet.setResultSetParameter(4, null, 2);
@@ -820,16 +820,16 @@ public final class fchsaucompanyImpl extends Procedure {
         metaSchema.addResultSetSchema(getCompanyById_MetaData4, 5, 2);
         metaSchema.addResultSetSchema(getCompanyById_MetaData5, 6, 3);
         runProcedure("getCompanyById", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
-        param4.setValue(parameterSet.getOutputParameter(4));
-        param5.setValue(parameterSet.getOutputParameter(5));
-        param6.setValue(parameterSet.getOutputParameter(6));
+        Company.setValue(parameterSet.getOutputParameter(2));
+        Address.setValue(parameterSet.getOutputParameter(3));
+        Phone.setValue(parameterSet.getOutputParameter(4));
+        Web.setValue(parameterSet.getOutputParameter(5));
+        AllRelations.setValue(parameterSet.getOutputParameter(6));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param6.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllRelations.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -837,28 +837,28 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Output-only list in param1, errors in param2. Both holders must be non-null, since param2 is
+     * Output-only list in StreetType, errors in AllStreetType. Both holders must be non-null, since AllStreetType is
      * read before the call and both are written after.
      */
-    public String getAllStreetType(ResultSetHolder param1, ResultSetHolder param2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllStreetType(ResultSetHolder StreetType, ResultSetHolder AllStreetType) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)param2.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)AllStreetType.getValue(), 3);
         parameterSet.setResultSetParameter(1, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllStreetType_MetaData1, 1, 2);
         metaSchema.addResultSetSchema(getAllStreetType_MetaData2, 2, 3);
         runProcedure("getAllStreetType", parameterSet, metaSchema);
-        param1.setValue(parameterSet.getOutputParameter(1));
-        param2.setValue(parameterSet.getOutputParameter(2));
+        StreetType.setValue(parameterSet.getOutputParameter(1));
+        AllStreetType.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param2.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllStreetType.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -869,26 +869,26 @@ public final class fchsaucompanyImpl extends Procedure {
      * The code is sent as an Integer, matching the integer cd-cep in getZipCodeByCode_MetaData1.
      * This differs from the text cd-cep used in address tables.
      */
-    public String getZipCodeByCode(Integer param1, ResultSetHolder param2, ResultSetHolder param3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getZipCodeByCode(Integer postalCode, ResultSetHolder ZipCode, ResultSetHolder AllZipCodes) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
-        parameterSet.setIntegerParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)param3.getValue(), 3);
+        parameterSet.setIntegerParameter(1, postalCode, 1);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)AllZipCodes.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getZipCodeByCode_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getZipCodeByCode_MetaData2, 3, 3);
         runProcedure("getZipCodeByCode", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
+        ZipCode.setValue(parameterSet.getOutputParameter(2));
+        AllZipCodes.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param3.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllZipCodes.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -896,28 +896,28 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Integer code in, matching rows in param2, errors in param3.
+     * Integer code in, matching rows in BranchActivity, errors in BranchActivities.
      */
-    public String getBranchActivityByCode(Integer param1, ResultSetHolder param2, ResultSetHolder param3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getBranchActivityByCode(Integer manneco, ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
-        parameterSet.setIntegerParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)param3.getValue(), 3);
+        parameterSet.setIntegerParameter(1, manneco, 1);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)BranchActivities.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getBranchActivityByCode_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getBranchActivityByCode_MetaData2, 3, 3);
         runProcedure("getBranchActivityByCode", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
+        BranchActivity.setValue(parameterSet.getOutputParameter(2));
+        BranchActivities.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param3.getResultSetValue();
+                ResultSet resultSet = (ResultSet)BranchActivities.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -925,29 +925,29 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Description filter in, matching rows in param2, errors in param3. The output uses the same
+     * Description filter in, matching rows in BranchActivity, errors in BranchActivities. The output uses the same
      * two columns as getBranchActivityByCode.
      */
-    public String getAllBranchActivityByDescription(String param1, ResultSetHolder param2, ResultSetHolder param3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllBranchActivityByDescription(String busActNme, ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)param3.getValue(), 3);
+        parameterSet.setStringParameter(1, busActNme, 1);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)BranchActivities.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllBranchActivityByDescription_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getAllBranchActivityByDescription_MetaData2, 3, 3);
         runProcedure("getAllBranchActivityByDescription", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
+        BranchActivity.setValue(parameterSet.getOutputParameter(2));
+        BranchActivities.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param3.getResultSetValue();
+                ResultSet resultSet = (ResultSet)BranchActivities.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -955,28 +955,28 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Full list in param1, errors in param2. Same two columns as the other branch-activity
+     * Full list in BranchActivity, errors in BranchActivities. Same two columns as the other branch-activity
      * lookups.
      */
-    public String getAllBranchActivity(ResultSetHolder param1, ResultSetHolder param2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllBranchActivity(ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)param2.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)BranchActivities.getValue(), 3);
         parameterSet.setResultSetParameter(1, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllBranchActivity_MetaData1, 1, 2);
         metaSchema.addResultSetSchema(getAllBranchActivity_MetaData2, 2, 3);
         runProcedure("getAllBranchActivity", parameterSet, metaSchema);
-        param1.setValue(parameterSet.getOutputParameter(1));
-        param2.setValue(parameterSet.getOutputParameter(2));
+        BranchActivity.setValue(parameterSet.getOutputParameter(1));
+        BranchActivities.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param2.getResultSetValue();
+                ResultSet resultSet = (ResultSet)BranchActivities.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -984,28 +984,28 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Integer code in, matching rows in param2 with the three CBO columns, errors in param3.
+     * Integer code in, matching rows in CBOS with the three CBO columns, errors in AllCBOS.
      */
-    public String getAllCBOByCode(Integer param1, ResultSetHolder param2, ResultSetHolder param3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllCBOByCode(Integer code, ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
-        parameterSet.setIntegerParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)param3.getValue(), 3);
+        parameterSet.setIntegerParameter(1, code, 1);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)AllCBOS.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllCBOByCode_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getAllCBOByCode_MetaData2, 3, 3);
         runProcedure("getAllCBOByCode", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
+        CBOS.setValue(parameterSet.getOutputParameter(2));
+        AllCBOS.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param3.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllCBOS.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1013,29 +1013,29 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Description filter in, matching rows in param2 with the same three columns as
-     * getAllCBOByCode, errors in param3.
+     * Description filter in, matching rows in CBOS with the same three columns as
+     * getAllCBOByCode, errors in AllCBOS.
      */
-    public String getAllCBOByDescription(String param1, ResultSetHolder param2, ResultSetHolder param3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllCBOByDescription(String desc, ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)param3.getValue(), 3);
+        parameterSet.setStringParameter(1, desc, 1);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)AllCBOS.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllCBOByDescription_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getAllCBOByDescription_MetaData2, 3, 3);
         runProcedure("getAllCBOByDescription", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
+        CBOS.setValue(parameterSet.getOutputParameter(2));
+        AllCBOS.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param3.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllCBOS.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1043,27 +1043,27 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Full CBO list in param1, errors in param2.
+     * Full CBO list in CBOS, errors in AllCBOS.
      */
-    public String getAllCBO(ResultSetHolder param1, ResultSetHolder param2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllCBO(ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)param2.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)AllCBOS.getValue(), 3);
         parameterSet.setResultSetParameter(1, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllCBO_MetaData1, 1, 2);
         metaSchema.addResultSetSchema(getAllCBO_MetaData2, 2, 3);
         runProcedure("getAllCBO", parameterSet, metaSchema);
-        param1.setValue(parameterSet.getOutputParameter(1));
-        param2.setValue(parameterSet.getOutputParameter(2));
+        CBOS.setValue(parameterSet.getOutputParameter(1));
+        AllCBOS.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param2.getResultSetValue();
+                ResultSet resultSet = (ResultSet)AllCBOS.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1074,23 +1074,23 @@ public final class fchsaucompanyImpl extends Procedure {
      * Only the error table comes back. Any result is carried by the return value and by the error
      * rows.
      */
-    public String validateCNPJ(String param1, ResultSetHolder param2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String validateCNPJ(String cgcpf, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)param2.getValue(), 3);
+        parameterSet.setStringParameter(1, cgcpf, 1);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)Company.getValue(), 3);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(validateCNPJ_MetaData1, 2, 3);
         runProcedure("validateCNPJ", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
+        Company.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param2.getResultSetValue();
+                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1098,19 +1098,19 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Three scalar outputs are seeded with null in mode 2: a boolean in param2, a string in param3
-     * and a boolean in param4. Only the error table needs a MetaSchema entry, because scalars
+     * Three scalar outputs are seeded with null in mode 2: a boolean in valid, a string in msg
+     * and a boolean in active. Only the error table needs a MetaSchema entry, because scalars
      * carry their own types. All four holders must be non-null, since each is written after the
      * call.
      */
-    public String verifyCNPJ(String param1, BooleanHolder param2, StringHolder param3, BooleanHolder param4, ResultSetHolder param5) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String verifyCNPJ(String cgcpf, BooleanHolder valid, StringHolder msg, BooleanHolder active, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(5);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(5, (java.sql.ResultSet)param5.getValue(), 3);
+        parameterSet.setStringParameter(1, cgcpf, 1);
+        parameterSet.setResultSetParameter(5, (java.sql.ResultSet)Company.getValue(), 3);
         // Seeding null with mode 2 means the holders' current values are never sent. Only what the
         // procedure returns lands in them.
         parameterSet.setBooleanParameter(2, null, 2);
@@ -1119,15 +1119,15 @@ public final class fchsaucompanyImpl extends Procedure {
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(verifyCNPJ_MetaData1, 5, 3);
         runProcedure("verifyCNPJ", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
-        param4.setValue(parameterSet.getOutputParameter(4));
-        param5.setValue(parameterSet.getOutputParameter(5));
+        valid.setValue(parameterSet.getOutputParameter(2));
+        msg.setValue(parameterSet.getOutputParameter(3));
+        active.setValue(parameterSet.getOutputParameter(4));
+        Company.setValue(parameterSet.getOutputParameter(5));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param5.getResultSetValue();
+                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1135,30 +1135,30 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * String output in param2 and boolean output in param3, both seeded with null. Errors come
-     * back in param4, whose value is sent first.
+     * String output in msg and boolean output in valid, both seeded with null. Errors come
+     * back in Company, whose value is sent first.
      */
-    public String verifyCEI(String param1, StringHolder param2, BooleanHolder param3, ResultSetHolder param4) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String verifyCEI(String cei, StringHolder msg, BooleanHolder valid, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)param4.getValue(), 3);
+        parameterSet.setStringParameter(1, cei, 1);
+        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)Company.getValue(), 3);
         parameterSet.setStringParameter(2, null, 2);
         parameterSet.setBooleanParameter(3, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(verifyCEI_MetaData1, 4, 3);
         runProcedure("verifyCEI", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
-        param4.setValue(parameterSet.getOutputParameter(4));
+        msg.setValue(parameterSet.getOutputParameter(2));
+        valid.setValue(parameterSet.getOutputParameter(3));
+        Company.setValue(parameterSet.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param4.getResultSetValue();
+                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1166,30 +1166,30 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Two string outputs in param2 and param3, both seeded with null and never sent. Errors come
-     * back in param4.
+     * Two string outputs in cardName and msg, both seeded with null and never sent. Errors come
+     * back in Company.
      */
-    public String getCardName(String param1, StringHolder param2, StringHolder param3, ResultSetHolder param4) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCardName(String cardCode, StringHolder cardName, StringHolder msg, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)param4.getValue(), 3);
+        parameterSet.setStringParameter(1, cardCode, 1);
+        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)Company.getValue(), 3);
         parameterSet.setStringParameter(2, null, 2);
         parameterSet.setStringParameter(3, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getCardName_MetaData1, 4, 3);
         runProcedure("getCardName", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
-        param4.setValue(parameterSet.getOutputParameter(4));
+        cardName.setValue(parameterSet.getOutputParameter(2));
+        msg.setValue(parameterSet.getOutputParameter(3));
+        Company.setValue(parameterSet.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param4.getResultSetValue();
+                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1199,20 +1199,20 @@ public final class fchsaucompanyImpl extends Procedure {
     /**
      * The four tables are plain ResultSets sent with mode 1, and nothing is read back from them.
      * Any change the procedure makes to its copies is not visible here. The resulting company
-     * header comes back only in param5, and errors come back in param6. Each input must follow
+     * header comes back only in returnError, and errors come back in NewCompany. Each input must follow
      * syncCompany_MetaData1 to 4 respectively.
      */
-    public String syncCompany(java.sql.ResultSet param1, java.sql.ResultSet param2, java.sql.ResultSet param3, java.sql.ResultSet param4, ResultSetHolder param5, ResultSetHolder param6) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String syncCompany(java.sql.ResultSet Company, java.sql.ResultSet AllRelations, java.sql.ResultSet Address, java.sql.ResultSet Phone, ResultSetHolder returnError, ResultSetHolder NewCompany) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(6);
-        parameterSet.setResultSetParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(2, param2, 1);
-        parameterSet.setResultSetParameter(3, param3, 1);
-        parameterSet.setResultSetParameter(4, param4, 1);
-        parameterSet.setResultSetParameter(6, (java.sql.ResultSet)param6.getValue(), 3);
+        parameterSet.setResultSetParameter(1, Company, 1);
+        parameterSet.setResultSetParameter(2, AllRelations, 1);
+        parameterSet.setResultSetParameter(3, Address, 1);
+        parameterSet.setResultSetParameter(4, Phone, 1);
+        parameterSet.setResultSetParameter(6, (java.sql.ResultSet)NewCompany.getValue(), 3);
         // Only the header output slot is seeded with null. The four input tables and the error
         // table are all sent.
         parameterSet.setResultSetParameter(5, null, 2);
@@ -1224,13 +1224,13 @@ public final class fchsaucompanyImpl extends Procedure {
         metaSchema.addResultSetSchema(syncCompany_MetaData5, 5, 2);
         metaSchema.addResultSetSchema(syncCompany_MetaData6, 6, 3);
         runProcedure("syncCompany", parameterSet, metaSchema);
-        param5.setValue(parameterSet.getOutputParameter(5));
-        param6.setValue(parameterSet.getOutputParameter(6));
+        returnError.setValue(parameterSet.getOutputParameter(5));
+        NewCompany.setValue(parameterSet.getOutputParameter(6));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param6.getResultSetValue();
+                ResultSet resultSet = (ResultSet)NewCompany.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1239,25 +1239,25 @@ public final class fchsaucompanyImpl extends Procedure {
 
     /**
      * The id is sent as a decimal. The only thing returned besides the return value is the error
-     * table in param2.
+     * table in returnError.
      */
-    public String deleteCompany(BigDecimal param1, ResultSetHolder param2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String deleteCompany(BigDecimal hsaucompany_id, ResultSetHolder returnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
-        parameterSet.setDecimalParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)param2.getValue(), 3);
+        parameterSet.setDecimalParameter(1, hsaucompany_id, 1);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)returnError.getValue(), 3);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(deleteCompany_MetaData1, 2, 3);
         runProcedure("deleteCompany", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
+        returnError.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param2.getResultSetValue();
+                ResultSet resultSet = (ResultSet)returnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1265,29 +1265,29 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * CNPJ string in, header rows in param2 using the shared 16-column header layout, errors in
-     * param3.
+     * CNPJ string in, header rows in ReturnError using the shared 16-column header layout, errors in
+     * Company.
      */
-    public String getCompanyByCNPJ(String param1, ResultSetHolder param2, ResultSetHolder param3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCompanyByCNPJ(String cnpj, ResultSetHolder ReturnError, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)param3.getValue(), 3);
+        parameterSet.setStringParameter(1, cnpj, 1);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)Company.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getCompanyByCNPJ_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getCompanyByCNPJ_MetaData2, 3, 3);
         runProcedure("getCompanyByCNPJ", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
+        ReturnError.setValue(parameterSet.getOutputParameter(2));
+        Company.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param3.getResultSetValue();
+                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1295,18 +1295,18 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Returns header, addresses and contacts in param2 to param4, but no attachment table. Errors
-     * come back in param5. The output order matches getCompanyById apart from the missing
+     * Returns header, addresses and contacts in ReturnError to Address, but no attachment table. Errors
+     * come back in Phones. The output order matches getCompanyById apart from the missing
      * attachments.
      */
-    public String getCompanyByCNPJWithRelations(String param1, ResultSetHolder param2, ResultSetHolder param3, ResultSetHolder param4, ResultSetHolder param5) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCompanyByCNPJWithRelations(String cnpj, ResultSetHolder ReturnError, ResultSetHolder Company, ResultSetHolder Address, ResultSetHolder Phones) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(5);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(5, (java.sql.ResultSet)param5.getValue(), 3);
+        parameterSet.setStringParameter(1, cnpj, 1);
+        parameterSet.setResultSetParameter(5, (java.sql.ResultSet)Phones.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         parameterSet.setResultSetParameter(3, null, 2);
         parameterSet.setResultSetParameter(4, null, 2);
@@ -1316,15 +1316,15 @@ public final class fchsaucompanyImpl extends Procedure {
         metaSchema.addResultSetSchema(getCompanyByCNPJWithRelations_MetaData3, 4, 2);
         metaSchema.addResultSetSchema(getCompanyByCNPJWithRelations_MetaData4, 5, 3);
         runProcedure("getCompanyByCNPJWithRelations", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
-        param4.setValue(parameterSet.getOutputParameter(4));
-        param5.setValue(parameterSet.getOutputParameter(5));
+        ReturnError.setValue(parameterSet.getOutputParameter(2));
+        Company.setValue(parameterSet.getOutputParameter(3));
+        Address.setValue(parameterSet.getOutputParameter(4));
+        Phones.setValue(parameterSet.getOutputParameter(5));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param5.getResultSetValue();
+                ResultSet resultSet = (ResultSet)Phones.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1333,29 +1333,29 @@ public final class fchsaucompanyImpl extends Procedure {
 
     /**
      * The id comes back in a BigDecimalHolder, seeded with null in mode 2, to match the decimal
-     * id-pessoa column. Errors come back in param3.
+     * id-pessoa column. Errors come back in ReturnError.
      */
-    public String getCompanyIdByCNPJ(String param1, BigDecimalHolder param2, ResultSetHolder param3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCompanyIdByCNPJ(String company_uid, BigDecimalHolder company_id, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
-        parameterSet.setStringParameter(1, param1, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)param3.getValue(), 3);
+        parameterSet.setStringParameter(1, company_uid, 1);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)ReturnError.getValue(), 3);
         // The id slot is seeded with null, so whatever the holder held before the call is never
         // sent and is always overwritten afterwards.
         parameterSet.setDecimalParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getCompanyIdByCNPJ_MetaData1, 3, 3);
         runProcedure("getCompanyIdByCNPJ", parameterSet, metaSchema);
-        param2.setValue(parameterSet.getOutputParameter(2));
-        param3.setValue(parameterSet.getOutputParameter(3));
+        company_id.setValue(parameterSet.getOutputParameter(2));
+        ReturnError.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)param3.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
