@@ -67,10 +67,10 @@ public class CompanySimulation implements SDOFactory
     // unless the connection object contains setting from
     // connect string.
 
-    String types = connection.getUrl();
+    String url = connection.getUrl();
     // A null URL and an empty URL are treated the same. compareTo("") returns 0 only for the empty
     // string. Any non-empty URL the caller already set is kept.
-    if (types == null || types.compareTo("") == 0)
+    if (url == null || url.compareTo("") == 0)
     {
       // This writes to the caller's Connection object, so the caller sees the changed URL after
       // construction.

@@ -39,7 +39,7 @@ public final class fchsaucompanysimulationImpl extends Procedure
      * Sends four character values as INPUT (mode 1) and returns whatever the 4GL side passes to
      * RETURN. No tables are involved, so no MetaSchema is built.
      */
-    public String pi_version_extract(String param1, String param2, String param3, String param4)
+    public String pi_version_extract(String cVersion, String cSeparator, String cBefore, String cAfter)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext rqcontext = null;
@@ -51,10 +51,10 @@ public final class fchsaucompanysimulationImpl extends Procedure
         // The size must equal the number of parameters in the 4GL signature. Positions are
         // 1-based, so this set uses positions 1 to 4.
         ParameterSet parameterset = new ParameterSet(4);
-        parameterset.setStringParameter(1, param1, 1);
-        parameterset.setStringParameter(2, param2, 1);
-        parameterset.setStringParameter(3, param3, 1);
-        parameterset.setStringParameter(4, param4, 1);
+        parameterset.setStringParameter(1, cVersion, 1);
+        parameterset.setStringParameter(2, cSeparator, 1);
+        parameterset.setStringParameter(3, cBefore, 1);
+        parameterset.setStringParameter(4, cAfter, 1);
         runProcedure("pi_version_extract", parameterset);
         if(rqcontext != null)
             if(!rqcontext._isStreaming())
@@ -146,11 +146,11 @@ public final class fchsaucompanysimulationImpl extends Procedure
     }
 
     /**
-     * param1 to param7 are INPUT filters, and param6 is the only integer among them. Position 8 is
+     * code to sortOrder are INPUT filters, and limit is the only integer among them. Position 8 is
      * an OUTPUT-only result table and position 9 is the INPUT-OUTPUT error table. companiesHolder
      * is written but never read.
      */
-    public String searchCompany(String param1, String param2, String param3, String param4, String param5, Integer param6, String param7, ResultSetHolder companiesHolder, ResultSetHolder errorsHolder)
+    public String searchCompany(String code, String name, String document, String city, String state, Integer limit, String sortOrder, ResultSetHolder companiesHolder, ResultSetHolder errorsHolder)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext rqcontext = null;
@@ -158,13 +158,13 @@ public final class fchsaucompanysimulationImpl extends Procedure
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterset = new ParameterSet(9);
-        parameterset.setStringParameter(1, param1, 1);
-        parameterset.setStringParameter(2, param2, 1);
-        parameterset.setStringParameter(3, param3, 1);
-        parameterset.setStringParameter(4, param4, 1);
-        parameterset.setStringParameter(5, param5, 1);
-        parameterset.setIntegerParameter(6, param6, 1);
-        parameterset.setStringParameter(7, param7, 1);
+        parameterset.setStringParameter(1, code, 1);
+        parameterset.setStringParameter(2, name, 1);
+        parameterset.setStringParameter(3, document, 1);
+        parameterset.setStringParameter(4, city, 1);
+        parameterset.setStringParameter(5, state, 1);
+        parameterset.setIntegerParameter(6, limit, 1);
+        parameterset.setStringParameter(7, sortOrder, 1);
         // Parameters are addressed by position, so setting 9 before 8 changes nothing. Only the
         // position numbers must line up with the 4GL signature.
         parameterset.setResultSetParameter(9, (java.sql.ResultSet)errorsHolder.getValue(), 3);
