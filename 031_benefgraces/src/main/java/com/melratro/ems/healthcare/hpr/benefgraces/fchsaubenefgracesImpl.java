@@ -38,7 +38,6 @@ public final class fchsaubenefgracesImpl extends Procedure {
 	public String pi_version_extract( String arg1, String arg2, String arg3, String arg4)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 
-		String strRetVal = null;
 		ResultSet rs = null;
 		RqContext rqCtx = null;
 		
@@ -76,8 +75,7 @@ public final class fchsaubenefgracesImpl extends Procedure {
 			}
 		}
 		// The procedure's return value, available only after runProcedure has finished.
-		strRetVal = (String) ps.getProcedureReturnValue();
-		return (strRetVal);
+		return (String) ps.getProcedureReturnValue();
 
 	} // end pi_version_extract method
 
@@ -136,10 +134,8 @@ public final class fchsaubenefgracesImpl extends Procedure {
 	public String getGracesAndParticipationByProcedure( Integer arg1, Integer arg2, Integer arg3, Integer arg4, Integer arg5, Integer arg6, Integer arg7, Integer arg8, Integer arg9, ResultSetHolder arg10, ResultSetHolder arg11, ResultSetHolder arg12)
 		throws Open4GLException, RunTime4GLException, SystemErrorException {
 
-		String strRetVal = null;
 		ResultSet rs = null;
 		RqContext rqCtx = null;
-		ResultSetMetaData rsMD = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -215,8 +211,7 @@ public final class fchsaubenefgracesImpl extends Procedure {
 				}
 			}
 		}
-		strRetVal = (String) ps.getProcedureReturnValue();
-		return (strRetVal);
+		return (String) ps.getProcedureReturnValue();
 
 	} // end getGracesAndParticipationByProcedure method
 
@@ -275,10 +270,8 @@ public final class fchsaubenefgracesImpl extends Procedure {
 	public String gracesByProcedure( Integer arg1, Integer arg2, Integer arg3, Integer arg4, Integer arg5, Integer arg6, GregorianCalendar arg7, ResultSetHolder arg8, ResultSetHolder arg9, ResultSetHolder arg10)
 		throws Open4GLException, RunTime4GLException, SystemErrorException {
 
-		String strRetVal = null;
 		ResultSet rs = null;
 		RqContext rqCtx = null;
-		ResultSetMetaData rsMD = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -347,8 +340,7 @@ public final class fchsaubenefgracesImpl extends Procedure {
 			}
 		}
 		// The procedure's return value, read after the call has finished.
-		strRetVal = (String) ps.getProcedureReturnValue();
-		return (strRetVal);
+		return (String) ps.getProcedureReturnValue();
 
 	} // end gracesByProcedure method
 
