@@ -103,12 +103,11 @@ public class fchsaubenefgracessimulate
                com.progress.open4gl.RunTime4GLException, 
                com.progress.open4gl.SystemErrorException
   {
-    String o4GL = m_fchsaubenefgracessimulateImpl.pi_version_extract (
+    return m_fchsaubenefgracessimulateImpl.pi_version_extract (
               p1, 
               p2, 
               p3, 
               p4);
-    return o4GL;
   }
 
 
@@ -131,7 +130,7 @@ public class fchsaubenefgracessimulate
                com.progress.open4gl.RunTime4GLException, 
                com.progress.open4gl.SystemErrorException
   {
-    String o4GL = m_fchsaubenefgracessimulateImpl.simulateBenefGraces (
+    return m_fchsaubenefgracessimulateImpl.simulateBenefGraces (
               p1, 
               p2, 
               p3, 
@@ -141,7 +140,6 @@ public class fchsaubenefgracessimulate
               p7, 
               p8,
               p9);
-    return o4GL;
   }
   
   
