@@ -232,7 +232,6 @@ public final class fchsaumodulepricetableImpl extends Procedure {
                 __schemaGetAllModulePriceTableByProductAndModuleTyped = null;
         com.progress.open4gl.dynamicapi.RqContext rqcontxt
                 = null;
-        com.progress.open4gl.dynamicapi.ResultSet rs2 = null;
         // Checks the session before any parameter is built, so a closed session fails fast and
         // leaves all holders untouched.
         if (!isSessionAvailable()) {
@@ -295,7 +294,6 @@ public final class fchsaumodulepricetableImpl extends Procedure {
                 __schemaGetAllModulePriceTableByCodeTyped = null;
         com.progress.open4gl.dynamicapi.RqContext rqcontxt
                 = null;
-        com.progress.open4gl.dynamicapi.ResultSet rs2 = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
@@ -351,7 +349,6 @@ public final class fchsaumodulepricetableImpl extends Procedure {
                 __schemaGetAllModulePriceTableByDescriptionTyped = null;
         com.progress.open4gl.dynamicapi.RqContext rqcontxt
                 = null;
-        com.progress.open4gl.dynamicapi.ResultSet rs2 = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
@@ -404,7 +401,6 @@ public final class fchsaumodulepricetableImpl extends Procedure {
                 __schemaGetAllModulePriceTableByProductStructureListTyped = null;
         com.progress.open4gl.dynamicapi.RqContext rqcontxt
                 = null;
-        com.progress.open4gl.dynamicapi.ResultSet rs2 = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
