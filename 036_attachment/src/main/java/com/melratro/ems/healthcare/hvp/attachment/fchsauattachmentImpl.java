@@ -49,8 +49,6 @@ public final class fchsauattachmentImpl extends Procedure {
     */
    public String getAllAttachmentType(ResultSetHolder attachmentTypes, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
-      Object unused = null;
-      ResultSet resultSet;
       // No procedure runs without a live session. The caller gets an Open4GLException instead of a
       // partial call.
       if (!this.isSessionAvailable()) {
@@ -59,11 +57,10 @@ public final class fchsauattachmentImpl extends Procedure {
          // The set is sized to the procedure's parameter count. Positions are 1-based and are
          // filled out of order here, and all of them are set before the call.
          ParameterSet params = new ParameterSet(2);
-         resultSet = (ResultSet)errors.getValue();
          // The third argument is the parameter mode: 1 input, 2 output, 3 input-output. The error
          // table is input-output, so whatever result set the caller already holds in errors is
          // sent to the procedure and then replaced by what comes back.
-         params.setResultSetParameter(2, resultSet, 3);
+         params.setResultSetParameter(2, (ResultSet)errors.getValue(), 3);
          // This table is output-only. Nothing is sent, so null is passed and the rows exist only
          // after runProcedure returns.
          params.setResultSetParameter(1, (ResultSet)null, 2);
@@ -99,15 +96,12 @@ public final class fchsauattachmentImpl extends Procedure {
     */
    public String putFileIntoDirectory(BigDecimal attachmentId, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
-      Object unused = null;
-      ResultSet resultSet;
       if (!this.isSessionAvailable()) {
          throw new Open4GLException(7665970990714723420L, (String)null);
       } else {
          ParameterSet params = new ParameterSet(2);
          params.setDecimalParameter(1, attachmentId, 1);
-         resultSet = (ResultSet)errors.getValue();
-         params.setResultSetParameter(2, resultSet, 3);
+         params.setResultSetParameter(2, (ResultSet)errors.getValue(), 3);
          MetaSchema schema = new MetaSchema();
          schema.addResultSetSchema(putFileErrorMetaData, 2, 3);
          this.runProcedure("putFileIntoDirectory", params, schema);
@@ -133,16 +127,13 @@ public final class fchsauattachmentImpl extends Procedure {
     */
    public String downloadAttachment(BigDecimal attachmentId, String fileName, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
-      Object unused = null;
-      ResultSet resultSet;
       if (!this.isSessionAvailable()) {
          throw new Open4GLException(7665970990714723420L, (String)null);
       } else {
          ParameterSet params = new ParameterSet(3);
          params.setDecimalParameter(1, attachmentId, 1);
          params.setStringParameter(2, fileName, 1);
-         resultSet = (ResultSet)errors.getValue();
-         params.setResultSetParameter(3, resultSet, 3);
+         params.setResultSetParameter(3, (ResultSet)errors.getValue(), 3);
          MetaSchema schema = new MetaSchema();
          schema.addResultSetSchema(downloadErrorMetaData, 3, 3);
          this.runProcedure("downloadAttachment", params, schema);
@@ -164,15 +155,12 @@ public final class fchsauattachmentImpl extends Procedure {
 
    public String checkUploadPermissions(Integer attachmentType, BooleanHolder allowed, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
-      Object unused = null;
-      ResultSet resultSet;
       if (!this.isSessionAvailable()) {
          throw new Open4GLException(7665970990714723420L, (String)null);
       } else {
          ParameterSet params = new ParameterSet(3);
          params.setIntegerParameter(1, attachmentType, 1);
-         resultSet = (ResultSet)errors.getValue();
-         params.setResultSetParameter(3, resultSet, 3);
+         params.setResultSetParameter(3, (ResultSet)errors.getValue(), 3);
          // Output logical. The null is only a placeholder for the value that comes back at
          // position 2.
          params.setBooleanParameter(2, (Boolean)null, 2);
@@ -204,8 +192,6 @@ public final class fchsauattachmentImpl extends Procedure {
     */
    public String getAllRequiredAttachments(Integer intPerson, Integer intTypeAppointmentId, Integer intModuleId, ResultSetHolder requiredAttachments, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
-      Object unused = null;
-      ResultSet resultSet;
       if (!this.isSessionAvailable()) {
          throw new Open4GLException(7665970990714723420L, (String)null);
       } else {
@@ -213,8 +199,7 @@ public final class fchsauattachmentImpl extends Procedure {
          params.setIntegerParameter(1, intPerson, 1);
          params.setIntegerParameter(2, intTypeAppointmentId, 1);
          params.setIntegerParameter(3, intModuleId, 1);
-         resultSet = (ResultSet)errors.getValue();
-         params.setResultSetParameter(5, resultSet, 3);
+         params.setResultSetParameter(5, (ResultSet)errors.getValue(), 3);
          params.setResultSetParameter(4, (ResultSet)null, 2);
          MetaSchema schema = new MetaSchema();
          schema.addResultSetSchema(requiredAttachmentMetaData, 4, 2);
@@ -243,8 +228,6 @@ public final class fchsauattachmentImpl extends Procedure {
     */
    public String uploadFile(String fileName, Integer intPerson, Integer intAttachmentType, String fileContent, StringHolder result, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
-      Object unused = null;
-      ResultSet resultSet;
       if (!this.isSessionAvailable()) {
          throw new Open4GLException(7665970990714723420L, (String)null);
       } else {
@@ -254,8 +237,7 @@ public final class fchsauattachmentImpl extends Procedure {
          params.setIntegerParameter(3, intAttachmentType, 1);
          // The whole file content travels as one character parameter.
          params.setStringParameter(4, fileContent, 1);
-         resultSet = (ResultSet)errors.getValue();
-         params.setResultSetParameter(6, resultSet, 3);
+         params.setResultSetParameter(6, (ResultSet)errors.getValue(), 3);
          // Position 5 is output-only, and the value returned there goes to result.
          params.setStringParameter(5, (String)null, 2);
          MetaSchema schema = new MetaSchema();
@@ -280,8 +262,6 @@ public final class fchsauattachmentImpl extends Procedure {
 
    public String deleteFile(Integer attachmentId, StringHolder result, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
-      Object unused = null;
-      ResultSet resultSet;
       if (!this.isSessionAvailable()) {
          throw new Open4GLException(7665970990714723420L, (String)null);
       } else {
@@ -289,8 +269,7 @@ public final class fchsauattachmentImpl extends Procedure {
          // The identifier is sent as an integer parameter here, while putFileIntoDirectory and
          // downloadAttachment send it as a decimal.
          params.setIntegerParameter(1, attachmentId, 1);
-         resultSet = (ResultSet)errors.getValue();
-         params.setResultSetParameter(3, resultSet, 3);
+         params.setResultSetParameter(3, (ResultSet)errors.getValue(), 3);
          params.setStringParameter(2, (String)null, 2);
          MetaSchema schema = new MetaSchema();
          schema.addResultSetSchema(deleteErrorMetaData, 3, 3);
@@ -314,19 +293,15 @@ public final class fchsauattachmentImpl extends Procedure {
 
    public String getAttachmentByPersonList(ResultSetHolder personAttachments, ResultSetHolder errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
       RqContext context = null;
-      Object unused = null;
-      ResultSet resultSet;
       if (!this.isSessionAvailable()) {
          throw new Open4GLException(7665970990714723420L, (String)null);
       } else {
          ParameterSet params = new ParameterSet(2);
-         resultSet = (ResultSet)personAttachments.getValue();
          // Unlike getAllAttachmentType, the data table here is input-output too. The caller's
          // current person rows are sent in, and the holder is replaced with the rows the procedure
          // returns.
-         params.setResultSetParameter(1, resultSet, 3);
-         resultSet = (ResultSet)errors.getValue();
-         params.setResultSetParameter(2, resultSet, 3);
+         params.setResultSetParameter(1, (ResultSet)personAttachments.getValue(), 3);
+         params.setResultSetParameter(2, (ResultSet)errors.getValue(), 3);
          MetaSchema schema = new MetaSchema();
          // Mode 3 here, matching the input-output parameter at position 1.
          schema.addResultSetSchema(personAttachmentMetaData, 1, 3);
