@@ -1081,8 +1081,7 @@ public final class fchsauauditcontractImpl extends Procedure {
     _setProcedureType(ProcedureType.PERSISTENT);
     // A zero-sized parameter set means the main block of the .p receives nothing. If that
     // procedure ever gains parameters, this size and the setters have to follow.
-    ParameterSet params = new ParameterSet(0);
-    this.m_persistProc = runPersistentProcedure("fch/fchsau/fchsauauditcontract.p", params);
+    this.m_persistProc = runPersistentProcedure("fch/fchsau/fchsauauditcontract.p", new ParameterSet(0));
   }
 
   /**
