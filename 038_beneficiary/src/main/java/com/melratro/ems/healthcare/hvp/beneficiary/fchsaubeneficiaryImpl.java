@@ -68,12 +68,9 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         // persistent.
         this._setProcedureType(com.progress.open4gl.ProcedureType.PERSISTENT);
         // The persistent procedure is started with no parameters, so the set has size 0.
-        com.progress.open4gl.dynamicapi.ParameterSet _ps = new com.progress.open4gl.dynamicapi.ParameterSet(
-                0);
-
         // The handle of the running instance is kept in m_persistProc. The runProcedure calls
         // below address it.
-        m_persistProc = this.runPersistentProcedure("fch/fchsau/fchsaubeneficiary.p", _ps);
+        m_persistProc = this.runPersistentProcedure("fch/fchsau/fchsaubeneficiary.p", new com.progress.open4gl.dynamicapi.ParameterSet(0));
     }
 
     /**
@@ -115,12 +112,9 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 _resultSet.setRqContext(_rqContext);
             }
         }
-        String _retParm;
         // A function result comes from getFunctionReturnValue. The procedure-based methods below
         // read getProcedureReturnValue instead.
-        _retParm = (String) _ps.getFunctionReturnValue();
-
-        return _retParm;
+        return (String) _ps.getFunctionReturnValue();
     }
 
     /**
@@ -172,11 +166,8 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 _resultSet.setRqContext(_rqContext);
             }
         }
-        String _retParm;
         // The procedure's return string is the only output of this call.
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -235,10 +226,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -291,10 +279,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 _resultSet.setRqContext(_rqContext);
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -358,10 +343,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -429,10 +411,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -489,10 +468,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -555,10 +531,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -619,10 +592,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -690,10 +660,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -777,10 +744,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -861,10 +825,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        String _retParm;
-        _retParm = (String) _ps.getProcedureReturnValue();
-
-        return _retParm;
+        return (String) _ps.getProcedureReturnValue();
     }
 
 
@@ -928,7 +889,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         // The session is checked before any parameter is built. A closed session fails with an
         // Open4GLException and neither holder is touched.
         if(!isSessionAvailable())
@@ -995,7 +955,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(2);
@@ -1037,7 +996,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(4);
@@ -1081,7 +1039,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(4);
@@ -1127,7 +1084,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(5);
@@ -1173,7 +1129,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(4);
@@ -1218,7 +1173,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(5);
@@ -1263,7 +1217,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(3);
@@ -1306,7 +1259,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(2);
@@ -1351,7 +1303,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(7);
@@ -1401,7 +1352,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
             com.progress.open4gl.SystemErrorException
     {
         com.progress.open4gl.dynamicapi.RqContext rqContext = null;
-        java.lang.Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         com.progress.open4gl.dynamicapi.ParameterSet ps = new ParameterSet(5);
@@ -1861,7 +1811,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     public String syncBenefGP( java.sql.ResultSet benefeciario , java.sql.ResultSet plano , java.sql.ResultSet patient , java.sql.ResultSet patientRecordedSex , java.sql.ResultSet patientStatus , java.sql.ResultSet benefServico , java.sql.ResultSet benefSusp , java.sql.ResultSet benefCARTAO , ResultSetHolder t_sync , java.sql.ResultSet optionsDecisions , java.sql.ResultSet trackingindicators , ResultSetHolder success , ResultSetHolder resultSet ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
-        Object value = null;
         // The session check comes first, so no parameters or schema are built without a
         // connection. The call then fails with an Open4GLException instead of reaching
         // runProcedure.
@@ -1871,7 +1820,6 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         // The size must equal the highest position used, 13 here, and the server procedure's
         // parameter count.
         ParameterSet pset = new ParameterSet(13);
-        String result;
 
         // The third argument is the Open4GL parameter mode: 1 is input, 2 is output and 3 is
         // input-output. Input tables are sent as they stand and are not read back.
@@ -1931,8 +1879,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
         }
         // This is the procedure's own return value, separate from the success and resultSet
         // tables.
-        result = (String)pset.getProcedureReturnValue(); 
-        return result;
+        return (String)pset.getProcedureReturnValue();
     }
 
     /**
@@ -1941,14 +1888,12 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     public String validateUniqueValueForSpecificField( Integer iDemographicPersonID , Integer iRecognizedPersonID , Integer iWmId , String pField , String pValor , ResultSetHolder tt_duplicidade ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
-        Object value = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L,null);
 
         // There are six parameters, but only the last is a table, so the schema below has a single
         // entry at position 6.
         ParameterSet pset = new ParameterSet(6);
-        String result;
 
         pset.setIntegerParameter(1, iDemographicPersonID, 1);
         pset.setIntegerParameter(2, iRecognizedPersonID, 1);
@@ -1976,8 +1921,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        result = (String)pset.getProcedureReturnValue(); 
-        return result;
+        return (String)pset.getProcedureReturnValue();
     }
 
     /**
@@ -1986,12 +1930,10 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     public String validateBenefServiceCoverageForGraces( Integer iPlanID , Integer iServTypeID , Integer iHealthCarePlTypeID , Integer cdnPlanId , Integer iClinicId , Integer iSpecialtyId , Integer plCopentId , Integer iCopentTypeId , Integer plConvCopentId , GregorianCalendar dgvlBenefCoverageDate , ResultSetHolder success , ResultSetHolder ttErrors ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
-        Object value = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L,null);
 
         ParameterSet pset = new ParameterSet(12);
-        String result;
 
         pset.setIntegerParameter(1, iPlanID, 1);
         pset.setIntegerParameter(2, iServTypeID, 1);
@@ -2031,8 +1973,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        result = (String)pset.getProcedureReturnValue(); 
-        return result;
+        return (String)pset.getProcedureReturnValue();
     }
 
     /**
@@ -2041,12 +1982,10 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     public String deleteBenefsWithRelations( Boolean plReplaceBenef , Integer piBenefId , Boolean plMaintainCardMovement , Integer piCardMovId , Boolean pInNoUX , Boolean plindChangeHealthCareP , Integer iTrackingAction , java.sql.ResultSet Obj_situa_prop , java.sql.ResultSet Obj_situa_benef , java.sql.ResultSet pTtErro , ResultSetHolder success ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
-        Object value = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L,null);
 
         ParameterSet pset = new ParameterSet(11);
-        String result;
 
         pset.setBooleanParameter(1, plReplaceBenef, 1);
         pset.setIntegerParameter(2, piBenefId, 1);
@@ -2085,8 +2024,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        result = (String)pset.getProcedureReturnValue(); 
-        return result;
+        return (String)pset.getProcedureReturnValue();
     }
 
     /**
@@ -2095,12 +2033,10 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     public String getBenefsByFamily( java.sql.ResultSet benefeciaryFilter , Boolean desconsFamNoUx , String piTipo , java.sql.ResultSet ptypeNext , Integer iMaxReg , Integer iNumReg , ResultSetHolder success , ResultSetHolder pBenefs ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
-        Object value = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L,null);
 
         ParameterSet pset = new ParameterSet(8);
-        String result;
 
         pset.setResultSetParameter(1, benefeciaryFilter, 1);
         pset.setBooleanParameter(2, desconsFamNoUx, 1);
@@ -2137,8 +2073,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        result = (String)pset.getProcedureReturnValue(); 
-        return result;
+        return (String)pset.getProcedureReturnValue();
     }
 
     /**
@@ -2147,12 +2082,10 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     public String getBenefsByFamilyGP( java.sql.ResultSet benefeciaryFilter , Boolean desconsFamNoUx , String piTipo , ResultSetHolder success , ResultSetHolder pBenefs ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
-        Object value = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L,null);
 
         ParameterSet pset = new ParameterSet(5);
-        String result;
 
         pset.setResultSetParameter(1, benefeciaryFilter, 1);
         pset.setBooleanParameter(2, desconsFamNoUx, 1);
@@ -2183,8 +2116,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        result = (String)pset.getProcedureReturnValue(); 
-        return result;
+        return (String)pset.getProcedureReturnValue();
     }
 
     /**
@@ -2193,12 +2125,10 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     public String getBenefsByDemographicPersonId( BigDecimal idDemographicPersonId , ResultSetHolder success , ResultSetHolder pBenefs ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
-        Object value = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L,null);
 
         ParameterSet pset = new ParameterSet(3);
-        String result;
 
         // The id is a BigDecimal and goes as a decimal parameter, unlike the Integer ids in the
         // other methods.
@@ -2227,8 +2157,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        result = (String)pset.getProcedureReturnValue(); 
-        return result;
+        return (String)pset.getProcedureReturnValue();
     }
 
     /**
@@ -2237,12 +2166,10 @@ public final class fchsaubeneficiaryImpl extends Procedure {
     public String RejectBeneficiary( Integer trackingBenefId , Integer trackingId , Integer objectId , String rejectionCode , String rejectionDetail , Integer iTrackingAction , ResultSetHolder success ) throws Open4GLException,com.progress.open4gl.RunTime4GLException,com.progress.open4gl.SystemErrorException {
 
         RqContext cxt = null;
-        Object value = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L,null);
 
         ParameterSet pset = new ParameterSet(7);
-        String result;
 
         pset.setIntegerParameter(1, trackingBenefId, 1);
         pset.setIntegerParameter(2, trackingId, 1);
@@ -2273,8 +2200,7 @@ public final class fchsaubeneficiaryImpl extends Procedure {
                 }
             }
         }
-        result = (String)pset.getProcedureReturnValue(); 
-        return result;
+        return (String)pset.getProcedureReturnValue();
     }
 
     /**
