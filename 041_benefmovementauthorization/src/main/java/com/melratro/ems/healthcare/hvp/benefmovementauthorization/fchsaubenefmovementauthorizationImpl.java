@@ -276,7 +276,6 @@ public final class fchsaubenefmovementauthorizationImpl extends Procedure {
 
 		RqContext _context = null;
 		ResultSet _resultSet = null;
-		String statusReturn = null;
 
 		// Fails before any parameters are built when the session is no longer available.
 		if (!isSessionAvailable()) {
@@ -307,8 +306,7 @@ public final class fchsaubenefmovementauthorizationImpl extends Procedure {
 
 		// The return value is cast to String, so a non-character return from the 4GL side would
 		// fail here.
-		statusReturn = (String) _parms.getProcedureReturnValue();
-		return statusReturn;
+		return (String) _parms.getProcedureReturnValue();
 	}
 
 	/**
@@ -324,7 +322,6 @@ public final class fchsaubenefmovementauthorizationImpl extends Procedure {
 
 		RqContext _context = null;
 		ResultSet _resultSet = null;
-		String statusReturn = null;
 
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L,
@@ -399,8 +396,7 @@ public final class fchsaubenefmovementauthorizationImpl extends Procedure {
 			}
 		}
 
-		statusReturn = (String) _parms.getProcedureReturnValue();
-		return statusReturn;
+		return (String) _parms.getProcedureReturnValue();
 	}
 
 }
