@@ -41,7 +41,6 @@ public final class fchsaubenefmovimentationImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext rqcontext = null;
-        Object obj = null;
         // Fails before any parameters are built if no session is available.
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -71,7 +70,6 @@ public final class fchsaubenefmovimentationImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext rqcontext = null;
-        Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         // Five parameters are used: three integer inputs, the output result set at 4 and the
@@ -112,7 +110,6 @@ public final class fchsaubenefmovimentationImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         RqContext rqcontext = null;
-        Object obj = null;
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         // Six parameters are used: four integer inputs, the output set at 5 and the input-output
