@@ -153,8 +153,7 @@ public  class Company implements SDOFactory {
    {
       // Each call builds a new proxy bound to this AppObject. Every returned proxy needs its own
       // _release.
-      fchsaucompany proxy = new fchsaucompany(m_CompanyImpl);
-      return proxy;
+      return new fchsaucompany(m_CompanyImpl);
    }   
    
 }

@@ -660,7 +660,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String pi_version_extract(String param1, String param2, String param3, String param4) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         // The session is checked before any parameter is built, so a lost connection fails here
         // without sending anything. Every method repeats this check.
         if (!isSessionAvailable())
@@ -692,7 +691,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getAllCompany(ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
@@ -733,7 +731,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String searchCompany(String company_uid, String cgccpf, String minicip, String minest, String address_zipcode, Integer id_sequence, String available, ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(9);
@@ -769,7 +766,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getRelationsById(BigDecimal hsaucompany_id, ResultSetHolder RelationTypes, ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
@@ -803,7 +799,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getCompanyById(BigDecimal hsaucompany_id, ResultSetHolder Company, ResultSetHolder Address, ResultSetHolder Phone, ResultSetHolder Web, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(6);
@@ -842,7 +837,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getAllStreetType(ResultSetHolder StreetType, ResultSetHolder AllStreetType) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
@@ -871,7 +865,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getZipCodeByCode(Integer postalCode, ResultSetHolder ZipCode, ResultSetHolder AllZipCodes) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
@@ -900,7 +893,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getBranchActivityByCode(Integer manneco, ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
@@ -930,7 +922,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getAllBranchActivityByDescription(String busActNme, ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
@@ -960,7 +951,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getAllBranchActivity(ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
@@ -988,7 +978,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getAllCBOByCode(Integer code, ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
@@ -1018,7 +1007,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getAllCBOByDescription(String desc, ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
@@ -1047,7 +1035,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getAllCBO(ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
@@ -1076,7 +1063,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String validateCNPJ(String cgcpf, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
@@ -1105,7 +1091,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String verifyCNPJ(String cgcpf, BooleanHolder valid, StringHolder msg, BooleanHolder active, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(5);
@@ -1140,7 +1125,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String verifyCEI(String cei, StringHolder msg, BooleanHolder valid, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
@@ -1171,7 +1155,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getCardName(String cardCode, StringHolder cardName, StringHolder msg, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
@@ -1204,7 +1187,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String syncCompany(java.sql.ResultSet Company, java.sql.ResultSet AllRelations, java.sql.ResultSet Address, java.sql.ResultSet Phone, ResultSetHolder returnError, ResultSetHolder NewCompany) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(6);
@@ -1243,7 +1225,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String deleteCompany(BigDecimal hsaucompany_id, ResultSetHolder returnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
@@ -1270,7 +1251,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getCompanyByCNPJ(String cnpj, ResultSetHolder ReturnError, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
@@ -1301,7 +1281,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getCompanyByCNPJWithRelations(String cnpj, ResultSetHolder ReturnError, ResultSetHolder Company, ResultSetHolder Address, ResultSetHolder Phones) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(5);
@@ -1337,7 +1316,6 @@ public final class fchsaucompanyImpl extends Procedure {
      */
     public String getCompanyIdByCNPJ(String company_uid, BigDecimalHolder company_id, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
-        Object streamEventStrat = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
