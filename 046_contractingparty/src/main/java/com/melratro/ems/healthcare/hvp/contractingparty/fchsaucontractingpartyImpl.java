@@ -850,12 +850,12 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	static ResultSetMetaData getAttendancePassword_MetaData1;
 	
 	/**
-	 * Runs getAllInsuranceCompanyByDescription. Slot 1 sends bsi012String, slot 2 returns a table
+	 * Runs getAllInsuranceCompanyByDescription. Slot 1 sends nrPesquisa, slot 2 returns a table
 	 * into ttOutputHolder, and slot 3 sends rsOut's value and replaces it with the returned one.
 	 * rsOut must be non-null and hold a java.sql.ResultSet or null, otherwise the cast fails
 	 * before anything is sent.
 	 */
-	public String getAllInsuranceCompanyByDescription(String bsi012String, ResultSetHolder ttOutputHolder, ResultSetHolder rsOut)
+	public String getAllInsuranceCompanyByDescription(String nrPesquisa, ResultSetHolder ttOutputHolder, ResultSetHolder rsOut)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 
 		RqContext rqContext = null;
@@ -873,7 +873,7 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 		// The last argument is the direction, as the code uses it. 1 is only sent. 2 is only
 		// received, so null is sent. 3 is sent and then read back. ParameterSet(3) is sized to the
 		// highest position used.
-		paramSet.setStringParameter(1, bsi012String, 1);
+		paramSet.setStringParameter(1, nrPesquisa, 1);
 		// The caller's current rsOut value goes out here and is overwritten after the run with
 		// what comes back at position 3.
 		paramSet.setResultSetParameter(3, (java.sql.ResultSet) rsOut.getValue(), 3);
