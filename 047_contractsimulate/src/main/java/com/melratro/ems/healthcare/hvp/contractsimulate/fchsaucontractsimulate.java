@@ -194,98 +194,98 @@ public class fchsaucontractsimulate {
      * getDemographicByName share this shape.
      */
     public String getCompanyByCNPJ(
-          String para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          String pcCNPJ, 
+          ResultSetHolder pgFPC3062RS1, 
+          ResultSetHolder pgFPC3062RS2
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getCompanyByCNPJ(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.getCompanyByCNPJ(pcCNPJ, pgFPC3062RS1, pgFPC3062RS2);
     }
     
     
     public String getCompanyByName(
-          String para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          String pcPess, 
+          ResultSetHolder pgFPC3062RS1, 
+          ResultSetHolder pgFPC3062RS2
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getCompanyByName(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.getCompanyByName(pcPess, pgFPC3062RS1, pgFPC3062RS2);
     }
     
     
     public String getDemographicByCPF(
-          String para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          String pcCPF, 
+          ResultSetHolder pgDtbsDEMOGRAFICO, 
+          ResultSetHolder pgFPC3062RS1
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getDemographicByCPF(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.getDemographicByCPF(pcCPF, pgDtbsDEMOGRAFICO, pgFPC3062RS1);
     }
     
     
     public String getDemographicByName(
-          String para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          String pcName, 
+          ResultSetHolder pgDtbsDEMOGRAFICO, 
+          ResultSetHolder pgFPC3062RS1
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getDemographicByName(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.getDemographicByName(pcName, pgDtbsDEMOGRAFICO, pgFPC3062RS1);
     }
     
     
     /**
-     * Two ResultSets go in. Only para3 comes back.
+     * Two ResultSets go in. Only pgFPC3062RS1 comes back.
      */
     public String approveSimulation(
-          ResultSet para1, 
-          ResultSet para2, 
-          ResultSetHolder para3
+          ResultSet pgContrato, 
+          ResultSet pgCertificado, 
+          ResultSetHolder pgFPC3062RS1
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.approveSimulation(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.approveSimulation(pgContrato, pgCertificado, pgFPC3062RS1);
     }
     
     
     /**
-     * Four input row sets go in. Only para5 comes back.
+     * Four input row sets go in. Only pgFPC0130RS comes back.
      */
     public String saveContractSimulate(
-          ResultSet para1, 
-          ResultSet para2, 
-          ResultSet para3, 
-          ResultSet para4, 
-          ResultSetHolder para5
+          ResultSet pgContrato, 
+          ResultSet pgCertificado, 
+          ResultSet pgRepres, 
+          ResultSet pgCobranca, 
+          ResultSetHolder pgFPC0130RS
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.saveContractSimulate(para1, para2, para3, para4, para5);
+        return m_fchsaucontractsimulateImpl.saveContractSimulate(pgContrato, pgCertificado, pgRepres, pgCobranca, pgFPC0130RS);
     }
     
     
     public String findSalesmanBySystemUser(
-          String para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          String pcSystemUser, 
+          ResultSetHolder pgCiaNatureza, 
+          ResultSetHolder pgFPC0640RS1
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.findSalesmanBySystemUser(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.findSalesmanBySystemUser(pcSystemUser, pgCiaNatureza, pgFPC0640RS1);
     }
     
     
     public String findSalesmanByCode(
-          Integer para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          Integer piCodigo, 
+          ResultSetHolder pgCiaNatureza, 
+          ResultSetHolder pgFPC0640RS1
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.findSalesmanByCode(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.findSalesmanByCode(piCodigo, pgCiaNatureza, pgFPC0640RS1);
     }
     
     
     public String getAllSalesman(
-          ResultSetHolder para1, 
-          ResultSetHolder para2
+          ResultSetHolder pgAllSalesman, 
+          ResultSetHolder pgFPC0640RS1
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getAllSalesman(para1, para2);
+        return m_fchsaucontractsimulateImpl.getAllSalesman(pgAllSalesman, pgFPC0640RS1);
     }
     
     
     public String screenFieldContractingParty(
-          ResultSetHolder para1, 
-          ResultSetHolder para2
+          ResultSetHolder pgCampoPartCont, 
+          ResultSetHolder pgFPC0640RS1
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.screenFieldContractingParty(para1, para2);
+        return m_fchsaucontractsimulateImpl.screenFieldContractingParty(pgCampoPartCont, pgFPC0640RS1);
     }
     
     
@@ -293,19 +293,19 @@ public class fchsaucontractsimulate {
      * One String in, one result-set holder out. validateCNPJ has the same shape.
      */
     public String validateCPF(
-          String para1, 
-          ResultSetHolder para2
+          String pcCPF, 
+          ResultSetHolder pgValidaCPF1
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.validateCPF(para1, para2);
+        return m_fchsaucontractsimulateImpl.validateCPF(pcCPF, pgValidaCPF1);
     }
     
     
     public String getContractSimulationsByResponsible(
-          String para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          String resp, 
+          ResultSetHolder ttContractSimulation, 
+          ResultSetHolder ttFilters
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getContractSimulationsByResponsible(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.getContractSimulationsByResponsible(resp, ttContractSimulation, ttFilters);
     }
     
     
@@ -313,135 +313,135 @@ public class fchsaucontractsimulate {
      * Takes a String and an Integer, in that order, before its two holders.
      */
     public String getContractSimulationsByOpportunity(
-          String para1, 
-          Integer para2, 
-          ResultSetHolder para3, 
-          ResultSetHolder para4
+          String tipoPesquisa, 
+          Integer opportunityId, 
+          ResultSetHolder ttContractSimulation, 
+          ResultSetHolder ttFilters
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getContractSimulationsByOpportunity(para1, para2, para3, para4);
+        return m_fchsaucontractsimulateImpl.getContractSimulationsByOpportunity(tipoPesquisa, opportunityId, ttContractSimulation, ttFilters);
     }
     
     
     public String validateCNPJ(
-          String para1, 
-          ResultSetHolder para2
+          String rCNPJ, 
+          ResultSetHolder ttDataContract
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.validateCNPJ(para1, para2);
+        return m_fchsaucontractsimulateImpl.validateCNPJ(rCNPJ, ttDataContract);
     }
     
     
     public String getUserByStatus(
-          Integer para1, 
-          Integer para2, 
-          ResultSetHolder para3, 
-          ResultSetHolder para4
+          Integer userStatus, 
+          Integer segmentCode, 
+          ResultSetHolder ttUser, 
+          ResultSetHolder ttFilters
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getUserByStatus(para1, para2, para3, para4);
+        return m_fchsaucontractsimulateImpl.getUserByStatus(userStatus, segmentCode, ttUser, ttFilters);
     }
     
     
     /**
      * Mixed inputs: Integer, String, Integer, boxed Boolean and two Strings. Reordering them
      * changes which value each parameter receives, and the compiler only catches swaps between
-     * different types. Only para7 comes back.
+     * different types. Only ttContractSimulation comes back.
      */
     public String simulationStatusUpdate(
-          Integer para1, 
-          String para2, 
-          Integer para3, 
-          Boolean para4, 
-          String para5, 
-          String para6, 
-          ResultSetHolder para7
+          Integer simulationId, 
+          String status, 
+          Integer userId, 
+          Boolean email, 
+          String comment, 
+          String modifiedBy, 
+          ResultSetHolder ttContractSimulation
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.simulationStatusUpdate(para1, para2, para3, para4, para5, para6, para7);
+        return m_fchsaucontractsimulateImpl.simulationStatusUpdate(simulationId, status, userId, email, comment, modifiedBy, ttContractSimulation);
     }
     
     
     public String sendEmailToResponsible(
-          Integer para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          Integer simulationId, 
+          ResultSetHolder ttContractSimulation, 
+          ResultSetHolder ttFilters
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.sendEmailToResponsible(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.sendEmailToResponsible(simulationId, ttContractSimulation, ttFilters);
     }
     
     
     /**
-     * One Integer in. The answer comes back as a flag in para2, not in the returned String.
+     * One Integer in. The answer comes back as a flag in hasHistory, not in the returned String.
      */
     public String simulationHasHistory(
-          Integer para1, 
-          BooleanHolder para2
+          Integer simulationId, 
+          BooleanHolder hasHistory
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.simulationHasHistory(para1, para2);
+        return m_fchsaucontractsimulateImpl.simulationHasHistory(simulationId, hasHistory);
     }
     
     
     /**
-     * Two Integer inputs. An int comes back in para3 and a result set in para4.
+     * Two Integer inputs. An int comes back in contId and a result set in ttContractSimulation.
      */
     public String checkPendingSimulation(
-          Integer para1, 
-          Integer para2, 
-          IntHolder para3, 
-          ResultSetHolder para4
+          Integer opportunityId, 
+          Integer segmentCode, 
+          IntHolder contId, 
+          ResultSetHolder ttContractSimulation
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.checkPendingSimulation(para1, para2, para3, para4);
+        return m_fchsaucontractsimulateImpl.checkPendingSimulation(opportunityId, segmentCode, contId, ttContractSimulation);
     }
     
     
     public String getSimulationHistory(
-          Integer para1, 
-          ResultSetHolder para2, 
-          ResultSetHolder para3
+          Integer contractSimulationId, 
+          ResultSetHolder ttSimulationHistory, 
+          ResultSetHolder ttFilters
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getSimulationHistory(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.getSimulationHistory(contractSimulationId, ttSimulationHistory, ttFilters);
     }
     
     
     /**
-     * One Integer in. A string comes back in para2 and a result set in para3.
+     * One Integer in. A string comes back in proposalNumber and a result set in ttFilters.
      */
     public String getProposalNumberGP(
-          Integer para1, 
-          StringHolder para2, 
-          ResultSetHolder para3
+          Integer contractSimulationId, 
+          StringHolder proposalNumber, 
+          ResultSetHolder ttFilters
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.getProposalNumberGP(para1, para2, para3);
+        return m_fchsaucontractsimulateImpl.getProposalNumberGP(contractSimulationId, proposalNumber, ttFilters);
     }
     
     
     /**
-     * One row set in, one result set out through para2.
+     * One row set in, one result set out through result.
      */
     public String setSimulationValues(
-          ResultSet para1, 
-          ResultSetHolder para2
+          ResultSet ttContractSimulation, 
+          ResultSetHolder result
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.setSimulationValues(para1, para2);
+        return m_fchsaucontractsimulateImpl.setSimulationValues(ttContractSimulation, result);
     }
     
     
     /**
-     * Same shape as simulationHasHistory: the result is a flag in para2.
+     * Same shape as simulationHasHistory: the result is a flag in hasSimulation.
      */
     public String checkSimulations(
-          Integer para1, 
-          BooleanHolder para2
+          Integer userId, 
+          BooleanHolder hasSimulation
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.checkSimulations(para1, para2);
+        return m_fchsaucontractsimulateImpl.checkSimulations(userId, hasSimulation);
     }
     
     
     /**
-     * One Integer in, one result set out through para2.
+     * One Integer in, one result set out through ttContractSimulation.
      */
     public String closeSimulations(
-          Integer para1, 
-          ResultSetHolder para2
+          Integer userId, 
+          ResultSetHolder ttContractSimulation
           ) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsaucontractsimulateImpl.closeSimulations(para1, para2);
+        return m_fchsaucontractsimulateImpl.closeSimulations(userId, ttContractSimulation);
     }
     
     
