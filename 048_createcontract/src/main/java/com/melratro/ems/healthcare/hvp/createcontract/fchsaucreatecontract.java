@@ -84,10 +84,10 @@ public class fchsaucreatecontract
     return m_fchsaucreatecontractImpl._getProcedureType();
   }
   
-  public java.lang.String getProposalStatusLabel(java.lang.Integer paramIntP)
+  public java.lang.String getProposalStatusLabel(java.lang.Integer piStatus)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return m_fchsaucreatecontractImpl.getProposalStatusLabel(paramIntP);
+    return m_fchsaucreatecontractImpl.getProposalStatusLabel(piStatus);
   }
   
   public java.lang.String pi_version_extract(java.lang.String paramStart, java.lang.String paramDelimiter, java.lang.String paramWhatPart, java.lang.String paramSoftwareName)

@@ -604,7 +604,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 
 	// Parameter modes passed to ParameterSet and MetaSchema: 1 = input, 2 = output, 3 = input-output.
-	public String findAllProducts(ResultSetHolder p0, ResultSetHolder p1, ResultSetHolder p2, ResultSetHolder p3) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String findAllProducts(ResultSetHolder productRSH, ResultSetHolder priceTableRSH, ResultSetHolder planRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext _ctx = null;
 		// Fails before any parameter is built when no session is open. No server call is made and
 		// no holder is changed.
@@ -614,11 +614,11 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		// The count must equal the highest position used. Positions start at 1, so this call uses
 		// 1 to 4: three output tables, then one input-output table.
 		ParameterSet _paramSet = new ParameterSet(4);
-		// Position 4 is input-output: the table now in p3 is sent and then replaced on return. p3
+		// Position 4 is input-output: the table now in errorRSH is sent and then replaced on return. errorRSH
 		// must not be null, and its value must be a java.sql.ResultSet or null, or the cast
 		// throws.
-		_paramSet.setResultSetParameter(4, (java.sql.ResultSet) p3.getValue(), 3);
-		// Output tables start as null, so whatever p0 to p2 held before is not sent.
+		_paramSet.setResultSetParameter(4, (java.sql.ResultSet) errorRSH.getValue(), 3);
+		// Output tables start as null, so whatever productRSH to planRSH held before is not sent.
 		_paramSet.setResultSetParameter(1, null, 2);
 		_paramSet.setResultSetParameter(2, null, 2);
 		_paramSet.setResultSetParameter(3, null, 2);
@@ -632,16 +632,16 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		// If the call throws, none of the holders below is set, so each keeps the value the caller
 		// passed in.
 		runProcedure("findAllProducts", _paramSet, _metaSchema);
-		// Holder pN receives position N+1. For example, p0 gets position 1 and p3 gets position 4.
-		p0.setValue(_paramSet.getOutputParameter(1));
-		p1.setValue(_paramSet.getOutputParameter(2));
-		p2.setValue(_paramSet.getOutputParameter(3));
-		p3.setValue(_paramSet.getOutputParameter(4));
+		// productRSH gets position 1 and errorRSH gets position 4.
+		productRSH.setValue(_paramSet.getOutputParameter(1));
+		priceTableRSH.setValue(_paramSet.getOutputParameter(2));
+		planRSH.setValue(_paramSet.getOutputParameter(3));
+		errorRSH.setValue(_paramSet.getOutputParameter(4));
 		if (_ctx != null) {
 			if (!_ctx._isStreaming()) {
 				_ctx._release();
 			} else {
-				ResultSet _rs = (ResultSet) p3.getResultSetValue();
+				ResultSet _rs = (ResultSet) errorRSH.getResultSetValue();
 				if (_rs != null) {
 					_rs.setRqContext(_ctx);
 				}
@@ -652,7 +652,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		return (String) _paramSet.getProcedureReturnValue();
 	}
 
-	public String getAllAgreementsByDescription(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getAllAgreementsByDescription(String paramDescFilter, ResultSetHolder agremprsaRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -660,8 +660,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // Position 1 is the description input, 2 is an output table and 3 is an input-output
         // table.
         ParameterSet _paramSet = new ParameterSet(3);
-        _paramSet.setStringParameter(1, p0, 1);
-        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setStringParameter(1, paramDescFilter, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(2, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         // Metadata ordinals count table parameters only. MetaData1 describes position 2 and
@@ -669,13 +669,13 @@ public final class fchsaucreatecontractImpl extends Procedure {
         _metaSchema.addResultSetSchema(getAllAgreementsByDescription_MetaData1, 2, 2);
         _metaSchema.addResultSetSchema(getAllAgreementsByDescription_MetaData2, 3, 3);
         runProcedure("getAllAgreementsByDescription", _paramSet, _metaSchema);
-        p1.setValue(_paramSet.getOutputParameter(2));
-        p2.setValue(_paramSet.getOutputParameter(3));
+        agremprsaRSH.setValue(_paramSet.getOutputParameter(2));
+        errorRSH.setValue(_paramSet.getOutputParameter(3));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -684,7 +684,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String getAllAgreements(ResultSetHolder p0, ResultSetHolder p1) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getAllAgreements(ResultSetHolder agremprsaRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -692,19 +692,19 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // There is no search input, so the output table takes position 1 and the input-output
         // table takes position 2.
         ParameterSet _paramSet = new ParameterSet(2);
-        _paramSet.setResultSetParameter(2, (java.sql.ResultSet)p1.getValue(), 3);
+        _paramSet.setResultSetParameter(2, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(1, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(getAllAgreements_MetaData1, 1, 2);
         _metaSchema.addResultSetSchema(getAllAgreements_MetaData2, 2, 3);
         runProcedure("getAllAgreements", _paramSet, _metaSchema);
-        p0.setValue(_paramSet.getOutputParameter(1));
-        p1.setValue(_paramSet.getOutputParameter(2));
+        agremprsaRSH.setValue(_paramSet.getOutputParameter(1));
+        errorRSH.setValue(_paramSet.getOutputParameter(2));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p1.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -713,30 +713,30 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String getAgreementDescriptionByCode(Integer p0, StringHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getAgreementDescriptionByCode(Integer paramPropAgreement, StringHolder paramDescAgreement, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
         ParameterSet _paramSet = new ParameterSet(3);
-        // The code input is an Integer at position 1. The description comes back through p1 rather
+        // The code input is an Integer at position 1. The description comes back through paramDescAgreement rather
         // than as a table.
-        _paramSet.setIntegerParameter(1, p0, 1);
-        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setIntegerParameter(1, paramPropAgreement, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)errorRSH.getValue(), 3);
         // Position 2 is a plain string output, so it needs no schema. Only position 3 gets one
         // below.
         _paramSet.setStringParameter(2, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(getAgreementDescriptionByCode_MetaData1, 3, 3);
         runProcedure("getAgreementDescriptionByCode", _paramSet, _metaSchema);
-        // p1 receives the string at position 2, replacing whatever it held.
-        p1.setValue(_paramSet.getOutputParameter(2));
-        p2.setValue(_paramSet.getOutputParameter(3));
+        // paramDescAgreement receives the string at position 2, replacing whatever it held.
+        paramDescAgreement.setValue(_paramSet.getOutputParameter(2));
+        errorRSH.setValue(_paramSet.getOutputParameter(3));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -745,7 +745,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String findSalesmanByCode(Integer p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String findSalesmanByCode(Integer salesmanCode, ResultSetHolder salesmanRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -753,20 +753,20 @@ public final class fchsaucreatecontractImpl extends Procedure {
         ParameterSet _paramSet = new ParameterSet(3);
         // The salesman code is an Integer input at position 1. The found data comes back as the
         // table at position 2.
-        _paramSet.setIntegerParameter(1, p0, 1);
-        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setIntegerParameter(1, salesmanCode, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(2, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(findSalesmanByCode_MetaData1, 2, 2);
         _metaSchema.addResultSetSchema(findSalesmanByCode_MetaData2, 3, 3);
         runProcedure("findSalesmanByCode", _paramSet, _metaSchema);
-        p1.setValue(_paramSet.getOutputParameter(2));
-        p2.setValue(_paramSet.getOutputParameter(3));
+        salesmanRSH.setValue(_paramSet.getOutputParameter(2));
+        errorRSH.setValue(_paramSet.getOutputParameter(3));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -775,27 +775,27 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String findAllSalesmanByName(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String findAllSalesmanByName(String paramName, ResultSetHolder salesmanRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
         ParameterSet _paramSet = new ParameterSet(3);
-        // The name is a String input at position 1. p1 and p2 then receive positions 2 and 3.
-        _paramSet.setStringParameter(1, p0, 1);
-        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        // The name is a String input at position 1. salesmanRSH and errorRSH then receive positions 2 and 3.
+        _paramSet.setStringParameter(1, paramName, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(2, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(findAllSalesmanByName_MetaData1, 2, 2);
         _metaSchema.addResultSetSchema(findAllSalesmanByName_MetaData2, 3, 3);
         runProcedure("findAllSalesmanByName", _paramSet, _metaSchema);
-        p1.setValue(_paramSet.getOutputParameter(2));
-        p2.setValue(_paramSet.getOutputParameter(3));
+        salesmanRSH.setValue(_paramSet.getOutputParameter(2));
+        errorRSH.setValue(_paramSet.getOutputParameter(3));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -804,7 +804,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String getInsuranceCompanyDefault(ResultSetHolder p0, ResultSetHolder p1) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getInsuranceCompanyDefault(ResultSetHolder FCHSpoolocal_Ins_companyRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -812,19 +812,19 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // There is no search input. Position 1 is an output table and 2 an input-output table, the
         // same layout as getAllAgreements.
         ParameterSet _paramSet = new ParameterSet(2);
-        _paramSet.setResultSetParameter(2, (java.sql.ResultSet)p1.getValue(), 3);
+        _paramSet.setResultSetParameter(2, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(1, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(getInsuranceCompanyDefault_MetaData1, 1, 2);
         _metaSchema.addResultSetSchema(getInsuranceCompanyDefault_MetaData2, 2, 3);
         runProcedure("getInsuranceCompanyDefault", _paramSet, _metaSchema);
-        p0.setValue(_paramSet.getOutputParameter(1));
-        p1.setValue(_paramSet.getOutputParameter(2));
+        FCHSpoolocal_Ins_companyRSH.setValue(_paramSet.getOutputParameter(1));
+        errorRSH.setValue(_paramSet.getOutputParameter(2));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p1.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -833,28 +833,28 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String getInsuranceCompanyByCode(Integer p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getInsuranceCompanyByCode(Integer paramCompanyCode, ResultSetHolder poso_ComptRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
         ParameterSet _paramSet = new ParameterSet(3);
-        // The insurance company code is an Integer at position 1. Results come back in p1
-        // (position 2) and p2 (position 3).
-        _paramSet.setIntegerParameter(1, p0, 1);
-        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        // The insurance company code is an Integer at position 1. Results come back in poso_ComptRSH
+        // (position 2) and errorRSH (position 3).
+        _paramSet.setIntegerParameter(1, paramCompanyCode, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(2, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(getInsuranceCompanyByCode_MetaData1, 2, 2);
         _metaSchema.addResultSetSchema(getInsuranceCompanyByCode_MetaData2, 3, 3);
         runProcedure("getInsuranceCompanyByCode", _paramSet, _metaSchema);
-        p1.setValue(_paramSet.getOutputParameter(2));
-        p2.setValue(_paramSet.getOutputParameter(3));
+        poso_ComptRSH.setValue(_paramSet.getOutputParameter(2));
+        errorRSH.setValue(_paramSet.getOutputParameter(3));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -863,26 +863,26 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String getAllInsuranceCompanyByDescription(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getAllInsuranceCompanyByDescription(String paramDescFilter, ResultSetHolder poso_companyRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
         ParameterSet _paramSet = new ParameterSet(3);
-        _paramSet.setStringParameter(1, p0, 1);
-        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setStringParameter(1, paramDescFilter, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(2, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(getAllInsuranceCompanyByDescription_MetaData1, 2, 2);
         _metaSchema.addResultSetSchema(getAllInsuranceCompanyByDescription_MetaData2, 3, 3);
         runProcedure("getAllInsuranceCompanyByDescription", _paramSet, _metaSchema);
-        p1.setValue(_paramSet.getOutputParameter(2));
-        p2.setValue(_paramSet.getOutputParameter(3));
+        poso_companyRSH.setValue(_paramSet.getOutputParameter(2));
+        errorRSH.setValue(_paramSet.getOutputParameter(3));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -891,7 +891,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String verifyCancelProcSpecialCoverage(Integer p0, Integer p1, Integer p2, Integer p3, Integer p4, Integer p5, Boolean p6, Integer p7, ResultSetHolder p8, ResultSetHolder p9) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String verifyCancelProcSpecialCoverage(Integer codProduct, Integer codPlan, Integer codPriceTable, Integer codProcedureCategory, Integer codContractModel, Integer codProcedure, Boolean conventioned, Integer codProdco, ResultSetHolder haDrecRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -899,29 +899,28 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // Eight scalar inputs sit at positions 1 to 8: seven Integer and one Boolean at 7. The
         // output table is at 9 and the input-output table at 10.
         ParameterSet _paramSet = new ParameterSet(10);
-        _paramSet.setIntegerParameter(1, p0, 1);
-        _paramSet.setIntegerParameter(2, p1, 1);
-        _paramSet.setIntegerParameter(3, p2, 1);
-        _paramSet.setIntegerParameter(4, p3, 1);
-        _paramSet.setIntegerParameter(5, p4, 1);
-        _paramSet.setIntegerParameter(6, p5, 1);
-        _paramSet.setBooleanParameter(7, p6, 1);
-        _paramSet.setIntegerParameter(8, p7, 1);
-        _paramSet.setResultSetParameter(10, (java.sql.ResultSet)p9.getValue(), 3);
+        _paramSet.setIntegerParameter(1, codProduct, 1);
+        _paramSet.setIntegerParameter(2, codPlan, 1);
+        _paramSet.setIntegerParameter(3, codPriceTable, 1);
+        _paramSet.setIntegerParameter(4, codProcedureCategory, 1);
+        _paramSet.setIntegerParameter(5, codContractModel, 1);
+        _paramSet.setIntegerParameter(6, codProcedure, 1);
+        _paramSet.setBooleanParameter(7, conventioned, 1);
+        _paramSet.setIntegerParameter(8, codProdco, 1);
+        _paramSet.setResultSetParameter(10, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(9, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(verifyCancelProcSpecialCoverage_MetaData1, 9, 2);
         _metaSchema.addResultSetSchema(verifyCancelProcSpecialCoverage_MetaData2, 10, 3);
         runProcedure("verifyCancelProcSpecialCoverage", _paramSet, _metaSchema);
-        // p8 maps to position 9 and p9 to position 10. Each holder's index is one less than its
-        // position.
-        p8.setValue(_paramSet.getOutputParameter(9));
-        p9.setValue(_paramSet.getOutputParameter(10));
+        // haDrecRSH maps to position 9 and errorRSH to position 10.
+        haDrecRSH.setValue(_paramSet.getOutputParameter(9));
+        errorRSH.setValue(_paramSet.getOutputParameter(10));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p9.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -930,26 +929,26 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String getProcedueForSpecialCoverage(Integer p0, String p1, Boolean p2, Integer p3, Integer p4, String p5, String p6, Integer p7, Integer p8, Integer p9, ResultSetHolder p10, ResultSetHolder p11) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getProcedueForSpecialCoverage(Integer codProduct, String codPlan, Boolean conventioned, Integer codProdco, Integer codProcedure, String codPriceTable, String codProcedureCategory, Integer codCompany, Integer codEstablishment, Integer dtReference, ResultSetHolder ttProcedureRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
-        // Ten scalar inputs sit at positions 1 to 10 in argument order p0 to p9. Each setter
+        // Ten scalar inputs sit at positions 1 to 10 in argument order codProduct to dtReference. Each setter
         // follows the Java type of its argument. The output table is at 11 and the input-output
         // table at 12.
         ParameterSet _paramSet = new ParameterSet(12);
-        _paramSet.setIntegerParameter(1, p0, 1);
-        _paramSet.setStringParameter(2, p1, 1);
-        _paramSet.setBooleanParameter(3, p2, 1);
-        _paramSet.setIntegerParameter(4, p3, 1);
-        _paramSet.setIntegerParameter(5, p4, 1);
-        _paramSet.setStringParameter(6, p5, 1);
-        _paramSet.setStringParameter(7, p6, 1);
-        _paramSet.setIntegerParameter(8, p7, 1);
-        _paramSet.setIntegerParameter(9, p8, 1);
-        _paramSet.setIntegerParameter(10, p9, 1);
-        _paramSet.setResultSetParameter(12, (java.sql.ResultSet)p11.getValue(), 3);
+        _paramSet.setIntegerParameter(1, codProduct, 1);
+        _paramSet.setStringParameter(2, codPlan, 1);
+        _paramSet.setBooleanParameter(3, conventioned, 1);
+        _paramSet.setIntegerParameter(4, codProdco, 1);
+        _paramSet.setIntegerParameter(5, codProcedure, 1);
+        _paramSet.setStringParameter(6, codPriceTable, 1);
+        _paramSet.setStringParameter(7, codProcedureCategory, 1);
+        _paramSet.setIntegerParameter(8, codCompany, 1);
+        _paramSet.setIntegerParameter(9, codEstablishment, 1);
+        _paramSet.setIntegerParameter(10, dtReference, 1);
+        _paramSet.setResultSetParameter(12, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(11, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(getProcedueForSpecialCoverage_MetaData1, 11, 2);
@@ -957,13 +956,13 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // The literal is the remote procedure name. Renaming the Java method does not change which
         // procedure runs.
         runProcedure("getProcedueForSpecialCoverage", _paramSet, _metaSchema);
-        p10.setValue(_paramSet.getOutputParameter(11));
-        p11.setValue(_paramSet.getOutputParameter(12));
+        ttProcedureRSH.setValue(_paramSet.getOutputParameter(11));
+        errorRSH.setValue(_paramSet.getOutputParameter(12));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p11.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -972,7 +971,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String getProcPriceTableForProductByCode(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getProcPriceTableForProductByCode(String procPriceTable, ResultSetHolder procPriceTableRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -980,20 +979,20 @@ public final class fchsaucreatecontractImpl extends Procedure {
         ParameterSet _paramSet = new ParameterSet(3);
         // The product code is a String here, unlike the Integer codes in the agreement, salesman
         // and insurance company lookups.
-        _paramSet.setStringParameter(1, p0, 1);
-        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setStringParameter(1, procPriceTable, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(2, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(getProcPriceTableForProductByCode_MetaData1, 2, 2);
         _metaSchema.addResultSetSchema(getProcPriceTableForProductByCode_MetaData2, 3, 3);
         runProcedure("getProcPriceTableForProductByCode", _paramSet, _metaSchema);
-        p1.setValue(_paramSet.getOutputParameter(2));
-        p2.setValue(_paramSet.getOutputParameter(3));
+        procPriceTableRSH.setValue(_paramSet.getOutputParameter(2));
+        errorRSH.setValue(_paramSet.getOutputParameter(3));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -1002,7 +1001,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_paramSet.getProcedureReturnValue();
     }
 
-	public String getProcPriceTableForProductByDescription(String p0, ResultSetHolder p1, ResultSetHolder p2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String getProcPriceTableForProductByDescription(String procPriceTable, ResultSetHolder procPriceTableRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _ctx = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -1010,20 +1009,20 @@ public final class fchsaucreatecontractImpl extends Procedure {
         ParameterSet _paramSet = new ParameterSet(3);
         // The description is a String input at position 1. The layout matches the by-code variant,
         // with a table output at 2 and an input-output table at 3.
-        _paramSet.setStringParameter(1, p0, 1);
-        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)p2.getValue(), 3);
+        _paramSet.setStringParameter(1, procPriceTable, 1);
+        _paramSet.setResultSetParameter(3, (java.sql.ResultSet)errorRSH.getValue(), 3);
         _paramSet.setResultSetParameter(2, null, 2);
         MetaSchema _metaSchema = new MetaSchema();
         _metaSchema.addResultSetSchema(getProcPriceTableForProductByDescription_MetaData1, 2, 2);
         _metaSchema.addResultSetSchema(getProcPriceTableForProductByDescription_MetaData2, 3, 3);
         runProcedure("getProcPriceTableForProductByDescription", _paramSet, _metaSchema);
-        p1.setValue(_paramSet.getOutputParameter(2));
-        p2.setValue(_paramSet.getOutputParameter(3));
+        procPriceTableRSH.setValue(_paramSet.getOutputParameter(2));
+        errorRSH.setValue(_paramSet.getOutputParameter(3));
         if (_ctx != null) {
             if (!_ctx._isStreaming()) {
                 _ctx._release();
             } else {
-                ResultSet _rs = (ResultSet)p2.getResultSetValue();
+                ResultSet _rs = (ResultSet)errorRSH.getResultSetValue();
                 if (_rs != null) {
                     _rs.setRqContext(_ctx);
                 }
@@ -1097,13 +1096,13 @@ public final class fchsaucreatecontractImpl extends Procedure {
     static ResultSetMetaData getByPrimaryKeyAvailForPropost_MetaData2;
 
     /**
-     * Runs the remote procedure with no scalar inputs. The value in rsh1 is never read, while the
-     * value in rsh2 is sent. Both holders are then overwritten with the returned tables, and the
-     * procedure's return value comes back as a String. Both holders must be non-null. rsh2 is read
-     * before the call and rsh1 is written after it, so a null rsh1 fails only once the procedure
+     * Runs the remote procedure with no scalar inputs. The value in participationTypeRSH is never read, while the
+     * value in errorRSH is sent. Both holders are then overwritten with the returned tables, and the
+     * procedure's return value comes back as a String. Both holders must be non-null. errorRSH is read
+     * before the call and participationTypeRSH is written after it, so a null participationTypeRSH fails only once the procedure
      * has already run.
      */
-    public String getAllParticipationType(ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getAllParticipationType(ResultSetHolder participationTypeRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1120,9 +1119,9 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	// The size must equal the number of positions used. Here the two tables fill positions 1 and
 	// 2.
 	_ps = new ParameterSet(2);
-	// The last position carries the caller's current table from rsh2 with mode 3, so its rows go
+	// The last position carries the caller's current table from errorRSH with mode 3, so its rows go
 	// out and are replaced on return.
-	_ps.setResultSetParameter(2, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(2, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	// The earlier table position gets null with mode 2, so nothing is sent for it and its result
 	// is only read back.
 	_ps.setResultSetParameter(1, null, 2);
@@ -1137,10 +1136,10 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	// values, because they are set only afterwards.
 	this.runProcedure("getAllParticipationType", _ps, _ms);
 
-	// Results are read back by position: the null-seeded table goes to rsh1 and the sent table
-	// goes to rsh2.
-	rsh1.setValue(_ps.getOutputParameter(1));
-	rsh2.setValue(_ps.getOutputParameter(2));
+	// Results are read back by position: the null-seeded table goes to participationTypeRSH and the sent table
+	// goes to errorRSH.
+	participationTypeRSH.setValue(_ps.getOutputParameter(1));
+	errorRSH.setValue(_ps.getOutputParameter(2));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1148,7 +1147,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1162,7 +1161,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Same pattern with one string input at position 1. That moves the tables to positions 2 and 3
      * and makes the set size 3.
      */
-    public String getPlanPriceTableByCode(String pcPlanPriceTableCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getPlanPriceTableByCode(String pcPlanPriceTableCode, ResultSetHolder planPriceTableRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1176,7 +1175,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	_ps = new ParameterSet(3);
 	_ps.setStringParameter(1, pcPlanPriceTableCode, 1);
-	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(2, null, 2);
 
 	_ms = new MetaSchema();
@@ -1185,8 +1184,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getPlanPriceTableByCode", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(2));
-	rsh2.setValue(_ps.getOutputParameter(3));
+	planPriceTableRSH.setValue(_ps.getOutputParameter(2));
+	errorRSH.setValue(_ps.getOutputParameter(3));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1194,7 +1193,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1208,7 +1207,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Same layout as getPlanPriceTableByCode, with the description at position 1 and the tables at
      * 2 and 3.
      */
-    public String getPlanPriceTableByDescription(String pcPlanPriceTableDescription, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getPlanPriceTableByDescription(String pcPlanPriceTableDescription, ResultSetHolder planPriceTableRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1222,7 +1221,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	_ps = new ParameterSet(3);
 	_ps.setStringParameter(1, pcPlanPriceTableDescription, 1);
-	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(2, null, 2);
 
 	_ms = new MetaSchema();
@@ -1231,8 +1230,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getPlanPriceTableByDescription", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(2));
-	rsh2.setValue(_ps.getOutputParameter(3));
+	planPriceTableRSH.setValue(_ps.getOutputParameter(2));
+	errorRSH.setValue(_ps.getOutputParameter(3));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1240,7 +1239,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1253,7 +1252,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
     /**
      * One string input at position 1, with the returned-only table at 2 and the sent table at 3.
      */
-    public String getAllProcedurePriceTableByCode(String pcProcedurePriceTableCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getAllProcedurePriceTableByCode(String pcProcedurePriceTableCode, ResultSetHolder procPriceTableRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1267,7 +1266,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	_ps = new ParameterSet(3);
 	_ps.setStringParameter(1, pcProcedurePriceTableCode, 1);
-	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(2, null, 2);
 
 	_ms = new MetaSchema();
@@ -1276,8 +1275,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getAllProcedurePriceTableByCode", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(2));
-	rsh2.setValue(_ps.getOutputParameter(3));
+	procPriceTableRSH.setValue(_ps.getOutputParameter(2));
+	errorRSH.setValue(_ps.getOutputParameter(3));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1285,7 +1284,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1298,7 +1297,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
     /**
      * Same layout as getAllProcedurePriceTableByCode, with the description taking position 1.
      */
-    public String getAllProcedurePriceTableByDescription(String pcProcedurePriceTableDescription, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getAllProcedurePriceTableByDescription(String pcProcedurePriceTableDescription, ResultSetHolder procPriceTableRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1312,7 +1311,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	_ps = new ParameterSet(3);
 	_ps.setStringParameter(1, pcProcedurePriceTableDescription, 1);
-	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(2, null, 2);
 
 	_ms = new MetaSchema();
@@ -1321,8 +1320,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getAllProcedurePriceTableByDescription", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(2));
-	rsh2.setValue(_ps.getOutputParameter(3));
+	procPriceTableRSH.setValue(_ps.getOutputParameter(2));
+	errorRSH.setValue(_ps.getOutputParameter(3));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1330,7 +1329,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1344,7 +1343,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Four integer inputs take positions 1 to 4. The tables therefore sit at 5 (returned only) and
      * 6 (sent and returned), and the set holds 6.
      */
-    public String getDiscountFactorByCode(Integer piBeneficiaryTypeCode, Integer piProductCode, Integer piProductStructureCode, Integer piDiscountFactorCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getDiscountFactorByCode(Integer piBeneficiaryTypeCode, Integer piProductCode, Integer piProductStructureCode, Integer piDiscountFactorCode, ResultSetHolder discountFactorRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1363,7 +1362,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	_ps.setIntegerParameter(2, piProductCode, 1);
 	_ps.setIntegerParameter(3, piProductStructureCode, 1);
 	_ps.setIntegerParameter(4, piDiscountFactorCode, 1);
-	_ps.setResultSetParameter(6, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(6, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(5, null, 2);
 
 	_ms = new MetaSchema();
@@ -1372,8 +1371,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getDiscountFactorByCode", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(5));
-	rsh2.setValue(_ps.getOutputParameter(6));
+	discountFactorRSH.setValue(_ps.getOutputParameter(5));
+	errorRSH.setValue(_ps.getOutputParameter(6));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1381,7 +1380,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1395,7 +1394,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Same as getDiscountFactorByCode without the discount factor code. Three inputs, tables at 4
      * and 5, set size 5.
      */
-    public String getAllDiscountFactors(Integer piBeneficiaryTypeCode, Integer piProductCode, Integer piProductStructureCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getAllDiscountFactors(Integer piBeneficiaryTypeCode, Integer piProductCode, Integer piProductStructureCode, ResultSetHolder discountFactorRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1411,7 +1410,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	_ps.setIntegerParameter(1, piBeneficiaryTypeCode, 1);
 	_ps.setIntegerParameter(2, piProductCode, 1);
 	_ps.setIntegerParameter(3, piProductStructureCode, 1);
-	_ps.setResultSetParameter(5, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(5, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(4, null, 2);
 
 	_ms = new MetaSchema();
@@ -1420,8 +1419,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getAllDiscountFactors", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(4));
-	rsh2.setValue(_ps.getOutputParameter(5));
+	discountFactorRSH.setValue(_ps.getOutputParameter(4));
+	errorRSH.setValue(_ps.getOutputParameter(5));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1429,7 +1428,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1442,7 +1441,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
     /**
      * One integer input at position 1, tables at 2 and 3.
      */
-    public String getIndexTypeByCode(Integer piIndexTypeCodigo, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getIndexTypeByCode(Integer piIndexTypeCodigo, ResultSetHolder indexTypeRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1456,7 +1455,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	_ps = new ParameterSet(3);
 	_ps.setIntegerParameter(1, piIndexTypeCodigo, 1);
-	_ps.setResultSetParameter(3, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(3, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(2, null, 2);
 
 	_ms = new MetaSchema();
@@ -1465,8 +1464,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getIndexTypeByCode", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(2));
-	rsh2.setValue(_ps.getOutputParameter(3));
+	indexTypeRSH.setValue(_ps.getOutputParameter(2));
+	errorRSH.setValue(_ps.getOutputParameter(3));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1474,7 +1473,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1487,7 +1486,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
     /**
      * No inputs, same layout as getAllParticipationType with tables at 1 and 2.
      */
-    public String getAllIndexTypes(ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getAllIndexTypes(ResultSetHolder indexTypeRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1500,7 +1499,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	}
 
 	_ps = new ParameterSet(2);
-	_ps.setResultSetParameter(2, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(2, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(1, null, 2);
 
 	_ms = new MetaSchema();
@@ -1509,8 +1508,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getAllIndexTypes", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(1));
-	rsh2.setValue(_ps.getOutputParameter(2));
+	indexTypeRSH.setValue(_ps.getOutputParameter(1));
+	errorRSH.setValue(_ps.getOutputParameter(2));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1518,7 +1517,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1531,7 +1530,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
     /**
      * Two integer inputs at positions 1 and 2, tables at 3 and 4, set size 4.
      */
-    public String getContractHistoricalAdjustments(Integer piContractCode, Integer piPersonCode, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getContractHistoricalAdjustments(Integer piContractCode, Integer piPersonCode, ResultSetHolder ttReajPropContrRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1546,7 +1545,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	_ps = new ParameterSet(4);
 	_ps.setIntegerParameter(1, piContractCode, 1);
 	_ps.setIntegerParameter(2, piPersonCode, 1);
-	_ps.setResultSetParameter(4, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(4, (java.sql.ResultSet) errorRSH.getValue(), 3);
 	_ps.setResultSetParameter(3, null, 2);
 
 	_ms = new MetaSchema();
@@ -1555,8 +1554,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getContractHistoricalAdjustments", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(3));
-	rsh2.setValue(_ps.getOutputParameter(4));
+	ttReajPropContrRSH.setValue(_ps.getOutputParameter(3));
+	errorRSH.setValue(_ps.getOutputParameter(4));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1564,7 +1563,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (errorRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1577,7 +1576,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
     /**
      * Two integer inputs at positions 1 and 2, tables at 3 and 4, set size 4.
      */
-    public String getDegreeVsDependent(Integer piDegreeVsDependentCodigo, Integer piDegree, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getDegreeVsDependent(Integer piDegreeVsDependentCodigo, Integer piDegree, ResultSetHolder ttHeigFamdepaRSH, ResultSetHolder ttRelatFamdepaRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1592,7 +1591,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	_ps = new ParameterSet(4);
 	_ps.setIntegerParameter(1, piDegreeVsDependentCodigo, 1);
 	_ps.setIntegerParameter(2, piDegree, 1);
-	_ps.setResultSetParameter(4, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(4, (java.sql.ResultSet) ttRelatFamdepaRSH.getValue(), 3);
 	_ps.setResultSetParameter(3, null, 2);
 
 	_ms = new MetaSchema();
@@ -1601,8 +1600,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getDegreeVsDependent", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(3));
-	rsh2.setValue(_ps.getOutputParameter(4));
+	ttHeigFamdepaRSH.setValue(_ps.getOutputParameter(3));
+	ttRelatFamdepaRSH.setValue(_ps.getOutputParameter(4));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1610,7 +1609,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (ttRelatFamdepaRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1624,7 +1623,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Three integers at 1 to 3, then four strings at 4 to 7. The tables follow at 8 and 9, giving
      * a set size of 9.
      */
-    public String getAvailForPropost(Integer piSpreadsheetTypeCode, Integer piProductCode, Integer piGradeCode, String pcBenefitCode, String pcOptHealthTypeBen, String pcSpecCod, String pcSpecDiv, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getAvailForPropost(Integer piSpreadsheetTypeCode, Integer piProductCode, Integer piGradeCode, String pcBenefitCode, String pcOptHealthTypeBen, String pcSpecCod, String pcSpecDiv, ResultSetHolder ttcont_propRSH, ResultSetHolder ttpropRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1645,7 +1644,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	_ps.setStringParameter(5, pcOptHealthTypeBen, 1);
 	_ps.setStringParameter(6, pcSpecCod, 1);
 	_ps.setStringParameter(7, pcSpecDiv, 1);
-	_ps.setResultSetParameter(9, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(9, (java.sql.ResultSet) ttpropRSH.getValue(), 3);
 	_ps.setResultSetParameter(8, null, 2);
 
 	_ms = new MetaSchema();
@@ -1654,8 +1653,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getAvailForPropost", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(8));
-	rsh2.setValue(_ps.getOutputParameter(9));
+	ttcont_propRSH.setValue(_ps.getOutputParameter(8));
+	ttpropRSH.setValue(_ps.getOutputParameter(9));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1663,7 +1662,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (ttpropRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1677,7 +1676,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Like getAvailForPropost, with pcCpsCid added at position 8. That shifts the tables to 9 and
      * 10 and the set size to 10.
      */
-    public String getByPrimaryKeyAvailForPropost(Integer piSpreadsheetTypeCode, Integer piProductCode, Integer piGradeCode, String pcBenefitCode, String pcOptHealthTypeBen, String pcSpecCod, String pcSpecDiv, String pcCpsCid, ResultSetHolder rsh1, ResultSetHolder rsh2)
+    public String getByPrimaryKeyAvailForPropost(Integer piSpreadsheetTypeCode, Integer piProductCode, Integer piGradeCode, String pcBenefitCode, String pcOptHealthTypeBen, String pcSpecCod, String pcSpecDiv, String pcCpsCid, ResultSetHolder ttcont_propRSH, ResultSetHolder ttpropRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 	Object ret = null;		// return object
@@ -1700,7 +1699,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	_ps.setStringParameter(6, pcSpecCod, 1);
 	_ps.setStringParameter(7, pcSpecDiv, 1);
 	_ps.setStringParameter(8, pcCpsCid, 1);
-	_ps.setResultSetParameter(10, (java.sql.ResultSet) rsh2.getValue(), 3);
+	_ps.setResultSetParameter(10, (java.sql.ResultSet) ttpropRSH.getValue(), 3);
 	_ps.setResultSetParameter(9, null, 2);
 
 	_ms = new MetaSchema();
@@ -1709,8 +1708,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
 
 	this.runProcedure("getByPrimaryKeyAvailForPropost", _ps, _ms);
 
-	rsh1.setValue(_ps.getOutputParameter(9));
-	rsh2.setValue(_ps.getOutputParameter(10));
+	ttcont_propRSH.setValue(_ps.getOutputParameter(9));
+	ttpropRSH.setValue(_ps.getOutputParameter(10));
 
 	if (rqctx != null) {
 	    if (!rqctx._isStreaming()) {
@@ -1718,7 +1717,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 	    } else {
 		ResultSet rs;
 
-		rs = (ResultSet) (rsh2.getResultSetValue());
+		rs = (ResultSet) (ttpropRSH.getResultSetValue());
 		if (rs != null) {
 		    rs.setRqContext(rqctx);
 		}
@@ -1769,12 +1768,12 @@ public final class fchsaucreatecontractImpl extends Procedure {
     static ResultSetMetaData calculateGracesForMedicalProcedure_MetaData1;
 
     /**
-     * Runs the remote getDueDateByPayForm with five integer inputs at positions 1 to 5. resSet2
-     * receives the output table at position 6. resSet1 is input-output at position 7: its current
+     * Runs the remote getDueDateByPayForm with five integer inputs at positions 1 to 5. proc_formRSH
+     * receives the output table at position 6. errorRSH is input-output at position 7: its current
      * table is sent, then replaced by the returned one. Both holders must be non-null, because
      * each is read or written without a check. Returns the procedure's return value as a String.
      */
-    public String getDueDateByPayForm (Integer par1, Integer par2, Integer par3, Integer par4, Integer par5, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+    public String getDueDateByPayForm (Integer idProductFin, Integer idClientFin, Integer vlTypeitemFin, Integer idFormFin, Integer vlDue, ResultSetHolder proc_formRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
@@ -1786,13 +1785,13 @@ public final class fchsaucreatecontractImpl extends Procedure {
         ParameterSet _parameterSet = new ParameterSet(7);
         // The third argument is the mode used throughout this class: 1 for input, 2 for output, 3
         // for input-output.
-        _parameterSet.setIntegerParameter (1, par1, 1);
-        _parameterSet.setIntegerParameter (2, par2, 1);
-        _parameterSet.setIntegerParameter (3, par3, 1);
-        _parameterSet.setIntegerParameter (4, par4, 1);
-        _parameterSet.setIntegerParameter (5, par5, 1);
+        _parameterSet.setIntegerParameter (1, idProductFin, 1);
+        _parameterSet.setIntegerParameter (2, idClientFin, 1);
+        _parameterSet.setIntegerParameter (3, vlTypeitemFin, 1);
+        _parameterSet.setIntegerParameter (4, idFormFin, 1);
+        _parameterSet.setIntegerParameter (5, vlDue, 1);
         // The holder's current table goes out at position 7 and comes back at the same position.
-        _parameterSet.setResultSetParameter (7, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setResultSetParameter (7, (java.sql.ResultSet) errorRSH.getValue(), 3);
         // Output-only position, so no value is sent and null stands in its place.
         _parameterSet.setResultSetParameter(6, null, 2);
         MetaSchema schema = new MetaSchema();
@@ -1802,12 +1801,12 @@ public final class fchsaucreatecontractImpl extends Procedure {
         runProcedure ("getDueDateByPayForm", _parameterSet, schema);
         // The holders are filled only after runProcedure returns. If the call throws, they keep
         // what they held before.
-        resSet2.setValue(_parameterSet.getOutputParameter(6));  
-        resSet1.setValue(_parameterSet.getOutputParameter(7));  
+        proc_formRSH.setValue(_parameterSet.getOutputParameter(6));  
+        errorRSH.setValue(_parameterSet.getOutputParameter(7));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                ResultSet rs = (ResultSet)errorRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
@@ -1815,117 +1814,117 @@ public final class fchsaucreatecontractImpl extends Procedure {
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs findAllRejectionReason with a string input at position 1. resSet2 receives the output
-     * table at position 2, and resSet1 is input-output at position 3. Both holders must be
+     * Runs findAllRejectionReason with a string input at position 1. ttreasonRejectionRSH receives the output
+     * table at position 2, and errorRSH is input-output at position 3. Both holders must be
      * non-null.
      */
-    public String findAllRejectionReason (String par1, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+    public String findAllRejectionReason (String name, ResultSetHolder ttreasonRejectionRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(3);
-        _parameterSet.setStringParameter (1, par1, 1);
-        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setStringParameter (1, name, 1);
+        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) errorRSH.getValue(), 3);
         _parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(findAllRejectionReason_MetaData1, 2, 2);
         schema.addResultSetSchema(findAllRejectionReason_MetaData2, 3, 3);
         runProcedure ("findAllRejectionReason", _parameterSet, schema);
-        resSet2.setValue(_parameterSet.getOutputParameter(2));  
-        resSet1.setValue(_parameterSet.getOutputParameter(3));  
+        ttreasonRejectionRSH.setValue(_parameterSet.getOutputParameter(2));  
+        errorRSH.setValue(_parameterSet.getOutputParameter(3));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                ResultSet rs = (ResultSet)errorRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs findContractingPartyByRegistrationNumber with an integer input at position 1. resSet2
-     * receives the output table at position 2, and resSet1 is input-output at position 3. Both
+     * Runs findContractingPartyByRegistrationNumber with an integer input at position 1. ttcontractingPartyRSH
+     * receives the output table at position 2, and errorRSH is input-output at position 3. Both
      * holders must be non-null.
      */
-    public String findContractingPartyByRegistrationNumber (Integer par1, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+    public String findContractingPartyByRegistrationNumber (Integer registerNumberSituation, ResultSetHolder ttcontractingPartyRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(3);
-        _parameterSet.setIntegerParameter (1, par1, 1);
-        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setIntegerParameter (1, registerNumberSituation, 1);
+        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) errorRSH.getValue(), 3);
         _parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(findContractingPartyByRegistrationNumber_MetaData1, 2, 2);
         schema.addResultSetSchema(findContractingPartyByRegistrationNumber_MetaData2, 3, 3);
         runProcedure ("findContractingPartyByRegistrationNumber", _parameterSet, schema);
-        resSet2.setValue(_parameterSet.getOutputParameter(2));  
-        resSet1.setValue(_parameterSet.getOutputParameter(3));  
+        ttcontractingPartyRSH.setValue(_parameterSet.getOutputParameter(2));  
+        errorRSH.setValue(_parameterSet.getOutputParameter(3));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                ResultSet rs = (ResultSet)errorRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs findContractingPartyByName with a string input at position 1. resSet2 receives the
-     * output table at position 2, and resSet1 is input-output at position 3. Both holders must be
+     * Runs findContractingPartyByName with a string input at position 1. ttcontractingPartyRSH receives the
+     * output table at position 2, and errorRSH is input-output at position 3. Both holders must be
      * non-null.
      */
-    public String findContractingPartyByName (String par1, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+    public String findContractingPartyByName (String person, ResultSetHolder ttcontractingPartyRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(3);
-        _parameterSet.setStringParameter (1, par1, 1);
-        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setStringParameter (1, person, 1);
+        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) errorRSH.getValue(), 3);
         _parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(findContractingPartyByName_MetaData1, 2, 2);
         schema.addResultSetSchema(findContractingPartyByName_MetaData2, 3, 3);
         runProcedure ("findContractingPartyByName", _parameterSet, schema);
-        resSet2.setValue(_parameterSet.getOutputParameter(2));  
-        resSet1.setValue(_parameterSet.getOutputParameter(3));  
+        ttcontractingPartyRSH.setValue(_parameterSet.getOutputParameter(2));  
+        errorRSH.setValue(_parameterSet.getOutputParameter(3));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                ResultSet rs = (ResultSet)errorRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs syncProposal with thirteen input tables at positions 1 to 13. resSet16 receives the
-     * output table at position 14, and resSet15 is input-output at position 15. The holder names
-     * do not follow their positions. Both holders must be non-null.
+     * Runs syncProposal with thirteen input tables at positions 1 to 13. functionReturnErrorRSH receives the
+     * output table at position 14, and functionReturnContractRSH is input-output at position 15. Both holders
+     * must be non-null.
      */
-    public String syncProposal (java.sql.ResultSet resSet1, java.sql.ResultSet resSet2, java.sql.ResultSet resSet3, java.sql.ResultSet resSet4, java.sql.ResultSet resSet5, java.sql.ResultSet resSet6, java.sql.ResultSet resSet7, java.sql.ResultSet resSet8, java.sql.ResultSet resSet9, java.sql.ResultSet resSet10, java.sql.ResultSet resSet11, java.sql.ResultSet resSet12, java.sql.ResultSet resSet13, ResultSetHolder resSet16, ResultSetHolder resSet15) 
+    public String syncProposal (java.sql.ResultSet contractingPartyDSRS, java.sql.ResultSet proposalDSRS, java.sql.ResultSet procPriceTableDSRS, java.sql.ResultSet planDSRS, java.sql.ResultSet additionalOwnerDSRS, java.sql.ResultSet appliedDiscountDSRS, java.sql.ResultSet postponedPercentageDSRS, java.sql.ResultSet annualPercentageDSRS, java.sql.ResultSet estabByDistrictwDSRS, java.sql.ResultSet conCanByDistrictDSRS, java.sql.ResultSet planPriceTableDSRS, java.sql.ResultSet conductorDSRS, java.sql.ResultSet medBonusDiscountDSRS, ResultSetHolder functionReturnErrorRSH, ResultSetHolder functionReturnContractRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(15);
-        _parameterSet.setResultSetParameter (1, resSet1, 1);
-        _parameterSet.setResultSetParameter (2, resSet2, 1);
-        _parameterSet.setResultSetParameter (3, resSet3, 1);
-        _parameterSet.setResultSetParameter (4, resSet4, 1);
-        _parameterSet.setResultSetParameter (5, resSet5, 1);
-        _parameterSet.setResultSetParameter (6, resSet6, 1);
-        _parameterSet.setResultSetParameter (7, resSet7, 1);
-        _parameterSet.setResultSetParameter (8, resSet8, 1);
-        _parameterSet.setResultSetParameter (9, resSet9, 1);
-        _parameterSet.setResultSetParameter (10, resSet10, 1);
-        _parameterSet.setResultSetParameter (11, resSet11, 1);
-        _parameterSet.setResultSetParameter (12, resSet12, 1);
-        _parameterSet.setResultSetParameter (13, resSet13, 1);
-        _parameterSet.setResultSetParameter (15, (java.sql.ResultSet) resSet15.getValue(), 3);
+        _parameterSet.setResultSetParameter (1, contractingPartyDSRS, 1);
+        _parameterSet.setResultSetParameter (2, proposalDSRS, 1);
+        _parameterSet.setResultSetParameter (3, procPriceTableDSRS, 1);
+        _parameterSet.setResultSetParameter (4, planDSRS, 1);
+        _parameterSet.setResultSetParameter (5, additionalOwnerDSRS, 1);
+        _parameterSet.setResultSetParameter (6, appliedDiscountDSRS, 1);
+        _parameterSet.setResultSetParameter (7, postponedPercentageDSRS, 1);
+        _parameterSet.setResultSetParameter (8, annualPercentageDSRS, 1);
+        _parameterSet.setResultSetParameter (9, estabByDistrictwDSRS, 1);
+        _parameterSet.setResultSetParameter (10, conCanByDistrictDSRS, 1);
+        _parameterSet.setResultSetParameter (11, planPriceTableDSRS, 1);
+        _parameterSet.setResultSetParameter (12, conductorDSRS, 1);
+        _parameterSet.setResultSetParameter (13, medBonusDiscountDSRS, 1);
+        _parameterSet.setResultSetParameter (15, (java.sql.ResultSet) functionReturnContractRSH.getValue(), 3);
         _parameterSet.setResultSetParameter(14, null, 2);
         MetaSchema schema = new MetaSchema();
         // Every input table also needs a schema at the same position with mode 1, so positions 1
@@ -1946,35 +1945,35 @@ public final class fchsaucreatecontractImpl extends Procedure {
         schema.addResultSetSchema(syncProposal_MetaData14, 14, 2);
         schema.addResultSetSchema(syncProposal_MetaData15, 15, 3);
         runProcedure ("syncProposal", _parameterSet, schema);
-        // resSet16 is bound to position 14 and resSet15 to position 15.
-        resSet16.setValue(_parameterSet.getOutputParameter(14));  
-        resSet15.setValue(_parameterSet.getOutputParameter(15));  
+        // functionReturnErrorRSH is bound to position 14 and functionReturnContractRSH to position 15.
+        functionReturnErrorRSH.setValue(_parameterSet.getOutputParameter(14));  
+        functionReturnContractRSH.setValue(_parameterSet.getOutputParameter(15));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet15.getResultSetValue();
+                ResultSet rs = (ResultSet)functionReturnContractRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs getProductByPrimaryKey with three integer inputs at positions 1 to 3. resSet4, resSet5
-     * and resSet6 receive output tables at positions 4 to 6. resSet7 is input-output at position
+     * Runs getProductByPrimaryKey with three integer inputs at positions 1 to 3. ttproductRSH, ttplanRSH
+     * and ttlevelRSH receive output tables at positions 4 to 6. errorRSH is input-output at position
      * 7. All four holders must be non-null.
      */
-    public String getProductByPrimaryKey (Integer par1, Integer par2, Integer par3, ResultSetHolder resSet4, ResultSetHolder resSet5, ResultSetHolder resSet6, ResultSetHolder resSet7) 
+    public String getProductByPrimaryKey (Integer idClient, Integer idCompany, Integer codProduct, ResultSetHolder ttproductRSH, ResultSetHolder ttplanRSH, ResultSetHolder ttlevelRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(7);
-        _parameterSet.setIntegerParameter (1, par1, 1);
-        _parameterSet.setIntegerParameter (2, par2, 1);
-        _parameterSet.setIntegerParameter (3, par3, 1);
+        _parameterSet.setIntegerParameter (1, idClient, 1);
+        _parameterSet.setIntegerParameter (2, idCompany, 1);
+        _parameterSet.setIntegerParameter (3, codProduct, 1);
         // Position 7 is the only table whose current holder value is sent. The output positions 4
         // to 6 get null.
-        _parameterSet.setResultSetParameter (7, (java.sql.ResultSet) resSet7.getValue(), 3);
+        _parameterSet.setResultSetParameter (7, (java.sql.ResultSet) errorRSH.getValue(), 3);
         _parameterSet.setResultSetParameter(4, null, 2);
         _parameterSet.setResultSetParameter(5, null, 2);
         _parameterSet.setResultSetParameter(6, null, 2);
@@ -1984,14 +1983,14 @@ public final class fchsaucreatecontractImpl extends Procedure {
         schema.addResultSetSchema(getProductByPrimaryKey_MetaData3, 6, 2);
         schema.addResultSetSchema(getProductByPrimaryKey_MetaData4, 7, 3);
         runProcedure ("getProductByPrimaryKey", _parameterSet, schema);
-        resSet4.setValue(_parameterSet.getOutputParameter(4));  
-        resSet5.setValue(_parameterSet.getOutputParameter(5));  
-        resSet6.setValue(_parameterSet.getOutputParameter(6));  
-        resSet7.setValue(_parameterSet.getOutputParameter(7));  
+        ttproductRSH.setValue(_parameterSet.getOutputParameter(4));  
+        ttplanRSH.setValue(_parameterSet.getOutputParameter(5));  
+        ttlevelRSH.setValue(_parameterSet.getOutputParameter(6));  
+        errorRSH.setValue(_parameterSet.getOutputParameter(7));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet7.getResultSetValue();
+                ResultSet rs = (ResultSet)errorRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
@@ -1999,89 +1998,88 @@ public final class fchsaucreatecontractImpl extends Procedure {
     }
     /**
      * Runs searchProposal with thirteen scalar inputs in fixed order: strings at positions 6, 9
-     * and 13, booleans at 11 and 12, integers elsewhere. resSet4 receives the output table at
-     * position 14, and resSet3 is input-output at position 15. Both holders must be non-null.
+     * and 13, booleans at 11 and 12, integers elsewhere. proposalRSH receives the output table at
+     * position 14, and proposalSearchRSH is input-output at position 15. Both holders must be non-null.
      */
-    public String searchProposal (Integer par1, Integer par2, Integer par3, Integer par4, Integer par5, String par6, Integer par7, Integer par8, String par9, Integer par10, Boolean par11, Boolean par12, String par13, ResultSetHolder resSet4, ResultSetHolder resSet3) 
+    public String searchProposal (Integer idProposal, Integer idFilial, Integer idContractingParty, Integer idUserOrcam, Integer idProposalStatus, String dtFDatainsDate, Integer numPage, Integer tipObject, String txCompany, Integer regImpl, Boolean businessGps, Boolean maxTreatment, String tabClient, ResultSetHolder proposalRSH, ResultSetHolder proposalSearchRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(15);
-        _parameterSet.setIntegerParameter (1, par1, 1);
-        _parameterSet.setIntegerParameter (2, par2, 1);
-        _parameterSet.setIntegerParameter (3, par3, 1);
-        _parameterSet.setIntegerParameter (4, par4, 1);
-        _parameterSet.setIntegerParameter (5, par5, 1);
-        _parameterSet.setStringParameter (6, par6, 1);
-        _parameterSet.setIntegerParameter (7, par7, 1);
-        _parameterSet.setIntegerParameter (8, par8, 1);
-        _parameterSet.setStringParameter (9, par9, 1);
-        _parameterSet.setIntegerParameter (10, par10, 1);
-        _parameterSet.setBooleanParameter (11, par11, 1);
-        _parameterSet.setBooleanParameter (12, par12, 1);
-        _parameterSet.setStringParameter (13, par13, 1);
-        _parameterSet.setResultSetParameter (15, (java.sql.ResultSet) resSet3.getValue(), 3);
+        _parameterSet.setIntegerParameter (1, idProposal, 1);
+        _parameterSet.setIntegerParameter (2, idFilial, 1);
+        _parameterSet.setIntegerParameter (3, idContractingParty, 1);
+        _parameterSet.setIntegerParameter (4, idUserOrcam, 1);
+        _parameterSet.setIntegerParameter (5, idProposalStatus, 1);
+        _parameterSet.setStringParameter (6, dtFDatainsDate, 1);
+        _parameterSet.setIntegerParameter (7, numPage, 1);
+        _parameterSet.setIntegerParameter (8, tipObject, 1);
+        _parameterSet.setStringParameter (9, txCompany, 1);
+        _parameterSet.setIntegerParameter (10, regImpl, 1);
+        _parameterSet.setBooleanParameter (11, businessGps, 1);
+        _parameterSet.setBooleanParameter (12, maxTreatment, 1);
+        _parameterSet.setStringParameter (13, tabClient, 1);
+        _parameterSet.setResultSetParameter (15, (java.sql.ResultSet) proposalSearchRSH.getValue(), 3);
         _parameterSet.setResultSetParameter(14, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(searchProposal_MetaData1, 14, 2);
         schema.addResultSetSchema(searchProposal_MetaData2, 15, 3);
         runProcedure ("searchProposal", _parameterSet, schema);
-        // resSet4 is bound to position 14 and resSet3 to position 15, the reverse of their name
-        // order.
-        resSet4.setValue(_parameterSet.getOutputParameter(14));  
-        resSet3.setValue(_parameterSet.getOutputParameter(15));  
+        // proposalRSH is bound to position 14 and proposalSearchRSH to position 15.
+        proposalRSH.setValue(_parameterSet.getOutputParameter(14));  
+        proposalSearchRSH.setValue(_parameterSet.getOutputParameter(15));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet3.getResultSetValue();
+                ResultSet rs = (ResultSet)proposalSearchRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs searchProposalGP with a string input at position 1. resSet2 receives the output table
-     * at position 2, and resSet1 is input-output at position 3. Both holders must be non-null.
+     * Runs searchProposalGP with a string input at position 1. proposalRSH receives the output table
+     * at position 2, and proposalSearchRSH is input-output at position 3. Both holders must be non-null.
      */
-    public String searchProposalGP (String par1, ResultSetHolder resSet2, ResultSetHolder resSet1) 
+    public String searchProposalGP (String idGrupoProposta, ResultSetHolder proposalRSH, ResultSetHolder proposalSearchRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(3);
-        _parameterSet.setStringParameter (1, par1, 1);
-        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) resSet1.getValue(), 3);
+        _parameterSet.setStringParameter (1, idGrupoProposta, 1);
+        _parameterSet.setResultSetParameter (3, (java.sql.ResultSet) proposalSearchRSH.getValue(), 3);
         _parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(searchProposalGP_MetaData1, 2, 2);
         schema.addResultSetSchema(searchProposalGP_MetaData2, 3, 3);
         runProcedure ("searchProposalGP", _parameterSet, schema);
-        resSet2.setValue(_parameterSet.getOutputParameter(2));  
-        resSet1.setValue(_parameterSet.getOutputParameter(3));  
+        proposalRSH.setValue(_parameterSet.getOutputParameter(2));  
+        proposalSearchRSH.setValue(_parameterSet.getOutputParameter(3));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet1.getResultSetValue();
+                ResultSet rs = (ResultSet)proposalSearchRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs getContractingPartyLastProposal with two integer inputs. int3 receives an output
-     * integer at position 3, and resSet4 is input-output at position 4. Both holders must be
+     * Runs getContractingPartyLastProposal with two integer inputs. codContratante receives an output
+     * integer at position 3, and proposalSearchRSH is input-output at position 4. Both holders must be
      * non-null.
      */
-    public String getContractingPartyLastProposal (Integer par1, Integer par2, IntHolder int3, ResultSetHolder resSet4) 
+    public String getContractingPartyLastProposal (Integer codCompany, Integer codEstablishment, IntHolder codContratante, ResultSetHolder proposalSearchRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(4);
-        _parameterSet.setIntegerParameter  (1, par1, 1);
-        _parameterSet.setIntegerParameter  (2, par2, 1);
-        _parameterSet.setResultSetParameter(4, (java.sql.ResultSet) resSet4.getValue(), 3);
+        _parameterSet.setIntegerParameter  (1, codCompany, 1);
+        _parameterSet.setIntegerParameter  (2, codEstablishment, 1);
+        _parameterSet.setResultSetParameter(4, (java.sql.ResultSet) proposalSearchRSH.getValue(), 3);
         // Output-only integer, so null is sent in its place.
         _parameterSet.setIntegerParameter  (3, null, 2);
         MetaSchema schema = new MetaSchema();
@@ -2090,68 +2088,68 @@ public final class fchsaucreatecontractImpl extends Procedure {
         schema.addResultSetSchema(getContractingPartyLastProposal_MetaData1, 4, 3);
 
         runProcedure ("getContractingPartyLastProposal", _parameterSet, schema);
-        int3.setValue(_parameterSet.getOutputParameter(3));  
-        resSet4.setValue(_parameterSet.getOutputParameter(4));  
+        codContratante.setValue(_parameterSet.getOutputParameter(3));  
+        proposalSearchRSH.setValue(_parameterSet.getOutputParameter(4));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet4.getResultSetValue();
+                ResultSet rs = (ResultSet)proposalSearchRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs calculateGracesForInput with five integer inputs. int6 and int7 receive output integers
-     * at positions 6 and 7. resSet8 receives an output-only table at position 8, so whatever it
+     * Runs calculateGracesForInput with five integer inputs. ageMaxBeneficiary and ageMinBeneficiary receive output integers
+     * at positions 6 and 7. beneficiaryRSH receives an output-only table at position 8, so whatever it
      * held is never sent and is overwritten. All three holders must be non-null.
      */
-    public String calculateGracesForInput (Integer par1, Integer par2, Integer par3, Integer par4, Integer par5, IntHolder int6, IntHolder int7, ResultSetHolder resSet8) 
+    public String calculateGracesForInput (Integer codClient, Integer codProposal, Integer codSituation, Integer codModel, Integer opt, IntHolder ageMaxBeneficiary, IntHolder ageMinBeneficiary, ResultSetHolder beneficiaryRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(8);
-        _parameterSet.setIntegerParameter (1, par1, 1);
-        _parameterSet.setIntegerParameter (2, par2, 1);
-        _parameterSet.setIntegerParameter (3, par3, 1);
-        _parameterSet.setIntegerParameter (4, par4, 1);
-        _parameterSet.setIntegerParameter (5, par5, 1);
+        _parameterSet.setIntegerParameter (1, codClient, 1);
+        _parameterSet.setIntegerParameter (2, codProposal, 1);
+        _parameterSet.setIntegerParameter (3, codSituation, 1);
+        _parameterSet.setIntegerParameter (4, codModel, 1);
+        _parameterSet.setIntegerParameter (5, opt, 1);
         _parameterSet.setIntegerParameter (6, null, 2);
         _parameterSet.setIntegerParameter (7, null, 2);
         _parameterSet.setResultSetParameter(8, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(calculateGracesForInput_MetaData1, 8, 2);
         runProcedure ("calculateGracesForInput", _parameterSet, schema);
-        int6.setValue(_parameterSet.getOutputParameter(6));  
-        int7.setValue(_parameterSet.getOutputParameter(7));  
-        resSet8.setValue(_parameterSet.getOutputParameter(8));  
+        ageMaxBeneficiary.setValue(_parameterSet.getOutputParameter(6));  
+        ageMinBeneficiary.setValue(_parameterSet.getOutputParameter(7));  
+        beneficiaryRSH.setValue(_parameterSet.getOutputParameter(8));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet8.getResultSetValue();
+                ResultSet rs = (ResultSet)beneficiaryRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
         return (String)_parameterSet.getProcedureReturnValue();
     }
     /**
-     * Runs calculateGracesForMedicalProcedure with six integer inputs. int7 and int8 receive
-     * output integers at positions 7 and 8. resSet9 receives an output-only table at position 9,
+     * Runs calculateGracesForMedicalProcedure with six integer inputs. ageMaxBeneficiary and ageMinBeneficiary receive
+     * output integers at positions 7 and 8. beneficiaryRSH receives an output-only table at position 9,
      * so its prior value is never sent and is overwritten. All three holders must be non-null.
      */
-    public String calculateGracesForMedicalProcedure (Integer par1, Integer par2, Integer par3, Integer par4, Integer par5, Integer par6, IntHolder int7, IntHolder int8, ResultSetHolder resSet9) 
+    public String calculateGracesForMedicalProcedure (Integer codClient, Integer codCompany, Integer codProduct, Integer codPlan, Integer codProdco, Integer codContractModel, IntHolder ageMaxBeneficiary, IntHolder ageMinBeneficiary, ResultSetHolder beneficiaryRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
         String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(9);
-        _parameterSet.setIntegerParameter (1, par1, 1);
-        _parameterSet.setIntegerParameter (2, par2, 1);
-        _parameterSet.setIntegerParameter (3, par3, 1);
-        _parameterSet.setIntegerParameter (4, par4, 1);
-        _parameterSet.setIntegerParameter (5, par5, 1);
-        _parameterSet.setIntegerParameter (6, par6, 1);
+        _parameterSet.setIntegerParameter (1, codClient, 1);
+        _parameterSet.setIntegerParameter (2, codCompany, 1);
+        _parameterSet.setIntegerParameter (3, codProduct, 1);
+        _parameterSet.setIntegerParameter (4, codPlan, 1);
+        _parameterSet.setIntegerParameter (5, codProdco, 1);
+        _parameterSet.setIntegerParameter (6, codContractModel, 1);
         _parameterSet.setIntegerParameter (7, null, 2);
         _parameterSet.setIntegerParameter (8, null, 2);
         // Output-only table, so null is sent and the holder's current value is not read.
@@ -2159,13 +2157,13 @@ public final class fchsaucreatecontractImpl extends Procedure {
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(calculateGracesForMedicalProcedure_MetaData1, 9, 2);
         runProcedure ("calculateGracesForMedicalProcedure", _parameterSet, schema);
-        int7.setValue(_parameterSet.getOutputParameter(7));  
-        int8.setValue(_parameterSet.getOutputParameter(8));  
-        resSet9.setValue(_parameterSet.getOutputParameter(9));  
+        ageMaxBeneficiary.setValue(_parameterSet.getOutputParameter(7));  
+        ageMinBeneficiary.setValue(_parameterSet.getOutputParameter(8));  
+        beneficiaryRSH.setValue(_parameterSet.getOutputParameter(9));  
         if (rqContext != null) { 
             if (!rqContext._isStreaming()) rqContext._release();  
             else {
-                ResultSet rs = (ResultSet)resSet9.getResultSetValue();
+                ResultSet rs = (ResultSet)beneficiaryRSH.getResultSetValue();
                 if (rs != null) rs.setRqContext(rqContext);
             }
         }
@@ -2204,10 +2202,10 @@ public final class fchsaucreatecontractImpl extends Procedure {
     static ResultSetMetaData selectDefaultParticipationType_MetaData1;
 
     /**
-     * Inputs go to positions 1 to 3. resultHolder1 takes output position 4 and resultHolder2 takes
+     * Inputs go to positions 1 to 3. ttgrsaFaixetarRSH takes output position 4 and errorRSH takes
      * input-output position 5. The procedure's return value is handed back as a String.
      */
-    public String getAgeRangeByProduct(Integer input1, Integer input2, Integer input3, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2)
+    public String getAgeRangeByProduct(Integer codCompany, Integer codProduct, Integer tpPerson, ResultSetHolder ttgrsaFaixetarRSH, ResultSetHolder errorRSH)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
@@ -2219,12 +2217,12 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // The size must equal the procedure's parameter count. Positions below are 1-based,
         // running from 1 to this count.
         ParameterSet parameters = new ParameterSet(5);
-        parameters.setIntegerParameter(1, input1, 1);
-        parameters.setIntegerParameter(2, input2, 1);
-        parameters.setIntegerParameter(3, input3, 1);
-        // Mode 3 is input-output, so the holder's current table is sent. resultHolder2 itself must
+        parameters.setIntegerParameter(1, codCompany, 1);
+        parameters.setIntegerParameter(2, codProduct, 1);
+        parameters.setIntegerParameter(3, tpPerson, 1);
+        // Mode 3 is input-output, so the holder's current table is sent. errorRSH itself must
         // not be null, though the table it holds may be.
-        parameters.setResultSetParameter(5, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(5, (java.sql.ResultSet) errorRSH.getValue(), 3);
         // Mode 2 is output-only, so nothing is sent and null stands in for the value.
         parameters.setResultSetParameter(4, null, 2);
         // Every table parameter needs a schema entry with the same position and mode as in the
@@ -2235,13 +2233,13 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // Output values can only be read from the parameter set after this call returns.
         runProcedure("getAgeRangeByProduct", parameters, schema);
         // Holders are filled only after the call. If runProcedure throws, none of them is changed.
-        resultHolder1.setValue(parameters.getOutputParameter(4));
-        resultHolder2.setValue(parameters.getOutputParameter(5));
+        ttgrsaFaixetarRSH.setValue(parameters.getOutputParameter(4));
+        errorRSH.setValue(parameters.getOutputParameter(5));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2253,8 +2251,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Same layout as getAgeRangeByProduct with a fourth integer input. That input shifts the
      * tables to output position 5 and input-output position 6.
      */
-    public String getAgeRangeByAgreementAndProduct(Integer input1, Integer input2, Integer input3, Integer input4, ResultSetHolder resultHolder1,
-            ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAgeRangeByAgreementAndProduct(Integer codCompany, Integer codProduct, Integer tpPerson, Integer cnvAgreement, ResultSetHolder ttgrsaFaixetarRSH,
+            ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
         Object unused = null;
@@ -2262,23 +2260,23 @@ public final class fchsaucreatecontractImpl extends Procedure {
             throw new Open4GLException(7665970990714723420L, null);
         // Six parameters: four integer inputs and two tables.
         ParameterSet parameters = new ParameterSet(6);
-        parameters.setIntegerParameter(1, input1, 1);
-        parameters.setIntegerParameter(2, input2, 1);
-        parameters.setIntegerParameter(3, input3, 1);
-        parameters.setIntegerParameter(4, input4, 1);
-        parameters.setResultSetParameter(6, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setIntegerParameter(1, codCompany, 1);
+        parameters.setIntegerParameter(2, codProduct, 1);
+        parameters.setIntegerParameter(3, tpPerson, 1);
+        parameters.setIntegerParameter(4, cnvAgreement, 1);
+        parameters.setResultSetParameter(6, (java.sql.ResultSet) errorRSH.getValue(), 3);
         parameters.setResultSetParameter(5, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(getAgeRangeByAgreementAndProduct_MetaData1, 5, 2);
         schema.addResultSetSchema(getAgeRangeByAgreementAndProduct_MetaData2, 6, 3);
         runProcedure("getAgeRangeByAgreementAndProduct", parameters, schema);
-        resultHolder1.setValue(parameters.getOutputParameter(5));
-        resultHolder2.setValue(parameters.getOutputParameter(6));
+        ttgrsaFaixetarRSH.setValue(parameters.getOutputParameter(5));
+        errorRSH.setValue(parameters.getOutputParameter(6));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2287,10 +2285,10 @@ public final class fchsaucreatecontractImpl extends Procedure {
     }
 
     /**
-     * There are no scalar inputs. Position 1 is the output table for resultHolder1 and position 2
-     * is the input-output table for resultHolder2.
+     * There are no scalar inputs. Position 1 is the output table for ttfamilyLiaisonRSH and position 2
+     * is the input-output table for errorRSH.
      */
-    public String getAllFamilyLiaison(ResultSetHolder resultHolder1, ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllFamilyLiaison(ResultSetHolder ttfamilyLiaisonRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
         Object unused = null;
@@ -2298,19 +2296,19 @@ public final class fchsaucreatecontractImpl extends Procedure {
             throw new Open4GLException(7665970990714723420L, null);
         // Two parameters, both tables, so both need schema entries below.
         ParameterSet parameters = new ParameterSet(2);
-        parameters.setResultSetParameter(2, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(2, (java.sql.ResultSet) errorRSH.getValue(), 3);
         parameters.setResultSetParameter(1, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(getAllFamilyLiaison_MetaData1, 1, 2);
         schema.addResultSetSchema(getAllFamilyLiaison_MetaData2, 2, 3);
         runProcedure("getAllFamilyLiaison", parameters, schema);
-        resultHolder1.setValue(parameters.getOutputParameter(1));
-        resultHolder2.setValue(parameters.getOutputParameter(2));
+        ttfamilyLiaisonRSH.setValue(parameters.getOutputParameter(1));
+        errorRSH.setValue(parameters.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2321,29 +2319,29 @@ public final class fchsaucreatecontractImpl extends Procedure {
     /**
      * Two integer inputs, then the output table at 3 and the input-output table at 4.
      */
-    public String getAllSpecializePerModule(Integer input1, Integer input2, ResultSetHolder resultHolder1,
-            ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllSpecializePerModule(Integer idModule, Integer idSpec, ResultSetHolder specializationRSH,
+            ResultSetHolder specializePerModuleRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
         Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(4);
-        parameters.setIntegerParameter(1, input1, 1);
-        parameters.setIntegerParameter(2, input2, 1);
-        parameters.setResultSetParameter(4, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setIntegerParameter(1, idModule, 1);
+        parameters.setIntegerParameter(2, idSpec, 1);
+        parameters.setResultSetParameter(4, (java.sql.ResultSet) specializePerModuleRSH.getValue(), 3);
         parameters.setResultSetParameter(3, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(getAllSpecializePerModule_MetaData1, 3, 2);
         schema.addResultSetSchema(getAllSpecializePerModule_MetaData2, 4, 3);
         runProcedure("getAllSpecializePerModule", parameters, schema);
-        resultHolder1.setValue(parameters.getOutputParameter(3));
-        resultHolder2.setValue(parameters.getOutputParameter(4));
+        specializationRSH.setValue(parameters.getOutputParameter(3));
+        specializePerModuleRSH.setValue(parameters.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                ResultSet resultSet = (ResultSet) specializePerModuleRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2355,18 +2353,18 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * One integer key at position 1, three output tables at 2 to 4, and one input-output table at
      * 5.
      */
-    public String getContractingPartyByPrimaryKey(Integer input, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2, ResultSetHolder resultHolder3,
-            ResultSetHolder resultHolder4) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getContractingPartyByPrimaryKey(Integer codContratante, ResultSetHolder ttcontractingPartyRSH, ResultSetHolder ttSocialSecurityRSH, ResultSetHolder ttestablishmentPerBusinessModelRSH,
+            ResultSetHolder ttproteDigiRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
         Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(5);
-        parameters.setIntegerParameter(1, input, 1);
-        // Only the last table is input-output. Whatever resultHolder1 to 3 hold before the call is
+        parameters.setIntegerParameter(1, codContratante, 1);
+        // Only the last table is input-output. Whatever ttcontractingPartyRSH to ttestablishmentPerBusinessModelRSH hold before the call is
         // never read, only overwritten.
-        parameters.setResultSetParameter(5, (java.sql.ResultSet) resultHolder4.getValue(), 3);
+        parameters.setResultSetParameter(5, (java.sql.ResultSet) ttproteDigiRSH.getValue(), 3);
         parameters.setResultSetParameter(2, null, 2);
         parameters.setResultSetParameter(3, null, 2);
         parameters.setResultSetParameter(4, null, 2);
@@ -2377,16 +2375,16 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // Only position 5 is registered with mode 3, matching the single input-output table.
         schema.addResultSetSchema(getContractingPartyByPrimaryKey_MetaData4, 5, 3);
         runProcedure("getContractingPartyByPrimaryKey", parameters, schema);
-        resultHolder1.setValue(parameters.getOutputParameter(2));
-        resultHolder2.setValue(parameters.getOutputParameter(3));
-        resultHolder3.setValue(parameters.getOutputParameter(4));
-        resultHolder4.setValue(parameters.getOutputParameter(5));
+        ttcontractingPartyRSH.setValue(parameters.getOutputParameter(2));
+        ttSocialSecurityRSH.setValue(parameters.getOutputParameter(3));
+        ttestablishmentPerBusinessModelRSH.setValue(parameters.getOutputParameter(4));
+        ttproteDigiRSH.setValue(parameters.getOutputParameter(5));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
                 // The last holder is used here because it is the one input-output table.
-                ResultSet resultSet = (ResultSet) resultHolder4.getResultSetValue();
+                ResultSet resultSet = (ResultSet) ttproteDigiRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2395,10 +2393,10 @@ public final class fchsaucreatecontractImpl extends Procedure {
     }
 
     /**
-     * Two integer inputs, then the output table at 3 for resultHolder1 and the input-output table
-     * at 4 for resultHolder2.
+     * Two integer inputs, then the output table at 3 for proposalRSH and the input-output table
+     * at 4 for errorRSH.
      */
-    public String getProposal(Integer input1, Integer input2, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException,
+    public String getProposal(Integer idProposal, Integer idFilial, ResultSetHolder proposalRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException,
             SystemErrorException {
         String result = null;
         RqContext context = null;
@@ -2406,21 +2404,21 @@ public final class fchsaucreatecontractImpl extends Procedure {
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(4);
-        parameters.setIntegerParameter(1, input1, 1);
-        parameters.setIntegerParameter(2, input2, 1);
-        parameters.setResultSetParameter(4, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setIntegerParameter(1, idProposal, 1);
+        parameters.setIntegerParameter(2, idFilial, 1);
+        parameters.setResultSetParameter(4, (java.sql.ResultSet) errorRSH.getValue(), 3);
         parameters.setResultSetParameter(3, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(getProposal_MetaData1, 3, 2);
         schema.addResultSetSchema(getProposal_MetaData2, 4, 3);
         runProcedure("getProposal", parameters, schema);
-        resultHolder1.setValue(parameters.getOutputParameter(3));
-        resultHolder2.setValue(parameters.getOutputParameter(4));
+        proposalRSH.setValue(parameters.getOutputParameter(3));
+        errorRSH.setValue(parameters.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2431,7 +2429,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
     /**
      * Same layout as getProposal, except that the two inputs are strings.
      */
-    public String getCompanyByCodeOrName(String input1, String input2, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2) throws Open4GLException, RunTime4GLException,
+    public String getCompanyByCodeOrName(String paramCdCompany, String paramTxCompany, ResultSetHolder companyRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException,
             SystemErrorException {
         String result = null;
         RqContext context = null;
@@ -2439,21 +2437,21 @@ public final class fchsaucreatecontractImpl extends Procedure {
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(4);
-        parameters.setStringParameter(1, input1, 1);
-        parameters.setStringParameter(2, input2, 1);
-        parameters.setResultSetParameter(4, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setStringParameter(1, paramCdCompany, 1);
+        parameters.setStringParameter(2, paramTxCompany, 1);
+        parameters.setResultSetParameter(4, (java.sql.ResultSet) errorRSH.getValue(), 3);
         parameters.setResultSetParameter(3, null, 2);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(getCompanyByCodeOrName_MetaData1, 3, 2);
         schema.addResultSetSchema(getCompanyByCodeOrName_MetaData2, 4, 3);
         runProcedure("getCompanyByCodeOrName", parameters, schema);
-        resultHolder1.setValue(parameters.getOutputParameter(3));
-        resultHolder2.setValue(parameters.getOutputParameter(4));
+        companyRSH.setValue(parameters.getOutputParameter(3));
+        errorRSH.setValue(parameters.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2465,7 +2463,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Position 3 is an integer output, not a table, so only the table at position 4 gets a schema
      * entry.
      */
-    public String getQuantityOfBenefsInProposal(Integer input1, Integer input2, IntHolder valueHolder, ResultSetHolder resultHolder) throws Open4GLException,
+    public String getQuantityOfBenefsInProposal(Integer paramIdPropostaLogi, Integer paramCodTpRegi, IntHolder paramNuBenefs, ResultSetHolder errorRSH) throws Open4GLException,
             RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
@@ -2473,25 +2471,25 @@ public final class fchsaucreatecontractImpl extends Procedure {
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(4);
-        parameters.setIntegerParameter(1, input1, 1);
-        parameters.setIntegerParameter(2, input2, 1);
-        parameters.setResultSetParameter(4, (java.sql.ResultSet) resultHolder.getValue(), 3);
+        parameters.setIntegerParameter(1, paramIdPropostaLogi, 1);
+        parameters.setIntegerParameter(2, paramCodTpRegi, 1);
+        parameters.setResultSetParameter(4, (java.sql.ResultSet) errorRSH.getValue(), 3);
         // The integer output is registered with mode 2 and a null value. Its result arrives
-        // through valueHolder after the call.
+        // through paramNuBenefs after the call.
         parameters.setIntegerParameter(3, null, 2);
         MetaSchema schema = new MetaSchema();
         // This is the only table parameter, so it is the only schema entry.
         schema.addResultSetSchema(getQuantityOfBenefsInProposal_MetaData1, 4, 3);
         runProcedure("getQuantityOfBenefsInProposal", parameters, schema);
-        // valueHolder receives the integer at position 3. The caller reads the result from the
+        // paramNuBenefs receives the integer at position 3. The caller reads the result from the
         // holder.
-        valueHolder.setValue(parameters.getOutputParameter(3));
-        resultHolder.setValue(parameters.getOutputParameter(4));
+        paramNuBenefs.setValue(parameters.getOutputParameter(3));
+        errorRSH.setValue(parameters.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2500,10 +2498,10 @@ public final class fchsaucreatecontractImpl extends Procedure {
     }
 
     /**
-     * inputTable is sent at position 1 with mode 1 and is never read back. It still needs its own
+     * paramProposal is sent at position 1 with mode 1 and is never read back. It still needs its own
      * schema entry.
      */
-    public String getProposalsByPrimaryKey(java.sql.ResultSet inputTable, ResultSetHolder resultHolder1, ResultSetHolder resultHolder2) throws Open4GLException,
+    public String getProposalsByPrimaryKey(java.sql.ResultSet paramProposal, ResultSetHolder proposalRSH, ResultSetHolder errorRSH) throws Open4GLException,
             RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
@@ -2513,8 +2511,8 @@ public final class fchsaucreatecontractImpl extends Procedure {
         ParameterSet parameters = new ParameterSet(3);
         // The input table is passed as given. Its columns must match
         // getProposalsByPrimaryKey_MetaData1.
-        parameters.setResultSetParameter(1, inputTable, 1);
-        parameters.setResultSetParameter(3, (java.sql.ResultSet) resultHolder2.getValue(), 3);
+        parameters.setResultSetParameter(1, paramProposal, 1);
+        parameters.setResultSetParameter(3, (java.sql.ResultSet) errorRSH.getValue(), 3);
         parameters.setResultSetParameter(2, null, 2);
         MetaSchema schema = new MetaSchema();
         // Input tables are registered with mode 1, matching the mode used for
@@ -2523,13 +2521,13 @@ public final class fchsaucreatecontractImpl extends Procedure {
         schema.addResultSetSchema(getProposalsByPrimaryKey_MetaData2, 2, 2);
         schema.addResultSetSchema(getProposalsByPrimaryKey_MetaData3, 3, 3);
         runProcedure("getProposalsByPrimaryKey", parameters, schema);
-        resultHolder1.setValue(parameters.getOutputParameter(2));
-        resultHolder2.setValue(parameters.getOutputParameter(3));
+        proposalRSH.setValue(parameters.getOutputParameter(2));
+        errorRSH.setValue(parameters.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder2.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2541,20 +2539,20 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * Four integer inputs, then output tables at 5 to 7 and the input-output table at 8. The
      * ParameterSet size of 8 must cover all of them.
      */
-    public String getDefaultValuesForNewProposal(Integer input1, Integer input2, Integer input3, Integer input4, ResultSetHolder resultHolder1,
-            ResultSetHolder resultHolder2, ResultSetHolder resultHolder3, ResultSetHolder resultHolder4) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getDefaultValuesForNewProposal(Integer paramCodCompany, Integer paramCodProduct, Integer paramCodPlan, Integer paramCodPriceTable, ResultSetHolder discountFactorRSH,
+            ResultSetHolder paymentPlanRSH, ResultSetHolder publicOrganRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
         Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(8);
-        parameters.setIntegerParameter(1, input1, 1);
-        parameters.setIntegerParameter(2, input2, 1);
-        parameters.setIntegerParameter(3, input3, 1);
-        parameters.setIntegerParameter(4, input4, 1);
-        // Only resultHolder4 sends its current table. The other three holders are output-only.
-        parameters.setResultSetParameter(8, (java.sql.ResultSet) resultHolder4.getValue(), 3);
+        parameters.setIntegerParameter(1, paramCodCompany, 1);
+        parameters.setIntegerParameter(2, paramCodProduct, 1);
+        parameters.setIntegerParameter(3, paramCodPlan, 1);
+        parameters.setIntegerParameter(4, paramCodPriceTable, 1);
+        // Only errorRSH sends its current table. The other three holders are output-only.
+        parameters.setResultSetParameter(8, (java.sql.ResultSet) errorRSH.getValue(), 3);
         parameters.setResultSetParameter(5, null, 2);
         parameters.setResultSetParameter(6, null, 2);
         parameters.setResultSetParameter(7, null, 2);
@@ -2566,15 +2564,15 @@ public final class fchsaucreatecontractImpl extends Procedure {
         schema.addResultSetSchema(getDefaultValuesForNewProposal_MetaData3, 7, 2);
         schema.addResultSetSchema(getDefaultValuesForNewProposal_MetaData4, 8, 3);
         runProcedure("getDefaultValuesForNewProposal", parameters, schema);
-        resultHolder1.setValue(parameters.getOutputParameter(5));
-        resultHolder2.setValue(parameters.getOutputParameter(6));
-        resultHolder3.setValue(parameters.getOutputParameter(7));
-        resultHolder4.setValue(parameters.getOutputParameter(8));
+        discountFactorRSH.setValue(parameters.getOutputParameter(5));
+        paymentPlanRSH.setValue(parameters.getOutputParameter(6));
+        publicOrganRSH.setValue(parameters.getOutputParameter(7));
+        errorRSH.setValue(parameters.getOutputParameter(8));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder4.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -2583,10 +2581,10 @@ public final class fchsaucreatecontractImpl extends Procedure {
     }
 
     /**
-     * Three integer inputs, an integer output at 4 for valueHolder, and an input-output table at 5
-     * for resultHolder.
+     * Three integer inputs, an integer output at 4 for paramCodTpRegi, and an input-output table at 5
+     * for errorRSH.
      */
-    public String selectDefaultParticipationType(Integer input1, Integer input2, Integer input3, IntHolder valueHolder, ResultSetHolder resultHolder)
+    public String selectDefaultParticipationType(Integer paramCodCompany, Integer paramCodProduct, Integer paramCodPlan, IntHolder paramCodTpRegi, ResultSetHolder errorRSH)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         String result = null;
         RqContext context = null;
@@ -2594,10 +2592,10 @@ public final class fchsaucreatecontractImpl extends Procedure {
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(5);
-        parameters.setIntegerParameter(1, input1, 1);
-        parameters.setIntegerParameter(2, input2, 1);
-        parameters.setIntegerParameter(3, input3, 1);
-        parameters.setResultSetParameter(5, (java.sql.ResultSet) resultHolder.getValue(), 3);
+        parameters.setIntegerParameter(1, paramCodCompany, 1);
+        parameters.setIntegerParameter(2, paramCodProduct, 1);
+        parameters.setIntegerParameter(3, paramCodPlan, 1);
+        parameters.setResultSetParameter(5, (java.sql.ResultSet) errorRSH.getValue(), 3);
         // The integer output takes a null value with mode 2. Its value is read back from position
         // 4 after the call.
         parameters.setIntegerParameter(4, null, 2);
@@ -2605,13 +2603,13 @@ public final class fchsaucreatecontractImpl extends Procedure {
         // Only the table parameter is registered. The integer output needs no schema.
         schema.addResultSetSchema(selectDefaultParticipationType_MetaData1, 5, 3);
         runProcedure("selectDefaultParticipationType", parameters, schema);
-        valueHolder.setValue(parameters.getOutputParameter(4));
-        resultHolder.setValue(parameters.getOutputParameter(5));
+        paramCodTpRegi.setValue(parameters.getOutputParameter(4));
+        errorRSH.setValue(parameters.getOutputParameter(5));
         if (context != null)
             if (!context._isStreaming())
                 context._release();
             else {
-                ResultSet resultSet = (ResultSet) resultHolder.getResultSetValue();
+                ResultSet resultSet = (ResultSet) errorRSH.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
