@@ -115,22 +115,22 @@ public class Demographic implements SDOFactory {
 	/**
 	 * The shorter overloads fill the missing arguments with null rather than with defaults.
 	 */
-	public SDOResultSet _createSDOResultSet(String arg1) throws Open4GLException, ProSQLException {
-		return m_DemographicImpl._createSDOResultSet(arg1,null,null,null);
+	public SDOResultSet _createSDOResultSet(String name) throws Open4GLException, ProSQLException {
+		return m_DemographicImpl._createSDOResultSet(name,null,null,null);
 	}
 		
-	public SDOResultSet _createSDOResultSet(String arg1,String arg2,String arg3)
+	public SDOResultSet _createSDOResultSet(String name,String where,String sortBy)
 	      throws Open4GLException, ProSQLException {
-		return m_DemographicImpl._createSDOResultSet(arg1,arg2,arg3,null);		
+		return m_DemographicImpl._createSDOResultSet(name,where,sortBy,null);		
 	}
 	
-	public SDOResultSet _createSDOResultSet(String arg1,String arg2,String arg3,SDOParameters arg4)
+	public SDOResultSet _createSDOResultSet(String name,String where,String sortBy,SDOParameters params)
 			throws Open4GLException, ProSQLException {
-		return m_DemographicImpl._createSDOResultSet(arg1,arg2,arg3,arg4);
+		return m_DemographicImpl._createSDOResultSet(name,where,sortBy,params);
 	}
 
-	public SDOInterface _createSDOProcObject(String arg1) throws Open4GLException {
-		return m_DemographicImpl._createSDOProcObject(arg1);
+	public SDOInterface _createSDOProcObject(String name) throws Open4GLException {
+		return m_DemographicImpl._createSDOProcObject(name);
 	}
 
 	/**

@@ -82,172 +82,172 @@ public class fchsaudemographic {
 	}
     
 	/**
-	 * size is a ResultSetHolder like tt_relation, so even the count comes back as a result set.
+	 * demographicData is a ResultSetHolder like warning, so the data comes back as a result set.
 	 */
-	public String getDemographicByCPF(String c_cpf, ResultSetHolder size, ResultSetHolder tt_relation)
+	public String getDemographicByCPF(String cpf, ResultSetHolder demographicData, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getDemographicByCPF(c_cpf, size, tt_relation);
+		return m_fchsaudemographicImpl.getDemographicByCPF(cpf, demographicData, warning);
 	}
     
-	public String getDemographicByName(String tt_name, ResultSetHolder size, ResultSetHolder tt_relation)
+	public String getDemographicByName(String name, ResultSetHolder demographicData, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getDemographicByName(tt_name, size, tt_relation);
+		return m_fchsaudemographicImpl.getDemographicByName(name, demographicData, warning);
 	}
     
-	public String getAllDemographic(ResultSetHolder size, ResultSetHolder tt_relation)
+	public String getAllDemographic(ResultSetHolder filters, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getAllDemographic(size, tt_relation);
+		return m_fchsaudemographicImpl.getAllDemographic(filters, errorWarnig);
 	}
     
-	public String getDemographicById(BigDecimal id, ResultSetHolder size, ResultSetHolder tt_clinic, ResultSetHolder tt_dep, ResultSetHolder tt_res, ResultSetHolder ide, ResultSetHolder tt_relation)
+	public String getDemographicById(BigDecimal pid, ResultSetHolder demographicData, ResultSetHolder address, ResultSetHolder contact, ResultSetHolder attachment, ResultSetHolder city, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getDemographicById(id, size, tt_clinic, tt_dep, tt_res, ide, tt_relation);
+		return m_fchsaudemographicImpl.getDemographicById(pid, demographicData, address, contact, attachment, city, warning);
 	}
     
-	public String getRelationsById(BigDecimal id, ResultSetHolder size, ResultSetHolder tt_relation, ResultSetHolder tt_tel, ResultSetHolder tt_ide)
+	public String getRelationsById(BigDecimal pid, ResultSetHolder relations, ResultSetHolder contractorRelations, ResultSetHolder providerRelations, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getRelationsById(id, size, tt_relation, tt_tel, tt_ide);
+		return m_fchsaudemographicImpl.getRelationsById(pid, relations, contractorRelations, providerRelations, warning);
 	}
     
-	public String validateCPF(String cpf, ResultSetHolder message)
+	public String validateCPF(String cpf, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.validateCPF(cpf, message);
+		return m_fchsaudemographicImpl.validateCPF(cpf, warning);
 	}
     
 	/**
 	 * Three scalar outputs come before the result set: two BooleanHolders with a StringHolder
 	 * between them. A call that swaps the two booleans still compiles.
 	 */
-	public String verifyCPF(String cpf, BooleanHolder return_value, StringHolder return_value_1, BooleanHolder return_value_2, ResultSetHolder numerical)
+	public String verifyCPF(String cpf, BooleanHolder isValid, StringHolder completeName, BooleanHolder cpfExists, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.verifyCPF(cpf, return_value, return_value_1, return_value_2, numerical);
+		return m_fchsaudemographicImpl.verifyCPF(cpf, isValid, completeName, cpfExists, warning);
 	}
     
 	/**
-	 * The four ResultSets are inputs. Only id and message are outputs.
+	 * The four ResultSets are inputs. Only ttDemographicData and ttMessage are outputs.
 	 */
-	public String syncDemographic(ResultSet TT_MOVEMENT, ResultSet tt_clinic, ResultSet tt_dep, ResultSet tt_res, ResultSetHolder id, ResultSetHolder message)
+	public String syncDemographic(ResultSet ttFieldConfig, ResultSet ttPersonTel, ResultSet ttPersonAddr, ResultSet ttPersonAttacth, ResultSetHolder ttDemographicData, ResultSetHolder ttMessage)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.syncDemographic(TT_MOVEMENT, tt_clinic, tt_dep, tt_res, id, message);
+		return m_fchsaudemographicImpl.syncDemographic(ttFieldConfig, ttPersonTel, ttPersonAddr, ttPersonAttacth, ttDemographicData, ttMessage);
 	}
     
 	/**
-	 * The postal code and INSS number are BigDecimal, while the CPF is a String despite its i_
-	 * prefix. The adjacent Strings i_cpf, c_rg and c_cardname can only be told apart by position.
+	 * idPrestadeira and tpTelefone are BigDecimal, while nuCPF is a String. The adjacent Strings
+	 * dsEmail, dsDocIdent and nuTelefone can only be told apart by position.
 	 */
-	public String searchDemographic(String c_name, String c_nickname, GregorianCalendar d_birthdate, String c_streetname, BigDecimal i_postalcode, String i_cpf, String c_rg, BigDecimal i_inss, String c_cardname, ResultSetHolder id, ResultSetHolder size)
+	public String searchDemographic(String personName, String socialName, GregorianCalendar birthdayDate, String nuCPF, BigDecimal idPrestadeira, String dsEmail, String dsDocIdent, BigDecimal tpTelefone, String nuTelefone, ResultSetHolder ttDemographicQueryResponse, ResultSetHolder ttMessageParam)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.searchDemographic(c_name, c_nickname, d_birthdate, c_streetname, i_postalcode, i_cpf, c_rg, i_inss, c_cardname, id, size);
+		return m_fchsaudemographicImpl.searchDemographic(personName, socialName, birthdayDate, nuCPF, idPrestadeira, dsEmail, dsDocIdent, tpTelefone, nuTelefone, ttDemographicQueryResponse, ttMessageParam);
 	}
     
 	/**
-	 * Same as searchDemographic, with the String i_phone inserted after c_cardname. A value meant
-	 * for c_cardname that lands in i_phone still compiles.
+	 * Same as searchDemographic, with the String pGrupPessoa inserted after nuTelefone. A value meant
+	 * for nuTelefone that lands in pGrupPessoa still compiles.
 	 */
-	public String searchDemographicGP(String c_name, String c_nickname, GregorianCalendar d_birthdate, String c_streetname, BigDecimal i_postalcode, String i_cpf, String c_rg, BigDecimal i_inss, String c_cardname, String i_phone, ResultSetHolder id, ResultSetHolder size)
+	public String searchDemographicGP(String personName, String socialName, GregorianCalendar birthdayDate, String nuCPF, BigDecimal idPrestadeira, String dsEmail, String dsDocIdent, BigDecimal tpTelefone, String nuTelefone, String pGrupPessoa, ResultSetHolder ttDemographicQueryResponse, ResultSetHolder ttMessageParam)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.searchDemographicGP(c_name, c_nickname, d_birthdate, c_streetname, i_postalcode, i_cpf, c_rg, i_inss, c_cardname, i_phone, id, size);
+		return m_fchsaudemographicImpl.searchDemographicGP(personName, socialName, birthdayDate, nuCPF, idPrestadeira, dsEmail, dsDocIdent, tpTelefone, nuTelefone, pGrupPessoa, ttDemographicQueryResponse, ttMessageParam);
 	}
     
 	/**
-	 * related is a boxed Boolean and is forwarded as it is, null included.
+	 * delAnexos is a boxed Boolean and is forwarded as it is, null included.
 	 */
-	public String deleteDemographicWithRelations(BigDecimal id, Boolean related, ResultSetHolder message)
+	public String deleteDemographicWithRelations(BigDecimal idePessoa, Boolean delAnexos, ResultSetHolder ttMessageParam)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.deleteDemographicWithRelations(id, related, message);
+		return m_fchsaudemographicImpl.deleteDemographicWithRelations(idePessoa, delAnexos, ttMessageParam);
 	}
     
-	public String getCardName(String cpf, StringHolder name, StringHolder cardname, ResultSetHolder message)
+	public String getCardName(String cpf, StringHolder cardName, StringHolder cardNameStatus, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getCardName(cpf, name, cardname, message);
+		return m_fchsaudemographicImpl.getCardName(cpf, cardName, cardNameStatus, warning);
 	}
     
-	public String validateCardName(String name, String mother, String cardname, ResultSetHolder number)
+	public String validateCardName(String nomePessoa, String dsNomeRegistro, String dsNomeSocial, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.validateCardName(name, mother, cardname, number);
+		return m_fchsaudemographicImpl.validateCardName(nomePessoa, dsNomeRegistro, dsNomeSocial, warning);
 	}
     
-	public String getAllFederalUnit(ResultSetHolder arg1, ResultSetHolder size)
+	public String getAllFederalUnit(ResultSetHolder filters, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getAllFederalUnit(arg1, size);
+		return m_fchsaudemographicImpl.getAllFederalUnit(filters, errorWarnig);
 	}
     
-	public String getAllIdentityDepartment(ResultSetHolder arg1, ResultSetHolder size)
+	public String getAllIdentityDepartment(ResultSetHolder identityDepartment, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getAllIdentityDepartment(arg1, size);
+		return m_fchsaudemographicImpl.getAllIdentityDepartment(identityDepartment, warning);
 	}
     
 	/**
-	 * Here the postal code is an Integer, unlike the BigDecimal taken by searchDemographic.
+	 * Here the zip code is an Integer.
 	 */
-	public String getZipCodeByCode(Integer i_postalcode, ResultSetHolder tt_postalcode, ResultSetHolder size)
+	public String getZipCodeByCode(Integer pcodeZipCode, ResultSetHolder zipCodes, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getZipCodeByCode(i_postalcode, tt_postalcode, size);
+		return m_fchsaudemographicImpl.getZipCodeByCode(pcodeZipCode, zipCodes, warning);
 	}
     
-	public String getAllStreetType(ResultSetHolder arg1, ResultSetHolder size)
+	public String getAllStreetType(ResultSetHolder streetstypes, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getAllStreetType(arg1, size);
+		return m_fchsaudemographicImpl.getAllStreetType(streetstypes, errorWarnig);
 	}
     
-	public String getAllBOCByCode(Integer bocode, ResultSetHolder arg2, ResultSetHolder size)
+	public String getAllBOCByCode(Integer pcodeBoc, ResultSetHolder bocs, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getAllBOCByCode(bocode, arg2, size);
+		return m_fchsaudemographicImpl.getAllBOCByCode(pcodeBoc, bocs, errorWarnig);
 	}
     
-	public String getAllBOCByDescription(String c_description, ResultSetHolder arg2, ResultSetHolder size)
+	public String getAllBOCByDescription(String pdescriptionBoc, ResultSetHolder bocs, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getAllBOCByDescription(c_description, arg2, size);
+		return m_fchsaudemographicImpl.getAllBOCByDescription(pdescriptionBoc, bocs, errorWarnig);
 	}
     
-	public String getAllCities(ResultSetHolder args1, ResultSetHolder size)
+	public String getAllCities(ResultSetHolder cities, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getAllCities(args1, size);
+		return m_fchsaudemographicImpl.getAllCities(cities, errorWarnig);
 	}
     
-	public String searchZipCode(Integer i_postalcode_1, String c_streetname, String c_home_voc_city, String c_home_voc_com, ResultSetHolder tt_postalcode, ResultSetHolder numerical)
+	public String searchZipCode(Integer pcodeCity, String pestateUF, String pcityName, String pnamStreet, ResultSetHolder zipCodes, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.searchZipCode(i_postalcode_1, c_streetname, c_home_voc_city, c_home_voc_com, tt_postalcode, numerical);
+		return m_fchsaudemographicImpl.searchZipCode(pcodeCity, pestateUF, pcityName, pnamStreet, zipCodes, errorWarnig);
 	}
     
-	public String getAllZipCode(ResultSetHolder tt_postalcode, ResultSetHolder size)
+	public String getAllZipCode(ResultSetHolder zipCodes, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getAllZipCode(tt_postalcode, size);
+		return m_fchsaudemographicImpl.getAllZipCode(zipCodes, errorWarnig);
 	}
     
 	/**
-	 * homonym is a boxed Boolean and is forwarded unchanged, null included.
+	 * isCompatible is a boxed Boolean and is forwarded unchanged, null included.
 	 */
-	public String getSimiliarDemographic(String c_name, GregorianCalendar d_birthdate, String c_streetname, String i_cpf, String c_rg, String c_cardname, Boolean homonym, ResultSetHolder id, ResultSetHolder size)
+	public String getSimiliarDemographic(String nomePess, GregorianCalendar dthrNasc, String nomeMae, String nuCPF, String identityNumber, String cdCBO, Boolean isCompatible, ResultSetHolder tgDemographic, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getSimiliarDemographic(c_name, d_birthdate, c_streetname, i_cpf, c_rg, c_cardname, homonym, id, size);
+		return m_fchsaudemographicImpl.getSimiliarDemographic(nomePess, dthrNasc, nomeMae, nuCPF, identityNumber, cdCBO, isCompatible, tgDemographic, warning);
 	}
     
 	/**
-	 * This variant takes i_phone in the place of the homonym flag, so it has no homonym argument.
+	 * This variant takes pGrupPessoa in the place of the isCompatible flag, so it has no isCompatible argument.
 	 */
-	public String getSimiliarDemographicGP(String c_name, GregorianCalendar d_birthdate, String c_streetname, String i_cpf, String c_rg, String c_cardname, String i_phone, ResultSetHolder id, ResultSetHolder size)
+	public String getSimiliarDemographicGP(String nomePess, GregorianCalendar dthrNasc, String nomeMae, String nuCPF, String identityNumber, String cdCBO, String pGrupPessoa, ResultSetHolder tgDemographic, ResultSetHolder warning)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getSimiliarDemographicGP(c_name, d_birthdate, c_streetname, i_cpf, c_rg, c_cardname, i_phone, id, size);
+		return m_fchsaudemographicImpl.getSimiliarDemographicGP(nomePess, dthrNasc, nomeMae, nuCPF, identityNumber, cdCBO, pGrupPessoa, tgDemographic, warning);
 	}
     
-	public String searchByCityCodeOrCityName(Integer postalcode, String city, ResultSetHolder message, ResultSetHolder number)
+	public String searchByCityCodeOrCityName(Integer pcodeCity, String pcityName, ResultSetHolder zipCodes, ResultSetHolder errorWarnig)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.searchByCityCodeOrCityName(postalcode, city, message, number);
+		return m_fchsaudemographicImpl.searchByCityCodeOrCityName(pcodeCity, pcityName, zipCodes, errorWarnig);
 	}
     
-	public String putFileIntoDirectory(BigDecimal id, String img, ResultSetHolder tt_img)
+	public String putFileIntoDirectory(BigDecimal idePessoa, String dsCaminhoFoto, ResultSetHolder ttMessageParam)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.putFileIntoDirectory(id, img, tt_img);
+		return m_fchsaudemographicImpl.putFileIntoDirectory(idePessoa, dsCaminhoFoto, ttMessageParam);
 	}
     
 	/**
-	 * m_return_value_1 and return_value are adjacent BooleanHolders. A call that swaps them
+	 * pAtendRegra and pReciberSMS are adjacent BooleanHolders. A call that swaps them
 	 * compiles, but each holder then receives the other's flag.
 	 */
-	public String getPersonWithApprovedRegister(String cpf, StringHolder name, DateHolder birthdate, StringHolder motherName, BooleanHolder m_return_value_1, BooleanHolder return_value, ResultSetHolder tt_demo)
+	public String getPersonWithApprovedRegister(String pCPF, StringHolder pNomePess, DateHolder pDataNasc, StringHolder pNomeMae, BooleanHolder pAtendRegra, BooleanHolder pReciberSMS, ResultSetHolder ttMessage)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaudemographicImpl.getPersonWithApprovedRegister(cpf, name, birthdate, motherName, m_return_value_1, return_value, tt_demo);
+		return m_fchsaudemographicImpl.getPersonWithApprovedRegister(pCPF, pNomePess, pDataNasc, pNomeMae, pAtendRegra, pReciberSMS, ttMessage);
 	}
 	
 }
