@@ -423,8 +423,8 @@ public final class fchsaudemographicsimulationImpl extends Procedure {
 	 * Sends three tables in and exchanges two more through holders. The String result comes from
 	 * the procedure's return value.
 	 */
-	public String syncDemographic(java.sql.ResultSet pArrPerson, java.sql.ResultSet pArrContact,
-			java.sql.ResultSet pArrAddress, ResultSetHolder pArrDemographicFields,
+	public String syncDemographic(java.sql.ResultSet pArrDemographicFields, java.sql.ResultSet pArrContact,
+			java.sql.ResultSet pArrAddress, ResultSetHolder pArrPerson,
 			ResultSetHolder pArrDemographicRules) throws Open4GLException, RunTime4GLException, SystemErrorException {
 
 		RqContext rqc = null;
@@ -436,7 +436,7 @@ public final class fchsaudemographicsimulationImpl extends Procedure {
 		// Five slots: three tables sent in, then two tables sent and returned.
 		ParameterSet ps = new ParameterSet(5);
 
-		ps.setResultSetParameter(1, pArrPerson, 1);
+		ps.setResultSetParameter(1, pArrDemographicFields, 1);
 
 		ps.setResultSetParameter(2, pArrContact, 1);
 
@@ -445,14 +445,14 @@ public final class fchsaudemographicsimulationImpl extends Procedure {
 		// Both holders are read before the call and written after it, so they must not be null.
 		// Their current value must be a java.sql.ResultSet or null, or the cast throws before
 		// anything reaches the procedure.
-		ps.setResultSetParameter(4, (java.sql.ResultSet) pArrDemographicFields.getValue(), 3);
+		ps.setResultSetParameter(4, (java.sql.ResultSet) pArrPerson.getValue(), 3);
 
 		ps.setResultSetParameter(5, (java.sql.ResultSet) pArrDemographicRules.getValue(), 3);
 
 		MetaSchema mschema = new MetaSchema();
 
-		// Schemas attach by slot index, not by parameter name. Slot 1, named pArrPerson, gets the
-		// 19-column layout of syncDemographicMetaData1. Slot 4, named pArrDemographicFields, gets
+		// Schemas attach by slot index, not by parameter name. Slot 1, named pArrDemographicFields, gets the
+		// 19-column layout of syncDemographicMetaData1. Slot 4, named pArrPerson, gets
 		// the 58-column layout of syncDemographicMetaData4. A caller must build each table to the
 		// layout of its slot.
 		mschema.addResultSetSchema(syncDemographicMetaData1, 1, 1);
@@ -468,7 +468,7 @@ public final class fchsaudemographicsimulationImpl extends Procedure {
 		// The holders are overwritten with the tables the procedure returns, so anything the
 		// caller placed in them is replaced. Read results from the holders after the call, not
 		// from references taken before it.
-		pArrDemographicFields.setValue(ps.getOutputParameter(4));
+		pArrPerson.setValue(ps.getOutputParameter(4));
 		pArrDemographicRules.setValue(ps.getOutputParameter(5));
 
 		if (rqc != null) {
