@@ -135,28 +135,28 @@ public class EntityHistory implements SDOFactory
   /**
    * The shorter overloads pass each omitted argument on as null.
    */
-  public SDOResultSet _createSDOResultSet(String p1)
+  public SDOResultSet _createSDOResultSet(String name)
     throws Open4GLException, ProSQLException
   {
-    return m_EntityHistoryImpl._createSDOResultSet(p1, null, null, null);
+    return m_EntityHistoryImpl._createSDOResultSet(name, null, null, null);
   }
 
-  public SDOResultSet _createSDOResultSet(String p1, String p2, String p3)
+  public SDOResultSet _createSDOResultSet(String name, String where, String sortBy)
     throws Open4GLException, ProSQLException
   {
-    return m_EntityHistoryImpl._createSDOResultSet(p1, p2, p3, null);
+    return m_EntityHistoryImpl._createSDOResultSet(name, where, sortBy, null);
   }
 
-  public SDOResultSet _createSDOResultSet(String p1,String p2, String p3, SDOParameters p4)
+  public SDOResultSet _createSDOResultSet(String name,String where, String sortBy, SDOParameters params)
     throws Open4GLException, ProSQLException
   {
-    return m_EntityHistoryImpl._createSDOResultSet(p1, p2, p3, p4);
+    return m_EntityHistoryImpl._createSDOResultSet(name, where, sortBy, params);
   }
 
-  public SDOInterface _createSDOProcObject(String p1)
+  public SDOInterface _createSDOProcObject(String name)
     throws Open4GLException
   {
-    return m_EntityHistoryImpl._createSDOProcObject(p1);
+    return m_EntityHistoryImpl._createSDOProcObject(name);
   }
   
   /**

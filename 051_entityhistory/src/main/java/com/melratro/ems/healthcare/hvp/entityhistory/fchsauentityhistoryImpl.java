@@ -65,7 +65,7 @@ public final class fchsauentityhistoryImpl
     m_persistProc = runPersistentProcedure("fch/fchsau/fchsauentityhistory.p", localParameterSet);
   }
   
-  public String pi_version_extract(String paramStringHolder, String paramString1, String paramString2, String paramString3)
+  public String pi_version_extract(String input_product, String input_versionNumber, String input_versionFeature, String returnValue)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -79,10 +79,10 @@ public final class fchsauentityhistoryImpl
     // parameter order of the internal procedure.
     ParameterSet localParameterSet = new ParameterSet(4);
     // Mode 1 values are only sent; this method never reads them back.
-    localParameterSet.setStringParameter(1, paramStringHolder, 1);
-    localParameterSet.setStringParameter(2, paramString1, 1);
-    localParameterSet.setStringParameter(3, paramString2, 1);
-    localParameterSet.setStringParameter(4, paramString3, 1);
+    localParameterSet.setStringParameter(1, input_product, 1);
+    localParameterSet.setStringParameter(2, input_versionNumber, 1);
+    localParameterSet.setStringParameter(3, input_versionFeature, 1);
+    localParameterSet.setStringParameter(4, returnValue, 1);
     runProcedure("pi_version_extract", localParameterSet);
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
@@ -104,9 +104,9 @@ public final class fchsauentityhistoryImpl
   
   /**
    * One decimal and one string go in, and a single string comes out at position 3 through
-   * paramStringHolder, which must not be null.
+   * input_retError, which must not be null.
    */
-  public String findEntityBound(BigDecimal paramBigDecimal, String paramString, StringHolder paramStringHolder)
+  public String findEntityBound(BigDecimal input_entityId, String input_cardType, StringHolder input_retError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -115,12 +115,12 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(3);
-    localParameterSet.setDecimalParameter(1, paramBigDecimal, 1);
-    localParameterSet.setStringParameter(2, paramString, 1);
+    localParameterSet.setDecimalParameter(1, input_entityId, 1);
+    localParameterSet.setStringParameter(2, input_cardType, 1);
     // Output slots start as null and are read back by position after the call.
     localParameterSet.setStringParameter(3, null, 2);
     runProcedure("findEntityBound", localParameterSet);
-    paramStringHolder.setValue(localParameterSet.getOutputParameter(3));
+    input_retError.setValue(localParameterSet.getOutputParameter(3));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -141,7 +141,7 @@ public final class fchsauentityhistoryImpl
    * Six inputs sit at positions 1 to 6, the flag at 7, the entity table at 8 and the error table
    * at 9. Holder arguments follow that same order.
    */
-  public String getEntityByNameDocCardNumber(String paramString1, String paramString2, String paramString3, BigDecimal paramBigDecimal, String paramString4, Integer paramInteger, BooleanHolder paramBooleanHolder, ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2)
+  public String getEntityByNameDocCardNumber(String input_patientName, String input_documentNumber, String input_documentType, BigDecimal input_cardNumber, String input_cardType, Integer input_iMaxRows, BooleanHolder rowsMoreFlag, ResultSetHolder output_tblPatients, ResultSetHolder output_tblPatientsDetails)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -150,12 +150,12 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(9);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
-    localParameterSet.setStringParameter(3, paramString3, 1);
-    localParameterSet.setDecimalParameter(4, paramBigDecimal, 1);
-    localParameterSet.setStringParameter(5, paramString4, 1);
-    localParameterSet.setIntegerParameter(6, paramInteger, 1);
+    localParameterSet.setStringParameter(1, input_patientName, 1);
+    localParameterSet.setStringParameter(2, input_documentNumber, 1);
+    localParameterSet.setStringParameter(3, input_documentType, 1);
+    localParameterSet.setDecimalParameter(4, input_cardNumber, 1);
+    localParameterSet.setStringParameter(5, input_cardType, 1);
+    localParameterSet.setIntegerParameter(6, input_iMaxRows, 1);
     localParameterSet.setBooleanParameter(7, null, 2);
     localParameterSet.setResultSetParameter(8, null, 2);
     localParameterSet.setResultSetParameter(9, null, 2);
@@ -169,9 +169,9 @@ public final class fchsauentityhistoryImpl
     // Holders are written only after runProcedure returns normally; if it throws, every holder
     // keeps its previous value. A null holder throws NullPointerException here, after the remote
     // procedure has already run, so callers must pass a non-null holder for every output.
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(7));
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(8));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(9));
+    rowsMoreFlag.setValue(localParameterSet.getOutputParameter(7));
+    output_tblPatients.setValue(localParameterSet.getOutputParameter(8));
+    output_tblPatientsDetails.setValue(localParameterSet.getOutputParameter(9));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -180,8 +180,8 @@ public final class fchsauentityhistoryImpl
       else
       {
         // In the streaming branch the request context is attached to the error table in
-        // paramResultSetHolder2, not to the entity table in paramResultSetHolder1.
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        // output_tblPatientsDetails, not to the entity table in output_tblPatients.
+        ResultSet localResultSet = (ResultSet)output_tblPatientsDetails.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -195,7 +195,7 @@ public final class fchsauentityhistoryImpl
    * error table at 5. The holder arguments are ordered to match, so the two methods cannot swap
    * argument lists.
    */
-  public String getEntityByName(String paramString1, String paramString2, ResultSetHolder paramResultSetHolder1, BooleanHolder paramBooleanHolder, ResultSetHolder paramResultSetHolder2)
+  public String getEntityByName(String input_patientName, String input_cardType, ResultSetHolder output_tblPatients, BooleanHolder moreRows, ResultSetHolder output_tblPatientsDetails)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -204,8 +204,8 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(5);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, input_patientName, 1);
+    localParameterSet.setStringParameter(2, input_cardType, 1);
     localParameterSet.setResultSetParameter(3, null, 2);
     localParameterSet.setBooleanParameter(4, null, 2);
     localParameterSet.setResultSetParameter(5, null, 2);
@@ -213,9 +213,9 @@ public final class fchsauentityhistoryImpl
     localMetaSchema.addResultSetSchema(getEntityByName_MetaData1, 3, 2);
     localMetaSchema.addResultSetSchema(getEntityByName_MetaData2, 5, 2);
     runProcedure("getEntityByName", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(3));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(4));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(5));
+    output_tblPatients.setValue(localParameterSet.getOutputParameter(3));
+    moreRows.setValue(localParameterSet.getOutputParameter(4));
+    output_tblPatientsDetails.setValue(localParameterSet.getOutputParameter(5));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -223,7 +223,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblPatientsDetails.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -236,7 +236,7 @@ public final class fchsauentityhistoryImpl
    * This method has the same shape as getEntityByCNPJ and getEntityByCardNumber: one input, the
    * entity table at 2, the flag at 3 and the error table at 4.
    */
-  public String getEntityByCPF(String paramString, ResultSetHolder paramResultSetHolder1, BooleanHolder paramBooleanHolder, ResultSetHolder paramResultSetHolder2)
+  public String getEntityByCPF(String input_cPFNumber, ResultSetHolder output_tblPatients, BooleanHolder moreRows, ResultSetHolder output_tblPatientsDetails)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -245,7 +245,7 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setStringParameter(1, paramString, 1);
+    localParameterSet.setStringParameter(1, input_cPFNumber, 1);
     localParameterSet.setResultSetParameter(2, null, 2);
     localParameterSet.setBooleanParameter(3, null, 2);
     localParameterSet.setResultSetParameter(4, null, 2);
@@ -253,9 +253,9 @@ public final class fchsauentityhistoryImpl
     localMetaSchema.addResultSetSchema(getEntityByCPF_MetaData1, 2, 2);
     localMetaSchema.addResultSetSchema(getEntityByCPF_MetaData2, 4, 2);
     runProcedure("getEntityByCPF", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(2));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(4));
+    output_tblPatients.setValue(localParameterSet.getOutputParameter(2));
+    moreRows.setValue(localParameterSet.getOutputParameter(3));
+    output_tblPatientsDetails.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -263,7 +263,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblPatientsDetails.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -272,7 +272,7 @@ public final class fchsauentityhistoryImpl
     return (String)localParameterSet.getProcedureReturnValue();
   }
   
-  public String getEntityByCNPJ(String paramString, ResultSetHolder paramResultSetHolder1, BooleanHolder paramBooleanHolder, ResultSetHolder paramResultSetHolder2)
+  public String getEntityByCNPJ(String input_cnpjNumber, ResultSetHolder output_tblPatients, BooleanHolder moreRows, ResultSetHolder output_tblPatientsDetails)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -281,7 +281,7 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setStringParameter(1, paramString, 1);
+    localParameterSet.setStringParameter(1, input_cnpjNumber, 1);
     localParameterSet.setResultSetParameter(2, null, 2);
     localParameterSet.setBooleanParameter(3, null, 2);
     localParameterSet.setResultSetParameter(4, null, 2);
@@ -289,9 +289,9 @@ public final class fchsauentityhistoryImpl
     localMetaSchema.addResultSetSchema(getEntityByCNPJ_MetaData1, 2, 2);
     localMetaSchema.addResultSetSchema(getEntityByCNPJ_MetaData2, 4, 2);
     runProcedure("getEntityByCNPJ", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(2));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(4));
+    output_tblPatients.setValue(localParameterSet.getOutputParameter(2));
+    moreRows.setValue(localParameterSet.getOutputParameter(3));
+    output_tblPatientsDetails.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -299,7 +299,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblPatientsDetails.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -312,7 +312,7 @@ public final class fchsauentityhistoryImpl
    * The card number goes in as a decimal rather than a string; the outputs match getEntityByCPF
    * position for position.
    */
-  public String getEntityByCardNumber(BigDecimal paramBigDecimal, ResultSetHolder paramResultSetHolder1, BooleanHolder paramBooleanHolder, ResultSetHolder paramResultSetHolder2)
+  public String getEntityByCardNumber(BigDecimal input_cardNumber, ResultSetHolder output_tblPatients, BooleanHolder moreRows, ResultSetHolder output_tblPatientsDetails)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -321,7 +321,7 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setDecimalParameter(1, paramBigDecimal, 1);
+    localParameterSet.setDecimalParameter(1, input_cardNumber, 1);
     localParameterSet.setResultSetParameter(2, null, 2);
     localParameterSet.setBooleanParameter(3, null, 2);
     localParameterSet.setResultSetParameter(4, null, 2);
@@ -329,9 +329,9 @@ public final class fchsauentityhistoryImpl
     localMetaSchema.addResultSetSchema(getEntityByCardNumber_MetaData1, 2, 2);
     localMetaSchema.addResultSetSchema(getEntityByCardNumber_MetaData2, 4, 2);
     runProcedure("getEntityByCardNumber", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(2));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(4));
+    output_tblPatients.setValue(localParameterSet.getOutputParameter(2));
+    moreRows.setValue(localParameterSet.getOutputParameter(3));
+    output_tblPatientsDetails.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -339,7 +339,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblPatientsDetails.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -381,7 +381,7 @@ public final class fchsauentityhistoryImpl
    * One decimal input goes in. The data table at 2 uses the beneficiary layout, not the
    * eight-field entity layout, though it also has eight fields.
    */
-  public String getBeneficiaryDetail(BigDecimal paramBigDecimal, ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2)
+  public String getBeneficiaryDetail(BigDecimal input_cardNumber, ResultSetHolder output_tblDetailBeneficiary, ResultSetHolder output_tblDetailBeneficiaryDetails)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -390,15 +390,15 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(3);
-    localParameterSet.setDecimalParameter(1, paramBigDecimal, 1);
+    localParameterSet.setDecimalParameter(1, input_cardNumber, 1);
     localParameterSet.setResultSetParameter(2, null, 2);
     localParameterSet.setResultSetParameter(3, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
     localMetaSchema.addResultSetSchema(getBeneficiaryDetail_MetaData1, 2, 2);
     localMetaSchema.addResultSetSchema(getBeneficiaryDetail_MetaData2, 3, 2);
     runProcedure("getBeneficiaryDetail", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(2));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(3));
+    output_tblDetailBeneficiary.setValue(localParameterSet.getOutputParameter(2));
+    output_tblDetailBeneficiaryDetails.setValue(localParameterSet.getOutputParameter(3));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -406,7 +406,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblDetailBeneficiaryDetails.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -418,7 +418,7 @@ public final class fchsauentityhistoryImpl
   /**
    * One decimal and one string go in. The data table at 3 uses the four-field provider layout.
    */
-  public String getProviderDetail(BigDecimal paramBigDecimal, String paramString, ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2)
+  public String getProviderDetail(BigDecimal input_providerId, String input_providerType, ResultSetHolder output_tblDetailProvider, ResultSetHolder output_tblDetailProviderDetail)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -427,16 +427,16 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setDecimalParameter(1, paramBigDecimal, 1);
-    localParameterSet.setStringParameter(2, paramString, 1);
+    localParameterSet.setDecimalParameter(1, input_providerId, 1);
+    localParameterSet.setStringParameter(2, input_providerType, 1);
     localParameterSet.setResultSetParameter(3, null, 2);
     localParameterSet.setResultSetParameter(4, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
     localMetaSchema.addResultSetSchema(getProviderDetail_MetaData1, 3, 2);
     localMetaSchema.addResultSetSchema(getProviderDetail_MetaData2, 4, 2);
     runProcedure("getProviderDetail", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(4));
+    output_tblDetailProvider.setValue(localParameterSet.getOutputParameter(3));
+    output_tblDetailProviderDetail.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -444,7 +444,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblDetailProviderDetail.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -457,7 +457,7 @@ public final class fchsauentityhistoryImpl
    * The inputs match getProviderDetail, but the data table at 3 uses the five-field contracting
    * party layout.
    */
-  public String getContractingPartyDetail(BigDecimal paramBigDecimal, String paramString, ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2)
+  public String getContractingPartyDetail(BigDecimal input_contractingPartyId, String input_contractingPartyType, ResultSetHolder output_tblDetailContractingParty, ResultSetHolder output_tblDetailContractingPartyDetail)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -466,16 +466,16 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setDecimalParameter(1, paramBigDecimal, 1);
-    localParameterSet.setStringParameter(2, paramString, 1);
+    localParameterSet.setDecimalParameter(1, input_contractingPartyId, 1);
+    localParameterSet.setStringParameter(2, input_contractingPartyType, 1);
     localParameterSet.setResultSetParameter(3, null, 2);
     localParameterSet.setResultSetParameter(4, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
     localMetaSchema.addResultSetSchema(getContractingPartyDetail_MetaData1, 3, 2);
     localMetaSchema.addResultSetSchema(getContractingPartyDetail_MetaData2, 4, 2);
     runProcedure("getContractingPartyDetail", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(4));
+    output_tblDetailContractingParty.setValue(localParameterSet.getOutputParameter(3));
+    output_tblDetailContractingPartyDetail.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -483,7 +483,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblDetailContractingPartyDetail.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -495,7 +495,7 @@ public final class fchsauentityhistoryImpl
   /**
    * The inputs match getProviderDetail, but the data table at 3 uses the five-field call layout.
    */
-  public String getCallDetail(BigDecimal paramBigDecimal, String paramString, ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2)
+  public String getCallDetail(BigDecimal input_call_id, String input_callType, ResultSetHolder output_tblDetailCall, ResultSetHolder output_tblDetailCallDetail)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -504,16 +504,16 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setDecimalParameter(1, paramBigDecimal, 1);
-    localParameterSet.setStringParameter(2, paramString, 1);
+    localParameterSet.setDecimalParameter(1, input_call_id, 1);
+    localParameterSet.setStringParameter(2, input_callType, 1);
     localParameterSet.setResultSetParameter(3, null, 2);
     localParameterSet.setResultSetParameter(4, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
     localMetaSchema.addResultSetSchema(getCallDetail_MetaData1, 3, 2);
     localMetaSchema.addResultSetSchema(getCallDetail_MetaData2, 4, 2);
     runProcedure("getCallDetail", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(3));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(4));
+    output_tblDetailCall.setValue(localParameterSet.getOutputParameter(3));
+    output_tblDetailCallDetail.setValue(localParameterSet.getOutputParameter(4));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -521,7 +521,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblDetailCallDetail.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
@@ -534,7 +534,7 @@ public final class fchsauentityhistoryImpl
    * An Integer id goes in. Position 2 is output only, and position 3 is input-output, so both
    * holders must be non-null.
    */
-  public String getEntityById(Integer paramInteger, ResultSetHolder paramResultSetHolder1, ResultSetHolder paramResultSetHolder2)
+  public String getEntityById(Integer input_entityId, ResultSetHolder output_tblGetEntityById, ResultSetHolder output_tblGetEntityByIdDetail)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -543,12 +543,12 @@ public final class fchsauentityhistoryImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(3);
-    localParameterSet.setIntegerParameter(1, paramInteger, 1);
+    localParameterSet.setIntegerParameter(1, input_entityId, 1);
     // Position 3 is the only input-output table in this class. The holder's current rows are sent
-    // in and then replaced by the rows the procedure sends back. paramResultSetHolder2 must
+    // in and then replaced by the rows the procedure sends back. output_tblGetEntityByIdDetail must
     // therefore be non-null even when the caller only wants results, or getValue throws before
     // anything is sent.
-    localParameterSet.setResultSetParameter(3, (java.sql.ResultSet)paramResultSetHolder2.getValue(), 3);
+    localParameterSet.setResultSetParameter(3, (java.sql.ResultSet)output_tblGetEntityByIdDetail.getValue(), 3);
     // Position 2 starts as null and receives the entity rows after the call.
     localParameterSet.setResultSetParameter(2, null, 2);
     MetaSchema localMetaSchema = new MetaSchema();
@@ -557,8 +557,8 @@ public final class fchsauentityhistoryImpl
     // layout describes both the rows sent and the rows returned.
     localMetaSchema.addResultSetSchema(getEntityById_MetaData2, 3, 3);
     runProcedure("getEntityById", localParameterSet, localMetaSchema);
-    paramResultSetHolder1.setValue(localParameterSet.getOutputParameter(2));
-    paramResultSetHolder2.setValue(localParameterSet.getOutputParameter(3));
+    output_tblGetEntityById.setValue(localParameterSet.getOutputParameter(2));
+    output_tblGetEntityByIdDetail.setValue(localParameterSet.getOutputParameter(3));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming())
       {
@@ -566,7 +566,7 @@ public final class fchsauentityhistoryImpl
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)paramResultSetHolder2.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)output_tblGetEntityByIdDetail.getResultSetValue();
         if (localResultSet != null) {
           localResultSet.setRqContext(localRqContext);
         }
