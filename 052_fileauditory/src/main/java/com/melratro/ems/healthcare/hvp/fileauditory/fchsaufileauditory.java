@@ -55,88 +55,88 @@ public class fchsaufileauditory {
         return m_fchsaufileauditoryImpl._getProcedureType();
     }
     
-    public String getProposalStatusLabel(java.lang.Integer piaudStatusproposal) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
-        return m_fchsaufileauditoryImpl.getProposalStatusLabel(piaudStatusproposal);
+    public String getProposalStatusLabel(java.lang.Integer inProposalStatus) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
+        return m_fchsaufileauditoryImpl.getProposalStatusLabel(inProposalStatus);
     }
 
     /**
      * The call fills the six holders by position. Since all six have the same type, swapping two
      * still compiles but puts each result in the wrong holder.
      */
-    public String getDemographicAndBenefPendingOfAuditory(java.lang.String piaudcadid, java.lang.Boolean porenderentsinc, com.progress.open4gl.ResultSetHolder tthsaudemographic, com.progress.open4gl.ResultSetHolder tthsaudemographicpendigs, com.progress.open4gl.ResultSetHolder tthsaudbenef, com.progress.open4gl.ResultSetHolder tthsaudbenefpendings, com.progress.open4gl.ResultSetHolder pResultRequestDetail, com.progress.open4gl.ResultSetHolder pResultSetRequestBenefDetail)
+    public String getDemographicAndBenefPendingOfAuditory(java.lang.String inAuditPerformedBy, java.lang.Boolean inLogAditPessoa, com.progress.open4gl.ResultSetHolder outTtDemographic, com.progress.open4gl.ResultSetHolder outTtBeneficiaryDemograph, com.progress.open4gl.ResultSetHolder outTtBeneficiary, com.progress.open4gl.ResultSetHolder outTtBeneficiaryContractor, com.progress.open4gl.ResultSetHolder outTtAuditory, com.progress.open4gl.ResultSetHolder outTtError)
 			throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
     	
-        return m_fchsaufileauditoryImpl.getDemographicAndBenefPendingOfAuditory(piaudcadid, porenderentsinc, tthsaudemographic, tthsaudemographicpendigs, tthsaudbenef, tthsaudbenefpendings, pResultRequestDetail, pResultSetRequestBenefDetail);
+        return m_fchsaufileauditoryImpl.getDemographicAndBenefPendingOfAuditory(inAuditPerformedBy, inLogAditPessoa, outTtDemographic, outTtBeneficiaryDemograph, outTtBeneficiary, outTtBeneficiaryContractor, outTtAuditory, outTtError);
     }
 
     /**
      * The same ordering rule applies to these four holders: position alone decides which result
      * lands in which holder.
      */
-    public String getDemographicAndBenefPendingByAuditcadId(java.lang.String piaudcadid, java.lang.Boolean porenderentsinc, com.progress.open4gl.ResultSetHolder tthdemographic, com.progress.open4gl.ResultSetHolder tthdemographicpendigs, com.progress.open4gl.ResultSetHolder tthbenef, com.progress.open4gl.ResultSetHolder tthbenefpendings) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
-        return m_fchsaufileauditoryImpl.getDemographicAndBenefPendingByAuditcadId(piaudcadid, porenderentsinc, tthdemographic, tthdemographicpendigs, tthbenef, tthbenefpendings);
+    public String getDemographicAndBenefPendingByAuditcadId(java.lang.String inAuditPerformedBy, java.lang.Boolean inLogAditPessoa, com.progress.open4gl.ResultSetHolder outTtAuditory, com.progress.open4gl.ResultSetHolder outTtDemographic, com.progress.open4gl.ResultSetHolder outTtBeneficiary, com.progress.open4gl.ResultSetHolder outTtError) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
+        return m_fchsaufileauditoryImpl.getDemographicAndBenefPendingByAuditcadId(inAuditPerformedBy, inLogAditPessoa, outTtAuditory, outTtDemographic, outTtBeneficiary, outTtError);
     }
 
     /**
-     * tthfileauditory goes in as rows to process, and the outcome comes back only through
-     * poresponse.
+     * inTtAuditory goes in as rows to process, and the outcome comes back only through
+     * outTtError.
      */
-    public String aproveAndReproveFileAuditory(java.sql.ResultSet tthfileauditory, com.progress.open4gl.ResultSetHolder poresponse) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
-        return m_fchsaufileauditoryImpl.aproveAndReproveFileAuditory(tthfileauditory, poresponse);
+    public String aproveAndReproveFileAuditory(java.sql.ResultSet inTtAuditory, com.progress.open4gl.ResultSetHolder outTtError) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
+        return m_fchsaufileauditoryImpl.aproveAndReproveFileAuditory(inTtAuditory, outTtError);
     }
 
-    public String getChangesAuditPending(java.lang.String piaudcadid,com.progress.open4gl.ResultSetHolder pResultRequestChanges, com.progress.open4gl.ResultSetHolder pResultRequestChangesDetail) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
-        return m_fchsaufileauditoryImpl.getChangesAuditPending(piaudcadid, pResultRequestChanges, pResultRequestChangesDetail);
+    public String getChangesAuditPending(java.lang.String inAuditPerformedBy,com.progress.open4gl.ResultSetHolder outTtChangesAuditPending, com.progress.open4gl.ResultSetHolder outTtError) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
+        return m_fchsaufileauditoryImpl.getChangesAuditPending(inAuditPerformedBy, outTtChangesAuditPending, outTtError);
     }
 
 	/**
 	 * The boxed Integer arguments reach the impl exactly as given, null included.
 	 */
-	public String getFileAuditoryByBenefs(Integer piempresa, Integer pifilial, Integer piusuario, ResultSetHolder ppauditoriaRepresentantes, ResultSetHolder ppauditoriaPortadores) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaufileauditoryImpl.getFileAuditoryByBenefs(piempresa, pifilial, piusuario, ppauditoriaRepresentantes, ppauditoriaPortadores);
+	public String getFileAuditoryByBenefs(Integer inCodMod, Integer inNrProposta, Integer inUserId, ResultSetHolder outTtAuditory, ResultSetHolder outTtError) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchsaufileauditoryImpl.getFileAuditoryByBenefs(inCodMod, inNrProposta, inUserId, outTtAuditory, outTtError);
 	}
 	
 	/**
 	 * The BigDecimal key is forwarded as is, with no rounding or change of scale.
 	 */
-	public String getFileAuditoryByDemographic(java.math.BigDecimal cdn_segurdo_ss, ResultSetHolder ppauditoriaRepresentantes, ResultSetHolder ppauditoriaPortadores) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaufileauditoryImpl.getFileAuditoryByDemographic(cdn_segurdo_ss, ppauditoriaRepresentantes, ppauditoriaPortadores);
+	public String getFileAuditoryByDemographic(java.math.BigDecimal inIdPessoa, ResultSetHolder outTtAuditory, ResultSetHolder outTtError) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchsaufileauditoryImpl.getFileAuditoryByDemographic(inIdPessoa, outTtAuditory, outTtError);
 	}
 	
 	/**
 	 * The previous auditor code comes before the current one. Both are String, so swapping them
 	 * compiles without warning.
 	 */
-	public String transferAuditResponsible(String codigoAuditorAnterior, String codigoAuditorAtual, java.sql.ResultSet pResultSetResponsibles, ResultSetHolder pResultSetFileAuditory) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaufileauditoryImpl.transferAuditResponsible(codigoAuditorAnterior, codigoAuditorAtual, pResultSetResponsibles, pResultSetFileAuditory);
+	public String transferAuditResponsible(String codigoAuditorAnterior, String codigoAuditorAtual, java.sql.ResultSet inTtContract, ResultSetHolder outTtError) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchsaufileauditoryImpl.transferAuditResponsible(codigoAuditorAnterior, codigoAuditorAtual, inTtContract, outTtError);
 	}
 
-	public String getAllMyResponsibleContract(String cod_ser_crnttr,ResultSetHolder pResultSetResponsibles, ResultSetHolder pResultSetInsuranceSubscriber) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaufileauditoryImpl.getAllMyResponsibleContract(cod_ser_crnttr, pResultSetResponsibles, pResultSetInsuranceSubscriber);
+	public String getAllMyResponsibleContract(String inAuditPerformedBy,ResultSetHolder outTtAllContract, ResultSetHolder outTtError) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchsaufileauditoryImpl.getAllMyResponsibleContract(inAuditPerformedBy, outTtAllContract, outTtError);
 	}
 
 	/**
-	 * This has the same shape as aproveAndReproveFileAuditory: rows go in through tthfileauditory,
-	 * and the result comes back only through poresponse.
+	 * This has the same shape as aproveAndReproveFileAuditory: rows go in through inTtAuditBenefSimulation,
+	 * and the result comes back only through outTtError.
 	 */
-	public String aproveAndReproveBenefSimulation(java.sql.ResultSet tthfileauditory, com.progress.open4gl.ResultSetHolder poresponse) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
-        return m_fchsaufileauditoryImpl.aproveAndReproveBenefSimulation(tthfileauditory, poresponse);
+	public String aproveAndReproveBenefSimulation(java.sql.ResultSet inTtAuditBenefSimulation, com.progress.open4gl.ResultSetHolder outTtError) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
+        return m_fchsaufileauditoryImpl.aproveAndReproveBenefSimulation(inTtAuditBenefSimulation, outTtError);
     }
 
 	/**
-	 * The holder order differs from getDemographicAndBenefPendingOfAuditory. Here the benefit
-	 * holders come first and the demographic ones last.
+	 * This has fewer holders than getDemographicAndBenefPendingOfAuditory: demographic,
+	 * beneficiary, auditory and error, in that order.
 	 */
-	public String getDemographicAndBenefSimulationPendigOfAuditory(java.lang.String piaudcadid, java.lang.Boolean porenderentsinc, com.progress.open4gl.ResultSetHolder pResultSetBenefPendings, com.progress.open4gl.ResultSetHolder pResultSetRequestBenef, com.progress.open4gl.ResultSetHolder pResultSetDemographic, com.progress.open4gl.ResultSetHolder pResultSetRequestDemographic) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
-		return m_fchsaufileauditoryImpl.getDemographicAndBenefSimulationPendigOfAuditory(piaudcadid, porenderentsinc, pResultSetBenefPendings, pResultSetRequestBenef, pResultSetDemographic, pResultSetRequestDemographic);
+	public String getDemographicAndBenefSimulationPendigOfAuditory(java.lang.String inAuditPerformedBy, java.lang.Boolean inLogAditPessoa, com.progress.open4gl.ResultSetHolder outTtDemographic, com.progress.open4gl.ResultSetHolder outTtBeneficiary, com.progress.open4gl.ResultSetHolder outTtAuditory, com.progress.open4gl.ResultSetHolder outTtError) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
+		return m_fchsaufileauditoryImpl.getDemographicAndBenefSimulationPendigOfAuditory(inAuditPerformedBy, inLogAditPessoa, outTtDemographic, outTtBeneficiary, outTtAuditory, outTtError);
 	}
 	
 	/**
 	 * This takes eleven arguments, five of them holders of the same type, so argument order
-	 * decides where each result goes. cpf is forwarded as given, with no format check here.
+	 * decides where each result goes. inCpf is forwarded as given, with no format check here.
 	 */
-	public String getBenefAuditCPF(Integer piempresa, Integer pifilial, Integer piusuario, BigDecimal cdn_segurdo_ss, String cpf, ResultSetHolder pResultSetDemographic, ResultSetHolder pResultSetDemographicPendings, ResultSetHolder pResultSetBenef, ResultSetHolder pResultSetBenefPendings, ResultSetHolder pResultSetRequestBenefDetail) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_fchsaufileauditoryImpl.getBenefAuditCPF(piempresa, pifilial, piusuario, cdn_segurdo_ss, cpf, pResultSetDemographic, pResultSetDemographicPendings, pResultSetBenef, pResultSetBenefPendings, pResultSetRequestBenefDetail);
+	public String getBenefAuditCPF(Integer inCodMod, Integer inNrTerAdesao, Integer inCodUsuario, BigDecimal inNrIdentificacao, String inCpf, ResultSetHolder outTtAllBeneficiaryCPF, ResultSetHolder outTtAllPerson, ResultSetHolder outTtAllAddressPerson, ResultSetHolder outTtAllContactPerson, ResultSetHolder outTtError) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchsaufileauditoryImpl.getBenefAuditCPF(inCodMod, inNrTerAdesao, inCodUsuario, inNrIdentificacao, inCpf, outTtAllBeneficiaryCPF, outTtAllPerson, outTtAllAddressPerson, outTtAllContactPerson, outTtError);
 	}
 	
 }
