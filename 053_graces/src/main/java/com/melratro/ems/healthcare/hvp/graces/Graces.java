@@ -29,34 +29,34 @@ implements SDOFactory
         // Any other version fails construction with the error id kept in m_wrongProxyVer.
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
-        String s = connection.getUrl();
+        String url = connection.getUrl();
         // An unset or empty URL on the caller's connection is replaced with the same name used as
         // the application name. This changes the object passed in.
-        if(s == null || s.compareTo("") == 0)
+        if(url == null || url.compareTo("") == 0)
             connection.setUrl("by_you");
         // The caller owns this connection, so it is not released here.
         m_GracesImpl = new GracesImpl("by_you", connection, RunTimeProperties.tracer);
     }
 
-    public Graces(String s, String s1, String s2, String s3)
+    public Graces(String url, String userId, String password, String appServerInfo)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
-        Connection connection = new Connection(s, s1, s2, s3);
+        Connection connection = new Connection(url, userId, password, appServerInfo);
         m_GracesImpl = new GracesImpl("by_you", connection, RunTimeProperties.tracer);
         // Released only after GracesImpl has been built from it, because this constructor created
         // the connection.
         connection.releaseConnection();
     }
 
-    public Graces(String s, String s1, String s2)
+    public Graces(String userId, String password, String appServerInfo)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
         // The application name also fills the first Connection argument.
-        Connection connection = new Connection("by_you", s, s1, s2);
+        Connection connection = new Connection("by_you", userId, password, appServerInfo);
         m_GracesImpl = new GracesImpl("by_you", connection, RunTimeProperties.tracer);
         connection.releaseConnection();
     }
@@ -114,29 +114,29 @@ implements SDOFactory
         return m_GracesImpl._getProcReturnString();
     }
 
-    public SDOResultSet _createSDOResultSet(String s)
+    public SDOResultSet _createSDOResultSet(String name)
         throws Open4GLException, ProSQLException
     {
         // Arguments left out by the shorter overloads are passed on as null.
-        return m_GracesImpl._createSDOResultSet(s, null, null, null);
+        return m_GracesImpl._createSDOResultSet(name, null, null, null);
     }
 
-    public SDOResultSet _createSDOResultSet(String s, String s1, String s2)
+    public SDOResultSet _createSDOResultSet(String name, String where, String sortBy)
         throws Open4GLException, ProSQLException
     {
-        return m_GracesImpl._createSDOResultSet(s, s1, s2, null);
+        return m_GracesImpl._createSDOResultSet(name, where, sortBy, null);
     }
 
-    public SDOResultSet _createSDOResultSet(String s, String s1, String s2, SDOParameters sdoparameters)
+    public SDOResultSet _createSDOResultSet(String name, String where, String sortBy, SDOParameters params)
         throws Open4GLException, ProSQLException
     {
-        return m_GracesImpl._createSDOResultSet(s, s1, s2, sdoparameters);
+        return m_GracesImpl._createSDOResultSet(name, where, sortBy, params);
     }
 
-    public SDOInterface _createSDOProcObject(String s)
+    public SDOInterface _createSDOProcObject(String name)
         throws Open4GLException
     {
-        return m_GracesImpl._createSDOProcObject(s);
+        return m_GracesImpl._createSDOProcObject(name);
     }
 
     public fchsaugraces createPO_fchsaugraces()

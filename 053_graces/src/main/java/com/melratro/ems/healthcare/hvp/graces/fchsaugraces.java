@@ -78,21 +78,21 @@ public class fchsaugraces
     }
 
    /**
-    * po_version_out is a plain String, so the call never changes the caller's value.
+    * piMinorVersion is a plain String, so the call never changes the caller's value.
     */
    public String pi_version_extract
-      (String pi_version_in
-      ,String pi_filename_in
-      ,String pi_plan_type_in
-      ,String po_version_out
+      (String piInVersion
+      ,String piProgramName
+      ,String piMajorVersion
+      ,String piMinorVersion
       )
    throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       return m_fchsaugracesImpl.pi_version_extract
-         (pi_version_in
-         ,pi_filename_in
-         ,pi_plan_type_in
-         ,po_version_out
+         (piInVersion
+         ,piProgramName
+         ,piMajorVersion
+         ,piMinorVersion
          );
    }
 
@@ -101,95 +101,95 @@ public class fchsaugraces
     * after the call.
     */
    public String calculateAllModuleGracesForInput
-      (ResultSetHolder pi_ds_graces_graces_in
-      ,Integer pi_plan_type
-      ,Integer graces_year_in
-      ,ResultSetHolder pi_ds_graces_graces_out
+      (ResultSetHolder tmpCalculoCarencia
+      ,Integer pi_nr_proposta
+      ,Integer pi_cd_modulo
+      ,ResultSetHolder tt_ret_erro
       )
    throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       return m_fchsaugracesImpl.calculateAllModuleGracesForInput
-         (pi_ds_graces_graces_in
-         ,pi_plan_type
-         ,graces_year_in
-         ,pi_ds_graces_graces_out
+         (tmpCalculoCarencia
+         ,pi_nr_proposta
+         ,pi_cd_modulo
+         ,tt_ret_erro
          );
    }
 
    public String calculateAllModuleGracesForProcedure
-      (ResultSetHolder pi_ds_graces_graces_in
-      ,Integer pi_plan_type
-      ,Integer graces_year_in
-      ,Integer medical_proc_in
-      ,ResultSetHolder pi_ds_graces_graces_out
+      (ResultSetHolder tmpCalculoCarencia
+      ,Integer pi_cd_modalidade
+      ,Integer pi_nr_proposta
+      ,Integer pi_cd_procedimento
+      ,ResultSetHolder tt_ret_erro
       )
    throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       return m_fchsaugracesImpl.calculateAllModuleGracesForProcedure
-         (pi_ds_graces_graces_in
-         ,pi_plan_type
-         ,graces_year_in
-         ,medical_proc_in
-         ,pi_ds_graces_graces_out
+         (tmpCalculoCarencia
+         ,pi_cd_modalidade
+         ,pi_nr_proposta
+         ,pi_cd_procedimento
+         ,tt_ret_erro
          );
    }
 
    /**
-    * The first five arguments are all Integer and matched by position. Swapping age_in, gender_in
-    * or pi_input_type still compiles, so keep the order identical to fchsaugracesImpl. po_return,
-    * po_errors and po_ds_graces_graces are holders to read after the call.
+    * The first five arguments are all Integer and matched by position. Swapping pi_cd_modulo, pi_qt_carencia_eletiva
+    * or pi_qt_carencia_urgencia still compiles, so keep the order identical to fchsaugracesImpl. po_qt_carencia_eletiva,
+    * po_qt_carencia_urgencia and tt_ret_erro are holders to read after the call.
     */
    public String calculateGracesForInput
-      (Integer pi_plan_type
-      ,Integer graces_year_in
-      ,Integer age_in
-      ,Integer gender_in
-      ,Integer pi_input_type
-      ,IntHolder po_return
-      ,IntHolder po_errors
-      ,ResultSetHolder po_ds_graces_graces
+      (Integer pi_cd_modalidade
+      ,Integer pi_nr_proposta
+      ,Integer pi_cd_modulo
+      ,Integer pi_qt_carencia_eletiva
+      ,Integer pi_qt_carencia_urgencia
+      ,IntHolder po_qt_carencia_eletiva
+      ,IntHolder po_qt_carencia_urgencia
+      ,ResultSetHolder tt_ret_erro
       )
    throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       return m_fchsaugracesImpl.calculateGracesForInput
-         (pi_plan_type
-         ,graces_year_in
-         ,age_in
-         ,gender_in
-         ,pi_input_type
-         ,po_return
-         ,po_errors
-         ,po_ds_graces_graces
+         (pi_cd_modalidade
+         ,pi_nr_proposta
+         ,pi_cd_modulo
+         ,pi_qt_carencia_eletiva
+         ,pi_qt_carencia_urgencia
+         ,po_qt_carencia_eletiva
+         ,po_qt_carencia_urgencia
+         ,tt_ret_erro
          );
    }
 
    /**
-    * Same layout as calculateGracesForInput, with medical_proc_in placed before pi_input_type.
+    * Same layout as calculateGracesForInput, with pi_cd_procedimento placed before pi_qt_carencia_eletiva.
     * Callers moving between the two methods must shift that argument.
     */
    public String calculateGracesForMedicalProcedure
-      (Integer pi_plan_type
-      ,Integer graces_year_in
-      ,Integer age_in
-      ,Integer gender_in
-      ,Integer medical_proc_in
-      ,Integer pi_input_type
-      ,IntHolder po_return
-      ,IntHolder po_errors
-      ,ResultSetHolder po_ds_graces_graces
+      (Integer pi_cd_modalidade
+      ,Integer pi_nr_proposta
+      ,Integer pi_cd_modulo
+      ,Integer pi_cd_procedimento
+      ,Integer pi_qt_carencia_eletiva
+      ,Integer pi_qt_carencia_urgencia
+      ,IntHolder po_qt_carencia_eletiva
+      ,IntHolder po_qt_carencia_urgencia
+      ,ResultSetHolder tt_ret_erro
       )
    throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       return m_fchsaugracesImpl.calculateGracesForMedicalProcedure
-         (pi_plan_type
-         ,graces_year_in
-         ,age_in
-         ,gender_in
-         ,medical_proc_in
-         ,pi_input_type
-         ,po_return
-         ,po_errors
-         ,po_ds_graces_graces
+         (pi_cd_modalidade
+         ,pi_nr_proposta
+         ,pi_cd_modulo
+         ,pi_cd_procedimento
+         ,pi_qt_carencia_eletiva
+         ,pi_qt_carencia_urgencia
+         ,po_qt_carencia_eletiva
+         ,po_qt_carencia_urgencia
+         ,tt_ret_erro
          );
    }
 
@@ -198,22 +198,22 @@ public class fchsaugraces
     * them apart, so the order must match fchsaugracesImpl.
     */
    public String getGracesTypeByPlanType
-      (Integer pi_plan_type
-      ,Integer graces_year_in
-      ,Integer age_in
-      ,ResultSetHolder pi_ds_graces_graces_in
-      ,ResultSetHolder pi_ds_graces_graces_out
-      ,ResultSetHolder po_ds_graces_graces_out
+      (Integer pi_tip_plano
+      ,Integer pi_cd_modulo
+      ,Integer pi_nr_proposta
+      ,ResultSetHolder tt_tip_carenc
+      ,ResultSetHolder tt_carenc_modul
+      ,ResultSetHolder tt_ret_erro
       )
    throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       return m_fchsaugracesImpl.getGracesTypeByPlanType
-         (pi_plan_type
-         ,graces_year_in
-         ,age_in
-         ,pi_ds_graces_graces_in
-         ,pi_ds_graces_graces_out
-         ,po_ds_graces_graces_out
+         (pi_tip_plano
+         ,pi_cd_modulo
+         ,pi_nr_proposta
+         ,tt_tip_carenc
+         ,tt_carenc_modul
+         ,tt_ret_erro
          );
    }
 

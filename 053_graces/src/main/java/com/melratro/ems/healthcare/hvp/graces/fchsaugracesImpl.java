@@ -62,7 +62,7 @@ public final class fchsaugracesImpl extends Procedure {
                              throws Open4GLException,
                                     RunTime4GLException,
                                     SystemErrorException {
-      RqContext opsys = null;
+      RqContext rqContext = null;
 
 
       // Every call checks the session first and fails with the same exception before any
@@ -78,17 +78,17 @@ public final class fchsaugracesImpl extends Procedure {
       parameters.setStringParameter(4, piMinorVersion, ParameterSet.INPUT);
       runProcedure("pi_version_extract", parameters);
 
-      if (opsys != null) {
+      if (rqContext != null) {
 
-         if (!opsys._isStreaming())
-            opsys._release();
+         if (!rqContext._isStreaming())
+            rqContext._release();
 
          else {
 
             ResultSet _tempRS = null;
 
             if (_tempRS != null)
-               _tempRS.setRqContext(opsys);
+               _tempRS.setRqContext(rqContext);
 
          }
 
@@ -111,7 +111,7 @@ public final class fchsaugracesImpl extends Procedure {
 				           throws Open4GLException,
 				                  RunTime4GLException,
 				                  SystemErrorException {
-      RqContext opsys = null;
+      RqContext rqContext = null;
 
 
       if (isSessionAvailable() == false)
@@ -142,16 +142,16 @@ public final class fchsaugracesImpl extends Procedure {
       tmpCalculoCarencia.setValue(parameters.getOutputParameter(1));
       tt_ret_erro.setValue(parameters.getOutputParameter(4));
 
-      if (opsys != null) {
+      if (rqContext != null) {
 
-         if (!opsys._isStreaming())
-            opsys._release();
+         if (!rqContext._isStreaming())
+            rqContext._release();
 
          else {
 
-            ResultSet opsysTemp = (ResultSet)tt_ret_erro.getResultSetValue();
-            if (opsysTemp != null)
-               opsysTemp.setRqContext(opsys);
+            ResultSet _tempRS = (ResultSet)tt_ret_erro.getResultSetValue();
+            if (_tempRS != null)
+               _tempRS.setRqContext(rqContext);
 
          }
 
@@ -173,7 +173,7 @@ public final class fchsaugracesImpl extends Procedure {
 				               throws Open4GLException,
 				                      RunTime4GLException,
 				                      SystemErrorException {
-      RqContext opsys = null;
+      RqContext rqContext = null;
 
 
       if (isSessionAvailable() == false)
@@ -197,16 +197,16 @@ public final class fchsaugracesImpl extends Procedure {
       tmpCalculoCarencia.setValue(parameters.getOutputParameter(1));
       tt_ret_erro.setValue(parameters.getOutputParameter(5));
 
-      if (opsys != null) {
+      if (rqContext != null) {
 
-         if (!opsys._isStreaming())
-            opsys._release();
+         if (!rqContext._isStreaming())
+            rqContext._release();
 
          else {
 
-            ResultSet opsysTemp = (ResultSet)tt_ret_erro.getResultSetValue();
-            if (opsysTemp != null)
-               opsysTemp.setRqContext(opsys);
+            ResultSet _tempRS = (ResultSet)tt_ret_erro.getResultSetValue();
+            if (_tempRS != null)
+               _tempRS.setRqContext(rqContext);
 
          }
 
@@ -231,7 +231,7 @@ public final class fchsaugracesImpl extends Procedure {
 			          throws Open4GLException,
 			                 RunTime4GLException,
 			                 SystemErrorException {
-      RqContext opsys = null;
+      RqContext rqContext = null;
 
 
       if (isSessionAvailable() == false)
@@ -264,16 +264,16 @@ public final class fchsaugracesImpl extends Procedure {
       po_qt_carencia_urgencia.setValue(parameters.getOutputParameter(7));
       tt_ret_erro.setValue(parameters.getOutputParameter(8));
 
-      if (opsys != null) {
+      if (rqContext != null) {
 
-         if (!opsys._isStreaming())
-            opsys._release();
+         if (!rqContext._isStreaming())
+            rqContext._release();
 
          else {
 
-            ResultSet opsysTemp = (ResultSet)tt_ret_erro.getResultSetValue();
-            if (opsysTemp != null)
-               opsysTemp.setRqContext(opsys);
+            ResultSet _tempRS = (ResultSet)tt_ret_erro.getResultSetValue();
+            if (_tempRS != null)
+               _tempRS.setRqContext(rqContext);
 
          }
 
@@ -298,7 +298,7 @@ public final class fchsaugracesImpl extends Procedure {
 				             throws Open4GLException,
 				                    RunTime4GLException,
 				                    SystemErrorException {
-      RqContext opsys = null;
+      RqContext rqContext = null;
 
 
       if (isSessionAvailable() == false)
@@ -327,16 +327,16 @@ public final class fchsaugracesImpl extends Procedure {
       po_qt_carencia_urgencia.setValue(parameters.getOutputParameter(8));
       tt_ret_erro.setValue(parameters.getOutputParameter(9));
 
-      if (opsys != null) {
+      if (rqContext != null) {
 
-         if (!opsys._isStreaming())
-            opsys._release();
+         if (!rqContext._isStreaming())
+            rqContext._release();
 
          else {
 
-            ResultSet opsysTemp = (ResultSet)tt_ret_erro.getResultSetValue();
-            if (opsysTemp != null)
-               opsysTemp.setRqContext(opsys);
+            ResultSet _tempRS = (ResultSet)tt_ret_erro.getResultSetValue();
+            if (_tempRS != null)
+               _tempRS.setRqContext(rqContext);
 
          }
 
@@ -359,7 +359,7 @@ public final class fchsaugracesImpl extends Procedure {
 			          throws Open4GLException,
 			                 RunTime4GLException,
 			                 SystemErrorException {
-      RqContext opsys = null;
+      RqContext rqContext = null;
 
 
       if (isSessionAvailable() == false)
@@ -388,16 +388,16 @@ public final class fchsaugracesImpl extends Procedure {
       tt_carenc_modul.setValue(parameters.getOutputParameter(5));
       tt_ret_erro.setValue(parameters.getOutputParameter(6));
 
-      if (opsys != null) {
+      if (rqContext != null) {
 
-         if (!opsys._isStreaming())
-            opsys._release();
+         if (!rqContext._isStreaming())
+            rqContext._release();
 
          else {
 
-            ResultSet opsysTemp = (ResultSet)tt_ret_erro.getResultSetValue();
-            if (opsysTemp != null)
-               opsysTemp.setRqContext(opsys);
+            ResultSet _tempRS = (ResultSet)tt_ret_erro.getResultSetValue();
+            if (_tempRS != null)
+               _tempRS.setRqContext(rqContext);
 
          }
 
