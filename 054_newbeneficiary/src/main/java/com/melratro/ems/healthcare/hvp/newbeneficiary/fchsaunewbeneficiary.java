@@ -63,9 +63,9 @@ public class fchsaunewbeneficiary {
         return m_fchsaunewbeneficiaryImpl._getProcedureType();
     }
 
-public String getProposalStatusLabel(Integer ipiCdHis) throws Open4GLException, RunTime4GLException, SystemErrorException
+public String getProposalStatusLabel(Integer piStatus) throws Open4GLException, RunTime4GLException, SystemErrorException
 {
-	return m_fchsaunewbeneficiaryImpl.getProposalStatusLabel(ipiCdHis);
+	return m_fchsaunewbeneficiaryImpl.getProposalStatusLabel(piStatus);
 }
 
 public String pi_version_extract(String h_prog_id, String opTpBothProgramPg, String opVersionLabel, String opVersionDate) throws Open4GLException, RunTime4GLException, SystemErrorException

@@ -1987,7 +1987,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	 **/
 	public String getBeneficiaryExclusionDate( java.sql.ResultSet ProvisionalParam, 
 												ResultSetHolder InfoBeneficiary, 
-												ResultSetHolder prior2Table
+												ResultSetHolder opttBeneficiaryWithNeedOfHealthDeclaration
 											 )
 										   	 throws Open4GLException,
 										   		    RunTime4GLException,
@@ -2015,7 +2015,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		_myParams.setResultSetParameter(2,(java.sql.ResultSet)InfoBeneficiary.getValue(),ParameterSet.INPUT_OUTPUT); 
 		
 		// Input, Output Parameter
-		_myParams.setResultSetParameter(3,(java.sql.ResultSet)prior2Table.getValue(),ParameterSet.INPUT_OUTPUT); 
+		_myParams.setResultSetParameter(3,(java.sql.ResultSet)opttBeneficiaryWithNeedOfHealthDeclaration.getValue(),ParameterSet.INPUT_OUTPUT); 
 		
 		/************************ PLACE THE MetaSchema FOR THE DYNAMIC RESULT SET ON THE HANDLE ************************/ 
 		MetaSchema _metaSchema = new MetaSchema( );
@@ -2032,7 +2032,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		InfoBeneficiary.setValue(_myParams.getOutputParameter(2)); 
 		
 		// Output Parameter
-		prior2Table.setValue(_myParams.getOutputParameter(3)); 
+		opttBeneficiaryWithNeedOfHealthDeclaration.setValue(_myParams.getOutputParameter(3)); 
 		
 		if (_rqc != null)
 		{
@@ -2041,7 +2041,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 				_rqc._release();
 			} else
 			{
-				java.sql.ResultSet _tempRS = prior2Table.getResultSetValue();
+				java.sql.ResultSet _tempRS = opttBeneficiaryWithNeedOfHealthDeclaration.getResultSetValue();
 				if (_tempRS != null)
 				{
 					((ResultSet)_tempRS).setRqContext( _rqc );
@@ -2207,10 +2207,10 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	 *   
 	 **/
 	public String sendToAuditBenefsNeedForHealthDeclaration(
-			ResultSetHolder prior1Table, 
+			ResultSetHolder opttTmpBenefsWithNeedOfHealthDeclarationApproved, 
 			String p_plan,
 			Integer p_initialcompetencydate, 
-			ResultSetHolder prior2Table) 
+			ResultSetHolder opttTmpCompanyPendingBenef) 
 	throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// The Java argument order matches positions 1 to 4. The two result sets sit at 1 and 4,
 		// around the two scalar inputs. p_initialcompetencydate is sent as an integer, not as a
@@ -2233,11 +2233,11 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		_myParams.setIntegerParameter(3, p_initialcompetencydate, ParameterSet.INPUT);
 		
 		// Input, Output Parameter
-		_myParams.setResultSetParameter(1, (java.sql.ResultSet) prior1Table.getValue(),
+		_myParams.setResultSetParameter(1, (java.sql.ResultSet) opttTmpBenefsWithNeedOfHealthDeclarationApproved.getValue(),
 				ParameterSet.INPUT_OUTPUT);
 		
 		// Input, Output Parameter
-		_myParams.setResultSetParameter(4, (java.sql.ResultSet) prior2Table.getValue(),
+		_myParams.setResultSetParameter(4, (java.sql.ResultSet) opttTmpCompanyPendingBenef.getValue(),
 				ParameterSet.INPUT_OUTPUT);
 
 		/************************ PLACE THE MetaSchema FOR THE DYNAMIC RESULT SET ON THE HANDLE ************************/
@@ -2250,17 +2250,17 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		
 		// READ OUTPUT PARAMETERS (and any INPUT-OUTPUT parameters) FROM THE
 		// RESULT SET
-		prior1Table.setValue(_myParams.getOutputParameter(1));
+		opttTmpBenefsWithNeedOfHealthDeclarationApproved.setValue(_myParams.getOutputParameter(1));
 
 		// The holders at positions 1 and 4 are both overwritten, and only after runProcedure has
 		// returned.
-		prior2Table.setValue(_myParams.getOutputParameter(4));
+		opttTmpCompanyPendingBenef.setValue(_myParams.getOutputParameter(4));
 
 		if (_rqc != null) {
 			if (_rqc._isStreaming() == false) {
 				_rqc._release();
 			} else {
-				java.sql.ResultSet _tempRS = prior2Table.getResultSetValue();
+				java.sql.ResultSet _tempRS = opttTmpCompanyPendingBenef.getResultSetValue();
 				if (_tempRS != null) {
 					((ResultSet) _tempRS).setRqContext(_rqc);
 				}
@@ -2290,12 +2290,12 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			Boolean p_lg_declaracao_saude,
 			String p_cd_local_atend,
 			Boolean p_lg_aguard_doc_cobr, 
-			java.sql.ResultSet prior1Table, 
-			ResultSetHolder prior2Table) 
+			java.sql.ResultSet pttHealthStatementBenefForApprove, 
+			ResultSetHolder oError) 
 	throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// The sixteen positions follow the Java argument order. The two GregorianCalendar
 		// arguments are sent as dates. Only position 16 comes back. The fifteen inputs,
-		// prior1Table included, are never read after the call.
+		// pttHealthStatementBenefForApprove included, are never read after the call.
 		RqContext _rqc = null;
 		Object _pds = null;
 
@@ -2338,16 +2338,16 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		_myParams.setBooleanParameter(14, p_lg_aguard_doc_cobr, ParameterSet.INPUT);
 		
 		// Input Parameter
-		_myParams.setResultSetParameter(15, prior1Table,
+		_myParams.setResultSetParameter(15, pttHealthStatementBenefForApprove,
 				ParameterSet.INPUT);
 		
 		// Input, Output Parameter
-		_myParams.setResultSetParameter(16, (java.sql.ResultSet) prior2Table.getValue(),
+		_myParams.setResultSetParameter(16, (java.sql.ResultSet) oError.getValue(),
 				ParameterSet.INPUT_OUTPUT);
 
 		/************************ PLACE THE MetaSchema FOR THE DYNAMIC RESULT SET ON THE HANDLE ************************/
 		MetaSchema _metaSchema = new MetaSchema();
-		// prior1Table is registered as input at 15 and prior2Table as input-output at 16. Each
+		// pttHealthStatementBenefForApprove is registered as input at 15 and oError as input-output at 16. Each
 		// mode repeats the one used when that parameter was set.
 		_metaSchema.addResultSetSchema(approveBeneficiary_MetaData1, 15, ParameterSet.INPUT);
 		_metaSchema.addResultSetSchema(approveBeneficiary_MetaData2, 16, ParameterSet.INPUT_OUTPUT);
@@ -2357,13 +2357,13 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		
 		// READ OUTPUT PARAMETERS (and any INPUT-OUTPUT parameters) FROM THE
 		// RESULT SET
-		prior2Table.setValue(_myParams.getOutputParameter(16));
+		oError.setValue(_myParams.getOutputParameter(16));
 
 		if (_rqc != null) {
 			if (_rqc._isStreaming() == false) {
 				_rqc._release();
 			} else {
-				java.sql.ResultSet _tempRS = prior2Table.getResultSetValue();
+				java.sql.ResultSet _tempRS = oError.getResultSetValue();
 				if (_tempRS != null) {
 					((ResultSet) _tempRS).setRqContext(_rqc);
 				}
@@ -2384,7 +2384,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			Integer p_i_contrato, 
 			Integer p_i_seq, 
 			String p_in_motives, 
-			ResultSetHolder prior1Table) 
+			ResultSetHolder oError) 
 	throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// The only output is the input-output result set at 6. The holder's current value is sent
 		// and then replaced. p_in_motives is sent as a single string.
@@ -2411,7 +2411,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// Input Parameter
 		_myParams.setStringParameter(5, p_in_motives, ParameterSet.INPUT);
 		// Input, Output Parameter
-		_myParams.setResultSetParameter(6, (java.sql.ResultSet) prior1Table
+		_myParams.setResultSetParameter(6, (java.sql.ResultSet) oError
 				.getValue(), ParameterSet.INPUT_OUTPUT);
 
 		/*********************** RUN THE PROCEDURE AND CATCH ANY ERRORS ***********************/
@@ -2423,13 +2423,13 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 
 		// READ OUTPUT PARAMETERS (and any INPUT-OUTPUT parameters) FROM THE
 		// RESULT SET
-		prior1Table.setValue(_myParams.getOutputParameter(6));
+		oError.setValue(_myParams.getOutputParameter(6));
 
 		if (_rqc != null) {
 			if (_rqc._isStreaming() == false) {
 				_rqc._release();
 			} else {
-				java.sql.ResultSet _tempRS = prior1Table.getResultSetValue();
+				java.sql.ResultSet _tempRS = oError.getResultSetValue();
 				if (_tempRS != null) {
 					((ResultSet) _tempRS).setRqContext(_rqc);
 				}
@@ -2445,14 +2445,14 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	 *   
 	 **/
 	public String getPreviousBeneficiaries( 
-			java.sql.ResultSet prior1Table,
-			ResultSetHolder prior2Table, 
-			ResultSetHolder prior3Table, 
-			ResultSetHolder prior4Table) 
+			java.sql.ResultSet pttProposalSubscription,
+			ResultSetHolder opttClientWithPlanSames, 
+			ResultSetHolder opttTmpClientProposalWithPlanSames, 
+			ResultSetHolder opttClientPreviousNewPlan) 
 	throws Open4GLException, RunTime4GLException, SystemErrorException {
-		// prior2Table and prior3Table are pure outputs. Positions 2 and 3 are bound to null, so
-		// whatever those holders held on entry is never sent. prior1Table goes one way only, and
-		// prior4Table is the only holder sent both ways.
+		// opttClientWithPlanSames and opttTmpClientProposalWithPlanSames are pure outputs. Positions 2 and 3 are bound to null, so
+		// whatever those holders held on entry is never sent. pttProposalSubscription goes one way only, and
+		// opttClientPreviousNewPlan is the only holder sent both ways.
 		RqContext _rqc = null;
 		Object _pds = null;
 
@@ -2465,10 +2465,10 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		ParameterSet _myParams = new ParameterSet(4);
 
 		// Input Parameter
-		_myParams.setResultSetParameter(1, prior1Table, ParameterSet.INPUT);
+		_myParams.setResultSetParameter(1, pttProposalSubscription, ParameterSet.INPUT);
 
 		// Input, Output Parameter
-		_myParams.setResultSetParameter(4, (java.sql.ResultSet)prior4Table.getValue(), ParameterSet.INPUT_OUTPUT); 
+		_myParams.setResultSetParameter(4, (java.sql.ResultSet)opttClientPreviousNewPlan.getValue(), ParameterSet.INPUT_OUTPUT); 
 		
 		// Output dynamic parameter
 		_myParams.setResultSetParameter(2, null, ParameterSet.OUTPUT);
@@ -2488,18 +2488,18 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		runProcedure("getPreviousBeneficiaries", _myParams, _metaSchema);
 
 		// Output dynamic parameter
-		prior2Table.setValue(_myParams.getOutputParameter(2));
+		opttClientWithPlanSames.setValue(_myParams.getOutputParameter(2));
 		// Output dynamic parameter
-		prior3Table.setValue(_myParams.getOutputParameter(3));
+		opttTmpClientProposalWithPlanSames.setValue(_myParams.getOutputParameter(3));
 
 		// Input, Output Parameter
-		prior4Table.setValue(_myParams.getOutputParameter (4));
+		opttClientPreviousNewPlan.setValue(_myParams.getOutputParameter (4));
 
 		if (_rqc != null) {
 			if (_rqc._isStreaming() == false) {
 				_rqc._release();
 			} else {
-				ResultSet _tempRS = (ResultSet) prior4Table.getResultSetValue();
+				ResultSet _tempRS = (ResultSet) opttClientPreviousNewPlan.getResultSetValue();
 				if (_tempRS != null) {
 					_tempRS.setRqContext(_rqc);
 				}
@@ -2520,12 +2520,12 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			Integer p_i_sequencia,
 			Boolean p_lg_sem_canc, String p_lg_sem_causa, 
 			String p_c_retorno,
-			ResultSetHolder prior1Table, 
-			ResultSetHolder prior2Table) 
+			ResultSetHolder opttTmpClientPerson, 
+			ResultSetHolder opttTmpClientPersonDocument) 
 	throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// p_lg_sem_canc is sent as a boolean and p_lg_sem_causa as a string. Position 7 is
-		// output-only, so the incoming value of prior1Table is ignored and then replaced.
-		// prior2Table at 8 goes both ways.
+		// output-only, so the incoming value of opttTmpClientPerson is ignored and then replaced.
+		// opttTmpClientPersonDocument at 8 goes both ways.
 		RqContext _rqc = null;
 		Object _pds = null;
 
@@ -2552,7 +2552,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		_myParams.setStringParameter(6, p_c_retorno, ParameterSet.INPUT);
 
 		// Input, Output Parameter
-		_myParams.setResultSetParameter(8, (java.sql.ResultSet) prior2Table.getValue(),
+		_myParams.setResultSetParameter(8, (java.sql.ResultSet) opttTmpClientPersonDocument.getValue(),
 				ParameterSet.INPUT_OUTPUT);
 		// OUT-Parameter
 		_myParams.setResultSetParameter(7, null, ParameterSet.OUTPUT);
@@ -2566,15 +2566,15 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		runProcedure("searchBenefsHolderByPropostWithFilter", _myParams, _metaSchema);
 
 		// OUT-Parameter
-		prior1Table.setValue(_myParams.getOutputParameter(7));
+		opttTmpClientPerson.setValue(_myParams.getOutputParameter(7));
 
-		prior2Table.setValue(_myParams.getOutputParameter(8));
+		opttTmpClientPersonDocument.setValue(_myParams.getOutputParameter(8));
 
 		if (_rqc != null) {
 			if (_rqc._isStreaming() == false) {
 				_rqc._release();
 			} else {
-				ResultSet _tempRS = (ResultSet) prior2Table.getResultSetValue();
+				ResultSet _tempRS = (ResultSet) opttTmpClientPersonDocument.getResultSetValue();
 				if (_tempRS != null) {
 					_tempRS.setRqContext(_rqc);
 				}
