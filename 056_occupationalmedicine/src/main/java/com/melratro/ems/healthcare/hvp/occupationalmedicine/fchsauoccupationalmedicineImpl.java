@@ -264,7 +264,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * This is the only call with no table parameters, so it sends no MetaSchema. It passes four
 	 * character inputs and yields only the procedure's return value.
 	 */
-	public String pi_version_extract(String text1, String text2, String text3, String text4)
+	public String pi_version_extract(String pProgram, String pVersion, String pPatch, String pMessageError)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -276,10 +276,10 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 		}
 		// Mode 1 marks an input-only parameter. None of these four is read back after the call.
 		ParameterSet parameterSet = new ParameterSet(4);
-		parameterSet.setStringParameter(1, text1, 1);
-		parameterSet.setStringParameter(2, text2, 1);
-		parameterSet.setStringParameter(3, text3, 1);
-		parameterSet.setStringParameter(4, text4, 1);
+		parameterSet.setStringParameter(1, pProgram, 1);
+		parameterSet.setStringParameter(2, pVersion, 1);
+		parameterSet.setStringParameter(3, pPatch, 1);
+		parameterSet.setStringParameter(4, pMessageError, 1);
 
 		runProcedure("pi_version_extract", parameterSet);
 		if (context != null) {
@@ -301,8 +301,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * The parameter slots are 1 and 2 for the integers, 3 for the flag, 4 to 7 for output tables
 	 * and 8 for the error table.
 	 */
-	public String findDepartamentSectionSectorByProposal(Integer value1, Integer value2,
-			Boolean flag, ResultSetHolder departmentsHolder, ResultSetHolder sectorsHolder,
+	public String findDepartamentSectionSectorByProposal(Integer pProposalId, Integer pCompanyId,
+			Boolean pReturnError, ResultSetHolder departmentsHolder, ResultSetHolder sectorsHolder,
 			ResultSetHolder sectionsHolder, ResultSetHolder activitiesHolder,
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
@@ -313,9 +313,9 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 		}
 		// There are 8 slots: 3 inputs, 4 output tables and 1 error table.
 		ParameterSet parameterSet = new ParameterSet(8);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setBooleanParameter(3, flag, 1);
+		parameterSet.setIntegerParameter(1, pProposalId, 1);
+		parameterSet.setIntegerParameter(2, pCompanyId, 1);
+		parameterSet.setBooleanParameter(3, pReturnError, 1);
 		// The error table is the only table sent in both directions, mode 3. It is seeded from
 		// errorsHolder's current value and replaced by whatever comes back. A null errorsHolder
 		// throws here, before anything reaches the server.
@@ -362,8 +362,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * Inputs take slots 1 to 4: three integers and the flag. Slot 5 is the activity table (output)
 	 * and slot 6 is the error table (in and out), so ParameterSet(6).
 	 */
-	public String checkUniqueActivityByProposal(Integer value1, Integer value2, Integer value3,
-			Boolean flag, ResultSetHolder activitiesHolder, ResultSetHolder errorsHolder)
+	public String checkUniqueActivityByProposal(Integer pProposalId, Integer pAtaId, Integer pAceId,
+			Boolean pReturnError, ResultSetHolder activitiesHolder, ResultSetHolder errorsHolder)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -372,10 +372,10 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(6);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setIntegerParameter(3, value3, 1);
-		parameterSet.setBooleanParameter(4, flag, 1);
+		parameterSet.setIntegerParameter(1, pProposalId, 1);
+		parameterSet.setIntegerParameter(2, pAtaId, 1);
+		parameterSet.setIntegerParameter(3, pAceId, 1);
+		parameterSet.setBooleanParameter(4, pReturnError, 1);
 		// The error table goes in with mode 3 at slot 6, matching the schema registered for slot 6
 		// below.
 		parameterSet.setResultSetParameter(6, (java.sql.ResultSet) errorsHolder.getValue(), 3);
@@ -404,8 +404,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * Slots 1 to 4 are integers, 5 is the search text and 6 is the flag. That gives 6 inputs plus
 	 * the activity table at 7 and the errors at 8, so 8 slots.
 	 */
-	public String findActivityByCodeOrDescription(Integer value1, Integer value2, Integer value3,
-			Integer value4, String searchText, Boolean flag, ResultSetHolder activitiesHolder,
+	public String findActivityByCodeOrDescription(Integer pCmpId, Integer pEstId, Integer pCurrentPage,
+			Integer pPageSize, String searchText, Boolean pReturnError, ResultSetHolder activitiesHolder,
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -414,14 +414,14 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(8);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setIntegerParameter(3, value3, 1);
-		parameterSet.setIntegerParameter(4, value4, 1);
+		parameterSet.setIntegerParameter(1, pCmpId, 1);
+		parameterSet.setIntegerParameter(2, pEstId, 1);
+		parameterSet.setIntegerParameter(3, pCurrentPage, 1);
+		parameterSet.setIntegerParameter(4, pPageSize, 1);
 		// The search text is passed as given. Any matching by code or description is up to the
 		// server.
 		parameterSet.setStringParameter(5, searchText, 1);
-		parameterSet.setBooleanParameter(6, flag, 1);
+		parameterSet.setBooleanParameter(6, pReturnError, 1);
 		parameterSet.setResultSetParameter(8, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(7, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -448,8 +448,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * This has the same shape as checkUniqueActivityByProposal: 4 inputs, activities at 5 and
 	 * errors at 6. The two use separate but identical schemas.
 	 */
-	public String findAllActivity(Integer value1, Integer value2, Integer value3,
-			Boolean flag, ResultSetHolder activitiesHolder, ResultSetHolder errorsHolder)
+	public String findAllActivity(Integer pCmpId, Integer pEstId, Integer pCount,
+			Boolean pReturnError, ResultSetHolder activitiesHolder, ResultSetHolder errorsHolder)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -458,10 +458,10 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(6);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setIntegerParameter(3, value3, 1);
-		parameterSet.setBooleanParameter(4, flag, 1);
+		parameterSet.setIntegerParameter(1, pCmpId, 1);
+		parameterSet.setIntegerParameter(2, pEstId, 1);
+		parameterSet.setIntegerParameter(3, pCount, 1);
+		parameterSet.setBooleanParameter(4, pReturnError, 1);
 		parameterSet.setResultSetParameter(6, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(5, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -488,8 +488,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * Slots 1 to 3 are inputs, 4 to 6 are the department, sector and section tables, and 7 is the
 	 * error table, so 7 slots.
 	 */
-	public String checkUniqueDepartamentSectionSectorByProposal(Integer value1, Integer value2,
-			Boolean flag, ResultSetHolder departmentsHolder, ResultSetHolder sectorsHolder,
+	public String checkUniqueDepartamentSectionSectorByProposal(Integer pProposalId, Integer pOuhId,
+			Boolean pReturnError, ResultSetHolder departmentsHolder, ResultSetHolder sectorsHolder,
 			ResultSetHolder sectionsHolder, ResultSetHolder errorsHolder) throws Open4GLException,
 			RunTime4GLException, SystemErrorException {
 		RqContext context = null;
@@ -500,9 +500,9 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 		}
 		// The size is 7: 3 inputs + 3 output tables + 1 error table.
 		ParameterSet parameterSet = new ParameterSet(7);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setBooleanParameter(3, flag, 1);
+		parameterSet.setIntegerParameter(1, pProposalId, 1);
+		parameterSet.setIntegerParameter(2, pOuhId, 1);
+		parameterSet.setBooleanParameter(3, pReturnError, 1);
 		parameterSet.setResultSetParameter(7, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(4, null, 2);
 		parameterSet.setResultSetParameter(5, null, 2);
@@ -536,8 +536,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * There are three integers, the search text and the flag in slots 1 to 5. Departments come
 	 * back at 6 and errors at 7.
 	 */
-	public String findDepartamentByCodeOrDescription(Integer value1, Integer value2,
-			Integer value3, String searchText, Boolean flag, ResultSetHolder departmentsHolder,
+	public String findDepartamentByCodeOrDescription(Integer pCmpId, Integer pEstId,
+			Integer pPageSize, String searchText, Boolean pReturnError, ResultSetHolder departmentsHolder,
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -546,11 +546,11 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(7);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setIntegerParameter(3, value3, 1);
+		parameterSet.setIntegerParameter(1, pCmpId, 1);
+		parameterSet.setIntegerParameter(2, pEstId, 1);
+		parameterSet.setIntegerParameter(3, pPageSize, 1);
 		parameterSet.setStringParameter(4, searchText, 1);
-		parameterSet.setBooleanParameter(5, flag, 1);
+		parameterSet.setBooleanParameter(5, pReturnError, 1);
 		parameterSet.setResultSetParameter(7, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(6, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -577,7 +577,7 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * This is the smallest call, with 5 slots: 2 integers and the flag, departments at 4 and
 	 * errors at 5.
 	 */
-	public String findAllDepartaments(Integer value1, Integer value2, Boolean flag,
+	public String findAllDepartaments(Integer pCmpId, Integer pEstId, Boolean pReturnError,
 			ResultSetHolder departmentsHolder, ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -586,9 +586,9 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(5);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setBooleanParameter(3, flag, 1);
+		parameterSet.setIntegerParameter(1, pCmpId, 1);
+		parameterSet.setIntegerParameter(2, pEstId, 1);
+		parameterSet.setBooleanParameter(3, pReturnError, 1);
 		parameterSet.setResultSetParameter(5, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(4, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -615,8 +615,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * This has the same slot layout as findActivityByCodeOrDescription, but it returns section
 	 * rows at slot 7.
 	 */
-	public String findSectionByCodeOrDescription(Integer value1, Integer value2, Integer value3,
-			Integer value4, String searchText, Boolean flag, ResultSetHolder sectionsHolder,
+	public String findSectionByCodeOrDescription(Integer pCmpId, Integer pEstId, Integer pOuhId,
+			Integer pPageSize, String searchText, Boolean pReturnError, ResultSetHolder sectionsHolder,
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -625,12 +625,12 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(8);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setIntegerParameter(3, value3, 1);
-		parameterSet.setIntegerParameter(4, value4, 1);
+		parameterSet.setIntegerParameter(1, pCmpId, 1);
+		parameterSet.setIntegerParameter(2, pEstId, 1);
+		parameterSet.setIntegerParameter(3, pOuhId, 1);
+		parameterSet.setIntegerParameter(4, pPageSize, 1);
 		parameterSet.setStringParameter(5, searchText, 1);
-		parameterSet.setBooleanParameter(6, flag, 1);
+		parameterSet.setBooleanParameter(6, pReturnError, 1);
 		parameterSet.setResultSetParameter(8, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(7, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -656,8 +656,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	/**
 	 * There are 4 inputs, sections at 5 and errors at 6, so 6 slots.
 	 */
-	public String findAllSections(Integer value1, Integer value2, Integer value3,
-			Boolean flag, ResultSetHolder sectionsHolder, ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String findAllSections(Integer pCmpId, Integer pEstId, Integer pOuhId,
+			Boolean pReturnError, ResultSetHolder sectionsHolder, ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
 		Object unused = null;
@@ -665,10 +665,10 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(6);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setIntegerParameter(3, value3, 1);
-		parameterSet.setBooleanParameter(4, flag, 1);
+		parameterSet.setIntegerParameter(1, pCmpId, 1);
+		parameterSet.setIntegerParameter(2, pEstId, 1);
+		parameterSet.setIntegerParameter(3, pOuhId, 1);
+		parameterSet.setBooleanParameter(4, pReturnError, 1);
 		parameterSet.setResultSetParameter(6, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(5, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -695,8 +695,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * This is the widest input list: five integers, the search text and the flag take slots 1 to
 	 * 7. Sectors come back at 8 and errors at 9, hence ParameterSet(9).
 	 */
-	public String findSectorByCodeOrDescription(Integer value1, Integer value2, Integer value3,
-			Integer value4, Integer value5, String searchText, Boolean flag, ResultSetHolder sectorsHolder,
+	public String findSectorByCodeOrDescription(Integer pCmpId, Integer pEstId, Integer pOuhId,
+			Integer pSetId, Integer pPageSize, String searchText, Boolean pReturnError, ResultSetHolder sectorsHolder,
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -707,13 +707,13 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 		// Adding an input means renumbering both table slots, both schema positions and both
 		// getOutputParameter calls together.
 		ParameterSet parameterSet = new ParameterSet(9);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setIntegerParameter(3, value3, 1);
-		parameterSet.setIntegerParameter(4, value4, 1);
-		parameterSet.setIntegerParameter(5, value5, 1);
+		parameterSet.setIntegerParameter(1, pCmpId, 1);
+		parameterSet.setIntegerParameter(2, pEstId, 1);
+		parameterSet.setIntegerParameter(3, pOuhId, 1);
+		parameterSet.setIntegerParameter(4, pSetId, 1);
+		parameterSet.setIntegerParameter(5, pPageSize, 1);
 		parameterSet.setStringParameter(6, searchText, 1);
-		parameterSet.setBooleanParameter(7, flag, 1);
+		parameterSet.setBooleanParameter(7, pReturnError, 1);
 		parameterSet.setResultSetParameter(9, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(8, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -740,8 +740,8 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 	 * There are four integers and the flag in slots 1 to 5, sectors at 6 and errors at 7, so 7
 	 * slots.
 	 */
-	public String findAllSectors(Integer value1, Integer value2, Integer value3,
-			Integer value4, Boolean flag, ResultSetHolder sectorsHolder,
+	public String findAllSectors(Integer pCmpId, Integer pEstId, Integer pOuhId,
+			Integer pSetId, Boolean pReturnError, ResultSetHolder sectorsHolder,
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
@@ -750,11 +750,11 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(7);
-		parameterSet.setIntegerParameter(1, value1, 1);
-		parameterSet.setIntegerParameter(2, value2, 1);
-		parameterSet.setIntegerParameter(3, value3, 1);
-		parameterSet.setIntegerParameter(4, value4, 1);
-		parameterSet.setBooleanParameter(5, flag, 1);
+		parameterSet.setIntegerParameter(1, pCmpId, 1);
+		parameterSet.setIntegerParameter(2, pEstId, 1);
+		parameterSet.setIntegerParameter(3, pOuhId, 1);
+		parameterSet.setIntegerParameter(4, pSetId, 1);
+		parameterSet.setBooleanParameter(5, pReturnError, 1);
 		parameterSet.setResultSetParameter(7, (java.sql.ResultSet) errorsHolder.getValue(), 3);
 		parameterSet.setResultSetParameter(6, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
