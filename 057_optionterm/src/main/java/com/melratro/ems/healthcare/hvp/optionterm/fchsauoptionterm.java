@@ -73,40 +73,40 @@ public class fchsauoptionterm
 		return m_fchsauoptiontermImpl._getProcedureType();
 	}
 
-	public String pi_version_extract(String piRequestedMinVer, String poProductName, String poProductVer,
-									 String poProductDesc)
+	public String pi_version_extract(String pi_system, String pi_version, String pi_family,
+									 String pi_ext)
 			throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-		return m_fchsauoptiontermImpl.pi_version_extract(piRequestedMinVer, poProductName, poProductVer, poProductDesc);
+		return m_fchsauoptiontermImpl.pi_version_extract(pi_system, pi_version, pi_family, pi_ext);
 	}
 
 	/**
 	 * The ResultSetHolder arguments receive the tables the call produces. Read them from the
 	 * holders after it returns.
 	 */
-	public String getAllBenefsForOptionTermGP(String piNrContrato, ResultSetHolder prHlBenef,
-											  ResultSetHolder otDsDependent)
+	public String getAllBenefsForOptionTermGP(String vrs_cd_modalidade_cd_modalidade, ResultSetHolder vrs_cur_benefs_cur_benefs,
+											  ResultSetHolder vrs_cur_erros_cur_erros)
 			throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-		return m_fchsauoptiontermImpl.getAllBenefsForOptionTermGP(piNrContrato, prHlBenef, otDsDependent);
+		return m_fchsauoptiontermImpl.getAllBenefsForOptionTermGP(vrs_cd_modalidade_cd_modalidade, vrs_cur_benefs_cur_benefs, vrs_cur_erros_cur_erros);
 	}
 
-	public String getBenefDependentsInfoForOptionTermReport(Integer piNrContrato, Integer piNrBenef,
-															Integer piSequencia, ResultSetHolder otDsBenef,
-															ResultSetHolder otDsCoveragePeriod)
+	public String getBenefDependentsInfoForOptionTermReport(Integer vri_cd_modalidade_cd_modalidade, Integer vri_nr_proposta_nr_proposta,
+															Integer vri_cd_usuario_cd_usuario, ResultSetHolder vro_cur_deps_cur_deps,
+															ResultSetHolder vri_cur_erros_cur_erros)
 			throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		return m_fchsauoptiontermImpl
-				.getBenefDependentsInfoForOptionTermReport(piNrContrato, piNrBenef, piSequencia, otDsBenef, otDsCoveragePeriod);
+				.getBenefDependentsInfoForOptionTermReport(vri_cd_modalidade_cd_modalidade, vri_nr_proposta_nr_proposta, vri_cd_usuario_cd_usuario, vro_cur_deps_cur_deps, vri_cur_erros_cur_erros);
 	}
 
 	/**
-	 * prHlBenef is passed in as a plain ResultSet, unlike the holder arguments beside it that
+	 * vri_cur_input_cur_input is passed in as a plain ResultSet, unlike the holder arguments beside it that
 	 * receive results.
 	 */
-	public String getBenefInfoForOptionTermReport(ResultSet prHlBenef, ResultSetHolder otDsBenef, ResultSetHolder otDsPlaces, ResultSetHolder otDsHistoricMovtoOptionTerm)
+	public String getBenefInfoForOptionTermReport(ResultSet vri_cur_input_cur_input, ResultSetHolder vro_cur_benef_cur_benef, ResultSetHolder vro_cur_deps_cur_deps, ResultSetHolder vri_cur_erros_cur_erros)
 			throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-		return m_fchsauoptiontermImpl.getBenefInfoForOptionTermReport(prHlBenef, otDsBenef, otDsPlaces, otDsHistoricMovtoOptionTerm);
+		return m_fchsauoptiontermImpl.getBenefInfoForOptionTermReport(vri_cur_input_cur_input, vro_cur_benef_cur_benef, vro_cur_deps_cur_deps, vri_cur_erros_cur_erros);
 	}
 }
