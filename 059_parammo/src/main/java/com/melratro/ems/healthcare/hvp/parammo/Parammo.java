@@ -26,7 +26,7 @@ public class Parammo implements SDOFactory
 
     protected ParammoImpl m_ParammoImpl;
 
-    public Parammo(Connection arg) throws Open4GLException, ConnectException, SystemErrorException, IOException
+    public Parammo(Connection connection) throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         // Only API version 5, the value of PROXY_VER, is accepted. Any other version fails before
         // a connection is touched, with the same code held in m_wrongProxyVer.
@@ -35,40 +35,40 @@ public class Parammo implements SDOFactory
 
         // The caller keeps ownership of this Connection, so it is not released here. A null or
         // empty URL is replaced by "by_you" before use.
-        String t = arg.getUrl();
-        if (t == null || t.compareTo("") == 0)
-            arg.setUrl("by_you");
+        String url = connection.getUrl();
+        if (url == null || url.compareTo("") == 0)
+            connection.setUrl("by_you");
 
-        m_ParammoImpl = new ParammoImpl("by_you", arg, RunTimeProperties.tracer);
+        m_ParammoImpl = new ParammoImpl("by_you", connection, RunTimeProperties.tracer);
 
     }
 
-    public Parammo(String arg1, String arg2, String arg3, String arg4) throws Open4GLException, ConnectException, SystemErrorException, IOException
+    public Parammo(String url, String userId, String password, String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
 
         // This Connection is local, so it is released once ParammoImpl has been built on it.
         // Callers work only through this object and never see the Connection.
-        Connection arg = new Connection(arg1, arg2, arg3, arg4);
+        Connection connection = new Connection(url, userId, password, appServerInfo);
 
-        m_ParammoImpl = new ParammoImpl("by_you", arg, RunTimeProperties.tracer);
+        m_ParammoImpl = new ParammoImpl("by_you", connection, RunTimeProperties.tracer);
 
-        arg.releaseConnection();
+        connection.releaseConnection();
 
     }
 
-    public Parammo(String arg2, String arg3, String arg4) throws Open4GLException, ConnectException, SystemErrorException, IOException
+    public Parammo(String userId, String password, String appServerInfo) throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
 
         // Same as the four-argument form, with "by_you" as the first Connection argument.
-        Connection arg = new Connection("by_you", arg2, arg3, arg4);
+        Connection connection = new Connection("by_you", userId, password, appServerInfo);
 
-        m_ParammoImpl = new ParammoImpl("by_you", arg, RunTimeProperties.tracer);
+        m_ParammoImpl = new ParammoImpl("by_you", connection, RunTimeProperties.tracer);
 
-        arg.releaseConnection();
+        connection.releaseConnection();
 
     }
 
@@ -78,11 +78,11 @@ public class Parammo implements SDOFactory
             throw new Open4GLException(m_wrongProxyVer, null);
 
         // Only "by_you" is given; the other three connection settings stay null.
-        Connection arg = new Connection("by_you", null, null, null);
+        Connection connection = new Connection("by_you", null, null, null);
 
-        m_ParammoImpl = new ParammoImpl("by_you", arg, RunTimeProperties.tracer);
+        m_ParammoImpl = new ParammoImpl("by_you", connection, RunTimeProperties.tracer);
 
-        arg.releaseConnection();
+        connection.releaseConnection();
 
     }
 
@@ -134,9 +134,9 @@ public class Parammo implements SDOFactory
         return m_ParammoImpl._createSDOResultSet(paramSpec, schemaName, schemaId, null);
     }
 
-    public SDOResultSet _createSDOResultSet(String p_arg1, String p_arg2, String p_arg3, SDOParameters sdoParams) throws Open4GLException, ProSQLException
+    public SDOResultSet _createSDOResultSet(String paramSpec, String schemaName, String schemaId, SDOParameters sdoParams) throws Open4GLException, ProSQLException
     {
-        return m_ParammoImpl._createSDOResultSet(p_arg1, p_arg2, p_arg3, sdoParams);
+        return m_ParammoImpl._createSDOResultSet(paramSpec, schemaName, schemaId, sdoParams);
     }
 
     public SDOInterface _createSDOProcObject(String paramSpec) throws Open4GLException

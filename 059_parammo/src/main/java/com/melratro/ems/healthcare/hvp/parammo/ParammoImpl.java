@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.AppObject;
  */
 public final class ParammoImpl extends AppObject
 {
-    public ParammoImpl(String arg1, IPoolProps arg2, IAppLogger arg3) throws Open4GLException, ConnectException, SystemErrorException
+    public ParammoImpl(String connectId, IPoolProps props, IAppLogger logger) throws Open4GLException, ConnectException, SystemErrorException
     {
-        super(arg1, arg2, arg3, null);
+        super(connectId, props, logger, null);
     }
 }
