@@ -351,7 +351,7 @@ fchsauproposalplanmoduleImpl extends Procedure
        ,Integer         pi_cod_modalidade
        ,Integer         pi_nr_ter_adesao
        ,ResultSetHolder modules
-       ,ResultSetHolder poOutput
+       ,ResultSetHolder errors
         )
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -365,11 +365,10 @@ fchsauproposalplanmoduleImpl extends Procedure
         vset.setIntegerParameter    (1, pi_nr_proposta,      ParameterSet.INPUT);
         vset.setIntegerParameter    (2, pi_cod_modalidade,   ParameterSet.INPUT);
         vset.setIntegerParameter    (3, pi_nr_ter_adesao,    ParameterSet.INPUT);
-        // Position 5 carries the error table both ways, so whatever the poOutput holder holds now
-        // is sent in and later replaced. Despite its name, poOutput is the error table here, while
-        // modules receives the 29-field rows. The holder itself must not be null, because getValue
-        // is called on it.
-        vset.setResultSetParameter  (5, (java.sql.ResultSet)poOutput.getValue(), ParameterSet.INPUT_OUTPUT);
+        // Position 5 carries the error table both ways, so whatever the errors holder holds now
+        // is sent in and later replaced, while modules receives the 29-field rows. The holder itself
+        // must not be null, because getValue is called on it.
+        vset.setResultSetParameter  (5, (java.sql.ResultSet)errors.getValue(), ParameterSet.INPUT_OUTPUT);
         // Output-only tables go in as null and are filled by the procedure. Parameters may be set
         // in any order; only the position numbers must match the procedure's parameter list.
         vset.setResultSetParameter  (4, null, ParameterSet.OUTPUT);
@@ -382,14 +381,14 @@ fchsauproposalplanmoduleImpl extends Procedure
         // The holders are overwritten only after runProcedure returns. If it throws, they keep
         // their earlier values.
         modules.setValue(vset.getOutputParameter(4));
-        poOutput.setValue(vset.getOutputParameter(5));
+        errors.setValue(vset.getOutputParameter(5));
         if (context != null)
         {
             if (!context._isStreaming())
                 context._release();
             else
             {
-                ResultSet rsOutput = (ResultSet) poOutput.getResultSetValue();
+                ResultSet rsOutput = (ResultSet) errors.getResultSetValue();
                 if (rsOutput != null) rsOutput.setRqContext(context);
             }
         }
@@ -403,7 +402,7 @@ fchsauproposalplanmoduleImpl extends Procedure
         (
         Integer         pi_nr_proposta
        ,Integer         pi_cod_modalidade
-       ,ResultSetHolder poOutput
+       ,ResultSetHolder modules
        ,ResultSetHolder errors
         )
         throws Open4GLException, RunTime4GLException, SystemErrorException
@@ -417,18 +416,17 @@ fchsauproposalplanmoduleImpl extends Procedure
         vset = new ParameterSet(4);
         vset.setIntegerParameter    (1, pi_nr_proposta,      ParameterSet.INPUT);
         vset.setIntegerParameter    (2, pi_cod_modalidade,   ParameterSet.INPUT);
-        // The roles are the reverse of the benef methods: errors carries the error table both ways
-        // at position 4, and poOutput only receives the 24-field rows at position 3. The value
-        // previously held in poOutput is never sent.
+        // errors carries the error table both ways at position 4, and modules only receives the
+        // 24-field rows at position 3. The value previously held in modules is never sent.
         vset.setResultSetParameter  (4, (java.sql.ResultSet)errors.getValue(), ParameterSet.INPUT_OUTPUT);
         vset.setResultSetParameter  (3, null, ParameterSet.OUTPUT);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(getProposalPlanModuleByProposal_MetaData1, 3, ParameterSet.OUTPUT);
         schema.addResultSetSchema(getProposalPlanModuleByProposal_MetaData2, 4, ParameterSet.INPUT_OUTPUT);
         runProcedure("getProposalPlanModuleByProposal", vset, schema); 
-        // poOutput is replaced with the module rows and errors with the error table returned by
+        // modules is replaced with the module rows and errors with the error table returned by
         // the procedure.
-        poOutput.setValue(vset.getOutputParameter(3));
+        modules.setValue(vset.getOutputParameter(3));
         errors.setValue(vset.getOutputParameter(4));
         if (context != null)
         {
@@ -450,7 +448,7 @@ fchsauproposalplanmoduleImpl extends Procedure
        ,Integer         pi_cod_modalidade
        ,Integer         pi_nr_ter_adesao
        ,ResultSetHolder modules
-       ,ResultSetHolder poOutput
+       ,ResultSetHolder errors
         )
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -464,23 +462,23 @@ fchsauproposalplanmoduleImpl extends Procedure
         vset.setIntegerParameter    (1, pi_nr_proposta,      ParameterSet.INPUT);
         vset.setIntegerParameter    (2, pi_cod_modalidade,   ParameterSet.INPUT);
         vset.setIntegerParameter    (3, pi_nr_ter_adesao,    ParameterSet.INPUT);
-        // As in getAggregateModuleByProposalBenef, poOutput is the input-output error table at
+        // As in getAggregateModuleByProposalBenef, errors is the input-output error table at
         // position 5 and modules is output only at position 4.
-        vset.setResultSetParameter  (5, (java.sql.ResultSet)poOutput.getValue(), ParameterSet.INPUT_OUTPUT);
+        vset.setResultSetParameter  (5, (java.sql.ResultSet)errors.getValue(), ParameterSet.INPUT_OUTPUT);
         vset.setResultSetParameter  (4, null, ParameterSet.OUTPUT);
         MetaSchema schema = new MetaSchema();
         schema.addResultSetSchema(getProposalPlanModuleForBenefs_MetaData1, 4, ParameterSet.OUTPUT);
         schema.addResultSetSchema(getProposalPlanModuleForBenefs_MetaData2, 5, ParameterSet.INPUT_OUTPUT);
         runProcedure("getProposalPlanModuleForBenefs", vset, schema); 
         modules.setValue(vset.getOutputParameter(4));
-        poOutput.setValue(vset.getOutputParameter(5));
+        errors.setValue(vset.getOutputParameter(5));
         if (context != null)
         {
             if (!context._isStreaming())
                 context._release();
             else
             {
-                ResultSet rsOutput = (ResultSet) poOutput.getResultSetValue();
+                ResultSet rsOutput = (ResultSet) errors.getResultSetValue();
                 if (rsOutput != null) rsOutput.setRqContext(context);
             }
         }
@@ -494,7 +492,7 @@ fchsauproposalplanmoduleImpl extends Procedure
        ,java.sql.ResultSet poInput2
        ,ResultSetHolder moduleGroups
        ,ResultSetHolder productPlan
-       ,ResultSetHolder licensees
+       ,ResultSetHolder errors
         )
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -510,9 +508,9 @@ fchsauproposalplanmoduleImpl extends Procedure
         // the caller's result sets are not replaced.
         vset.setResultSetParameter  (1, poInput1, ParameterSet.INPUT);
         vset.setResultSetParameter  (2, poInput2, ParameterSet.INPUT);
-        // licensees carries the error table both ways at position 5. Its current value is sent in
+        // errors carries the error table both ways at position 5. Its current value is sent in
         // and then replaced after the call, so the holder must not be null.
-        vset.setResultSetParameter  (5, (java.sql.ResultSet)licensees.getValue(), ParameterSet.INPUT_OUTPUT);
+        vset.setResultSetParameter  (5, (java.sql.ResultSet)errors.getValue(), ParameterSet.INPUT_OUTPUT);
         // Positions 3 and 4 are output only. Any earlier values in moduleGroups and productPlan
         // are ignored and then overwritten.
         vset.setResultSetParameter  (3, null, ParameterSet.OUTPUT);
@@ -531,19 +529,19 @@ fchsauproposalplanmoduleImpl extends Procedure
         // cdn-grp-modul.
         moduleGroups.setValue(vset.getOutputParameter(3));
         productPlan.setValue(vset.getOutputParameter(4));
-        licensees.setValue(vset.getOutputParameter(5));
+        errors.setValue(vset.getOutputParameter(5));
         if (context != null)
         {
             if (!context._isStreaming())
                 context._release();
             else
             {
-                ResultSet rsOutput = (ResultSet) licensees.getResultSetValue();
+                ResultSet rsOutput = (ResultSet) errors.getResultSetValue();
                 if (rsOutput != null) rsOutput.setRqContext(context);
             }
         }
         // The string returned is the procedure's RETURN value, which is separate from the rows
-        // written into licensees.
+        // written into errors.
         return (String) vset.getProcedureReturnValue();
     }
 
