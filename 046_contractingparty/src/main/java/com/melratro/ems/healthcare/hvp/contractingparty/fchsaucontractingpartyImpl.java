@@ -1713,7 +1713,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		// This check runs before any parameter is built, so no remote call is attempted without a
 		// session. The exception carries a fixed message code.
@@ -1771,7 +1770,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -1813,7 +1811,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -1855,7 +1852,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -1901,7 +1897,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -1954,7 +1949,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -1994,7 +1988,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -2061,7 +2054,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -2111,7 +2103,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -2154,7 +2145,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -2195,7 +2185,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -2236,7 +2225,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -2276,7 +2264,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
 	{
 		RqContext _rqc = null;
 		ParameterSet _inParams = null;
-		Object _prg = null;
 
 		if (isSessionAvailable() == false)
 			throw new Open4GLException(7665970990714723420L, null);
@@ -2357,7 +2344,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 String p2, Boolean p3, ResultSetHolder p4, ResultSetHolder p5)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             // Fails before any parameter is built, so no remote call is attempted and no holder is
             // changed.
@@ -2413,7 +2399,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p2, ResultSetHolder p3)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2455,7 +2440,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p2, ResultSetHolder p3)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2496,7 +2480,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 IntHolder p2, ResultSetHolder p3)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2536,7 +2519,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 IntHolder p2, ResultSetHolder p3)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2576,7 +2558,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p5)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2627,7 +2608,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p2, ResultSetHolder p3)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2668,7 +2648,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p3, ResultSetHolder p4)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2711,7 +2690,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p2, ResultSetHolder p3)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2752,7 +2730,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p3, ResultSetHolder p4)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2794,7 +2771,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p3)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2835,7 +2811,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p8)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
@@ -2880,7 +2855,6 @@ public final class fchsaucontractingpartyImpl extends Procedure {
                 ResultSetHolder p2, ResultSetHolder p3)
                 throws Open4GLException,RunTime4GLException,SystemErrorException {
         RqContext rqc = null;
-        ParameterSet _dpset = null;
         for(;;) {
             if (!isSessionAvailable()) {
                 throw new Open4GLException(
