@@ -642,7 +642,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 			throws Open4GLException, RunTime4GLException,
 			SystemErrorException {
 		RqContext rqClient = null;
-		Object obj = null;
 		// The session is checked before any parameters are built. When it fails, nothing is sent
 		// and the caller's holders keep their old values.
 		if (!isSessionAvailable())
@@ -694,7 +693,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 			SystemErrorException
 	{
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(3);
@@ -727,7 +725,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 			SystemErrorException
 	{
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(3);
@@ -757,7 +754,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 			throws Open4GLException, RunTime4GLException,
 			SystemErrorException {
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(3);
@@ -795,7 +791,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 			throws Open4GLException, RunTime4GLException,
 			SystemErrorException {
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(3);
@@ -831,7 +826,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 			throws Open4GLException, RunTime4GLException,
 			SystemErrorException {
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		// There are five positions: four send-only tables and the holder at position 5, which is
@@ -870,7 +864,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 	public String findSalesmanBySystemUser(String pcSystemUser, ResultSetHolder pgCiaNatureza, ResultSetHolder pgFPC0640RS1) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 
@@ -904,7 +897,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 	public String findSalesmanByCode(Integer piCodigo, ResultSetHolder pgCiaNatureza, ResultSetHolder pgFPC0640RS1) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 
@@ -940,7 +932,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 	public String getAllSalesman(ResultSetHolder pgAllSalesman, ResultSetHolder pgFPC0640RS1) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 
@@ -977,7 +968,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 	public String screenFieldContractingParty(ResultSetHolder pgCampoPartCont, ResultSetHolder pgFPC0640RS1) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 
@@ -1011,7 +1001,6 @@ public final class fchsaucontractsimulateImpl extends Procedure
 
 	public String validateCPF(String pcCPF, ResultSetHolder pgValidaCPF1) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqClient = null;
-		Object obj = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 
