@@ -1105,7 +1105,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getAllParticipationType(ResultSetHolder participationTypeRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1153,8 +1152,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1164,7 +1162,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getPlanPriceTableByCode(String pcPlanPriceTableCode, ResultSetHolder planPriceTableRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1199,8 +1196,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1210,7 +1206,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getPlanPriceTableByDescription(String pcPlanPriceTableDescription, ResultSetHolder planPriceTableRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1245,8 +1240,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1255,7 +1249,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getAllProcedurePriceTableByCode(String pcProcedurePriceTableCode, ResultSetHolder procPriceTableRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1290,8 +1283,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1300,7 +1292,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getAllProcedurePriceTableByDescription(String pcProcedurePriceTableDescription, ResultSetHolder procPriceTableRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1335,8 +1326,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1346,7 +1336,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getDiscountFactorByCode(Integer piBeneficiaryTypeCode, Integer piProductCode, Integer piProductStructureCode, Integer piDiscountFactorCode, ResultSetHolder discountFactorRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1386,8 +1375,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1397,7 +1385,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getAllDiscountFactors(Integer piBeneficiaryTypeCode, Integer piProductCode, Integer piProductStructureCode, ResultSetHolder discountFactorRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1434,8 +1421,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1444,7 +1430,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getIndexTypeByCode(Integer piIndexTypeCodigo, ResultSetHolder indexTypeRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1479,8 +1464,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1489,7 +1473,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getAllIndexTypes(ResultSetHolder indexTypeRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1523,8 +1506,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1533,7 +1515,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getContractHistoricalAdjustments(Integer piContractCode, Integer piPersonCode, ResultSetHolder ttReajPropContrRSH, ResultSetHolder errorRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1569,8 +1550,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1579,7 +1559,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getDegreeVsDependent(Integer piDegreeVsDependentCodigo, Integer piDegree, ResultSetHolder ttHeigFamdepaRSH, ResultSetHolder ttRelatFamdepaRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1615,8 +1594,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1626,7 +1604,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getAvailForPropost(Integer piSpreadsheetTypeCode, Integer piProductCode, Integer piGradeCode, String pcBenefitCode, String pcOptHealthTypeBen, String pcSpecCod, String pcSpecDiv, ResultSetHolder ttcont_propRSH, ResultSetHolder ttpropRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1668,8 +1645,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1679,7 +1655,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getByPrimaryKeyAvailForPropost(Integer piSpreadsheetTypeCode, Integer piProductCode, Integer piGradeCode, String pcBenefitCode, String pcOptHealthTypeBen, String pcSpecCod, String pcSpecDiv, String pcCpsCid, ResultSetHolder ttcont_propRSH, ResultSetHolder ttpropRSH)
    	throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-	Object ret = null;		// return object
 	RqContext rqctx = null;		// request context
 	ParameterSet _ps = null;	// parameter set
 	MetaSchema _ms = null;		// meta schema
@@ -1723,8 +1698,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
 		}
 	    }
 	}
-	ret = (String) _ps.getProcedureReturnValue();
-	return (String) ret;
+	return (String) _ps.getProcedureReturnValue();
     }
 
     /**
@@ -1776,7 +1750,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getDueDateByPayForm (Integer idProductFin, Integer idClientFin, Integer vlTypeitemFin, Integer idFormFin, Integer vlDue, ResultSetHolder proc_formRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         // This check runs before any parameter is built, so nothing is sent when no session is
         // available.
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
@@ -1821,7 +1794,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String findAllRejectionReason (String name, ResultSetHolder ttreasonRejectionRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(3);
         _parameterSet.setStringParameter (1, name, 1);
@@ -1850,7 +1822,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String findContractingPartyByRegistrationNumber (Integer registerNumberSituation, ResultSetHolder ttcontractingPartyRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(3);
         _parameterSet.setIntegerParameter (1, registerNumberSituation, 1);
@@ -1879,7 +1850,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String findContractingPartyByName (String person, ResultSetHolder ttcontractingPartyRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(3);
         _parameterSet.setStringParameter (1, person, 1);
@@ -1908,7 +1878,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String syncProposal (java.sql.ResultSet contractingPartyDSRS, java.sql.ResultSet proposalDSRS, java.sql.ResultSet procPriceTableDSRS, java.sql.ResultSet planDSRS, java.sql.ResultSet additionalOwnerDSRS, java.sql.ResultSet appliedDiscountDSRS, java.sql.ResultSet postponedPercentageDSRS, java.sql.ResultSet annualPercentageDSRS, java.sql.ResultSet estabByDistrictwDSRS, java.sql.ResultSet conCanByDistrictDSRS, java.sql.ResultSet planPriceTableDSRS, java.sql.ResultSet conductorDSRS, java.sql.ResultSet medBonusDiscountDSRS, ResultSetHolder functionReturnErrorRSH, ResultSetHolder functionReturnContractRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(15);
         _parameterSet.setResultSetParameter (1, contractingPartyDSRS, 1);
@@ -1965,7 +1934,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getProductByPrimaryKey (Integer idClient, Integer idCompany, Integer codProduct, ResultSetHolder ttproductRSH, ResultSetHolder ttplanRSH, ResultSetHolder ttlevelRSH, ResultSetHolder errorRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(7);
         _parameterSet.setIntegerParameter (1, idClient, 1);
@@ -2004,7 +1972,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String searchProposal (Integer idProposal, Integer idFilial, Integer idContractingParty, Integer idUserOrcam, Integer idProposalStatus, String dtFDatainsDate, Integer numPage, Integer tipObject, String txCompany, Integer regImpl, Boolean businessGps, Boolean maxTreatment, String tabClient, ResultSetHolder proposalRSH, ResultSetHolder proposalSearchRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(15);
         _parameterSet.setIntegerParameter (1, idProposal, 1);
@@ -2045,7 +2012,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String searchProposalGP (String idGrupoProposta, ResultSetHolder proposalRSH, ResultSetHolder proposalSearchRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(3);
         _parameterSet.setStringParameter (1, idGrupoProposta, 1);
@@ -2074,7 +2040,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String getContractingPartyLastProposal (Integer codCompany, Integer codEstablishment, IntHolder codContratante, ResultSetHolder proposalSearchRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(4);
         _parameterSet.setIntegerParameter  (1, codCompany, 1);
@@ -2107,7 +2072,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String calculateGracesForInput (Integer codClient, Integer codProposal, Integer codSituation, Integer codModel, Integer opt, IntHolder ageMaxBeneficiary, IntHolder ageMinBeneficiary, ResultSetHolder beneficiaryRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(8);
         _parameterSet.setIntegerParameter (1, codClient, 1);
@@ -2141,7 +2105,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
     public String calculateGracesForMedicalProcedure (Integer codClient, Integer codCompany, Integer codProduct, Integer codPlan, Integer codProdco, Integer codContractModel, IntHolder ageMaxBeneficiary, IntHolder ageMinBeneficiary, ResultSetHolder beneficiaryRSH) 
             throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext rqContext = null;
-        String currentMethodNameForCheckNull = null;
         if (!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
         ParameterSet _parameterSet = new ParameterSet(9);
         _parameterSet.setIntegerParameter (1, codClient, 1);
@@ -2207,9 +2170,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getAgeRangeByProduct(Integer codCompany, Integer codProduct, Integer tpPerson, ResultSetHolder ttgrsaFaixetarRSH, ResultSetHolder errorRSH)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         // This check runs before any parameter is built, so with no session nothing is sent and
         // both holders keep their values.
         if (!isSessionAvailable())
@@ -2243,8 +2204,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2253,9 +2213,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getAgeRangeByAgreementAndProduct(Integer codCompany, Integer codProduct, Integer tpPerson, Integer cnvAgreement, ResultSetHolder ttgrsaFaixetarRSH,
             ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         // Six parameters: four integer inputs and two tables.
@@ -2280,8 +2238,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2289,9 +2246,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      * is the input-output table for errorRSH.
      */
     public String getAllFamilyLiaison(ResultSetHolder ttfamilyLiaisonRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         // Two parameters, both tables, so both need schema entries below.
@@ -2312,8 +2267,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2321,9 +2275,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getAllSpecializePerModule(Integer idModule, Integer idSpec, ResultSetHolder specializationRSH,
             ResultSetHolder specializePerModuleRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(4);
@@ -2345,8 +2297,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2355,9 +2306,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getContractingPartyByPrimaryKey(Integer codContratante, ResultSetHolder ttcontractingPartyRSH, ResultSetHolder ttSocialSecurityRSH, ResultSetHolder ttestablishmentPerBusinessModelRSH,
             ResultSetHolder ttproteDigiRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(5);
@@ -2388,8 +2337,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2398,9 +2346,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getProposal(Integer idProposal, Integer idFilial, ResultSetHolder proposalRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException,
             SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(4);
@@ -2422,8 +2368,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2431,9 +2376,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getCompanyByCodeOrName(String paramCdCompany, String paramTxCompany, ResultSetHolder companyRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException,
             SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(4);
@@ -2455,8 +2398,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2465,9 +2407,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getQuantityOfBenefsInProposal(Integer paramIdPropostaLogi, Integer paramCodTpRegi, IntHolder paramNuBenefs, ResultSetHolder errorRSH) throws Open4GLException,
             RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(4);
@@ -2493,8 +2433,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2503,9 +2442,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getProposalsByPrimaryKey(java.sql.ResultSet paramProposal, ResultSetHolder proposalRSH, ResultSetHolder errorRSH) throws Open4GLException,
             RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(3);
@@ -2531,8 +2468,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2541,9 +2477,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String getDefaultValuesForNewProposal(Integer paramCodCompany, Integer paramCodProduct, Integer paramCodPlan, Integer paramCodPriceTable, ResultSetHolder discountFactorRSH,
             ResultSetHolder paymentPlanRSH, ResultSetHolder publicOrganRSH, ResultSetHolder errorRSH) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(8);
@@ -2576,8 +2510,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 
     /**
@@ -2586,9 +2519,7 @@ public final class fchsaucreatecontractImpl extends Procedure {
      */
     public String selectDefaultParticipationType(Integer paramCodCompany, Integer paramCodProduct, Integer paramCodPlan, IntHolder paramCodTpRegi, ResultSetHolder errorRSH)
             throws Open4GLException, RunTime4GLException, SystemErrorException {
-        String result = null;
         RqContext context = null;
-        Object unused = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameters = new ParameterSet(5);
@@ -2613,7 +2544,6 @@ public final class fchsaucreatecontractImpl extends Procedure {
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
-        result = (String) parameters.getProcedureReturnValue();
-        return result;
+        return (String) parameters.getProcedureReturnValue();
     }
 }
