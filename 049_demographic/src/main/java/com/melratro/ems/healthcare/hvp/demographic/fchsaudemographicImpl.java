@@ -1062,10 +1062,9 @@ public final class fchsaudemographicImpl extends Procedure {
 		_setProcedureType(ProcedureType.PERSISTENT);
 		// Zero parameters: the persistent procedure is started with an empty parameter set, so it
 		// receives nothing from Java at startup.
-		ParameterSet parms = new ParameterSet(0);
 		// Keeps the handle of the running persistent procedure. Without it the internal procedures
 		// called by name in the methods below would have no instance to run in.
-		m_persistProc = runPersistentProcedure("fch/fchsau/fchsaudemographic.p",parms);
+		m_persistProc = runPersistentProcedure("fch/fchsau/fchsaudemographic.p",new ParameterSet(0));
 	}
 
 	/**
