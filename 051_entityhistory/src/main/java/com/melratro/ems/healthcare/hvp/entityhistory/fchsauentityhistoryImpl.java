@@ -59,17 +59,15 @@ public final class fchsauentityhistoryImpl
     // This must be set before runPersistentProcedure so that the procedure stays resident. Every
     // method below runs an internal procedure inside the instance held in m_persistProc.
     _setProcedureType(ProcedureType.PERSISTENT);
-    ParameterSet localParameterSet = new ParameterSet(0);
     // The procedure is run with no parameters. If it fails, the constructor throws, so no instance
     // exists without a running persistent procedure.
-    m_persistProc = runPersistentProcedure("fch/fchsau/fchsauentityhistory.p", localParameterSet);
+    m_persistProc = runPersistentProcedure("fch/fchsau/fchsauentityhistory.p", new ParameterSet(0));
   }
   
   public String pi_version_extract(String input_product, String input_versionNumber, String input_versionFeature, String returnValue)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     // This check runs before any parameter is built. With no session nothing is sent to the
     // procedure, and the caller gets an Open4GLException with a fixed code.
     if (!isSessionAvailable()) {
@@ -110,7 +108,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -145,7 +142,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -199,7 +195,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -240,7 +235,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -276,7 +270,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -316,7 +309,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -355,7 +347,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -385,7 +376,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -422,7 +412,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -461,7 +450,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -499,7 +487,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -538,7 +525,6 @@ public final class fchsauentityhistoryImpl
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
-    Object localObject1 = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
