@@ -763,8 +763,7 @@ public final class fchsaufileauditoryImpl extends Procedure {
       // on this object.
       this._setProcedureType(ProcedureType.PERSISTENT);
       // Zero parameters because the procedure file is started without any.
-      ParameterSet parms = new com.progress.open4gl.dynamicapi.ParameterSet(0);
-      m_persistProc = runPersistentProcedure("fch/fchsau/fchsaufileauditory.p", parms);
+      m_persistProc = runPersistentProcedure("fch/fchsau/fchsaufileauditory.p", new com.progress.open4gl.dynamicapi.ParameterSet(0));
    }
 
 
