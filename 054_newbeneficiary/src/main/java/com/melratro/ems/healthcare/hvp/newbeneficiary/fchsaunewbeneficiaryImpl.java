@@ -1348,7 +1348,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
             RunTime4GLException,
             SystemErrorException
     {
-		String __rVal = null;
 		RqContext __rqContext = null;
 		ResultSet __tmpResultSet = null;
 		// This check comes before anything is built, so without a session no parameter set is
@@ -1385,8 +1384,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		}
 		// This is read only after the output holders are filled, and it is whatever the procedure
 		// returned, cast to String.
-		__rVal = (String)__parmSet.getProcedureReturnValue();
-		return __rVal;
+		return (String)__parmSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -1398,7 +1396,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
             RunTime4GLException,
             SystemErrorException
  	{
-		String __rVal = null;
 		RqContext __rqContext = null;
 		ResultSet __tmpResultSet = null;
 		if (!this.isSessionAvailable())
@@ -1428,8 +1425,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
                     __tmpResultSet.setRqContext(__rqContext);
             }
         }
-        __rVal = (String)__parmSet.getProcedureReturnValue();
-        return __rVal;
+        return (String)__parmSet.getProcedureReturnValue();
     }
 	
 	 /**
@@ -1441,7 +1437,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	        SystemErrorException
 	 {	
 		
-	        String __rVal = null;
 	        RqContext __rqContext = null;
 	        ResultSet __tmpResultSet = null;
 	        if (!this.isSessionAvailable())
@@ -1467,8 +1462,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	                    __tmpResultSet.setRqContext(__rqContext);
 	            }
 	        }
-	        __rVal = (String)__parmSet.getProcedureReturnValue();
-	        return __rVal;
+	        return (String)__parmSet.getProcedureReturnValue();
 	 }
 	 
 	 /**
@@ -1479,7 +1473,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	        RunTime4GLException,
 	        SystemErrorException
 	 {	
-		    String __rVal = null;
 	        RqContext __rqContext = null;
 	        ResultSet __tmpResultSet = null;
 	        if (!this.isSessionAvailable())
@@ -1505,8 +1498,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	                    __tmpResultSet.setRqContext(__rqContext);
 	            }
 	        }
-	        __rVal = (String)__parmSet.getProcedureReturnValue();
-	        return __rVal;
+	        return (String)__parmSet.getProcedureReturnValue();
 	 }
 	 
 	 /**
@@ -1517,7 +1509,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
              RunTime4GLException,
              SystemErrorException
   	{	
-		    String __rVal = null;
 	        RqContext __rqContext = null;
 	        ResultSet __tmpResultSet = null;
 	        if (!this.isSessionAvailable())
@@ -1540,8 +1531,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	                    __tmpResultSet.setRqContext(__rqContext);
 	            }
 	        }
-	        __rVal = (String)__parmSet.getProcedureReturnValue();
-	        return __rVal;
+	        return (String)__parmSet.getProcedureReturnValue();
   	 }
 	 
 	/**
@@ -1550,7 +1540,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	 */
 	public String findInsuranceUserByCode(Integer pInsuraTypeId, String pUserCode, Integer pInsuraCompanyId, ResultSetHolder tbInsuranceUser, ResultSetHolder tbInsuranceUserLevel)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
-		String __rVal = null;
 		RqContext __rqContext = null;
 		ResultSet __tmpResultSet = null;
 		if (!isSessionAvailable())
@@ -1576,13 +1565,11 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) __parmSet.getProcedureReturnValue();
-		return __rVal;
+		return (String) __parmSet.getProcedureReturnValue();
 	}
 	
 	public String getModuleAndProcedureGracesBenef(Integer pModuleId, Integer pModulePathId, Integer pParameterId, ResultSetHolder ttModuleInsurance, ResultSetHolder tbModuleState)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
-		String __rVal = null;
 		RqContext __rqContext = null;
 		ResultSet __tmpResultSet = null;
 		if (!isSessionAvailable())
@@ -1610,8 +1597,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) __parmSet.getProcedureReturnValue();
-		return __rVal;
+		return (String) __parmSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -1621,7 +1607,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	public String getSibData(Integer ipiCompanyFamilyId, Integer ipiFamilyId, Integer ipdDate, ResultSetHolder opiFamilyId,
 			BooleanHolder olIntegrationOn, ResultSetHolder phtSibData)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
-		String __rVal = null;
 		RqContext __rqContext = null;
 		ResultSet __tmpResultSet = null;
 		if (!isSessionAvailable())
@@ -1654,8 +1639,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) __parmSet.getProcedureReturnValue();
-		return __rVal;
+		return (String) __parmSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -1663,7 +1647,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	 */
 	public String getAllCompanyFamilyIdentifications(Integer phtNewBeneficiaryID, Integer phtIdentificationNumberID, ResultSetHolder phtFamilyID, ResultSetHolder phtIdentificationNumberIDID)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
-		String __rVal = null;
 		RqContext __rqContext = null;
 		ResultSet __tmpResultSet = null;
 		if (!isSessionAvailable())
@@ -1688,8 +1671,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) __parmSet.getProcedureReturnValue();
-		return __rVal;
+		return (String) __parmSet.getProcedureReturnValue();
 	}
 
 	/**
@@ -1698,7 +1680,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 	 */
 	public String printBeneficiaryReceipt(java.sql.ResultSet phtTtNewEntities, ResultSetHolder phttBeneficiaryReceipt)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
-		String __rVal = null;
 		RqContext __rqContext = null;
 		ResultSet __tmpResultSet = null;
 		if (!isSessionAvailable())
@@ -1723,13 +1704,11 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) __parmSet.getProcedureReturnValue();
-		return __rVal;
+		return (String) __parmSet.getProcedureReturnValue();
 	}
 
 	public String getRelatedBenefs(BigDecimal phtFamilyKey, Integer phtEstablishmentID, Integer phtNewBeneficiaryID, Integer phtBenficiaryID, String phtFamilyCode, ResultSetHolder phtFamilyKeyID, ResultSetHolder phtEstablishmentIDID)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
-		String __rVal = null;
 		RqContext __rqContext = null;
 		ResultSet __tmpResultSet = null;
 		if (!isSessionAvailable())
@@ -1761,8 +1740,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 					__tmpResultSet.setRqContext(__rqContext);
 			}
 		}
-		__rVal = (String) __parmSet.getProcedureReturnValue();
-		return __rVal;
+		return (String) __parmSet.getProcedureReturnValue();
 	}
 	// MetaData schema for procedure 'containsPreviousBeneficiary'
 	static ResultSetMetaData containsPreviousBeneficiary_MetaData1;
@@ -1840,7 +1818,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// Integer. The incoming value of ishealthpackage is never sent. Position 5 is a pure
 		// output, and the holder is only overwritten from it.
 		RqContext _rqc = null;
-		Object _pds = null;
 
 		/******************** VERIFY VALID SESSION AVAILABLE ********************/ 
 
@@ -1898,8 +1875,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 
 		// The cast assumes the procedure's return value is character data or absent. When the
 		// procedure returns no value, this method returns null.
-		String ReturnValue = (String)_myParams.getProcedureReturnValue();
-		return ReturnValue;
+		return (String)_myParams.getProcedureReturnValue();
 
 	}
 
@@ -1922,7 +1898,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// InfoPrintBeneficiary is input only and is never written back. The incoming value of
 		// beneficiaryid is not sent, because position 2 is a pure output.
 		RqContext _rqc = null;
-		Object _pds = null;
 
 		/******************** VERIFY VALID SESSION AVAILABLE ********************/ 
 
@@ -1971,8 +1946,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			}
 		}
 
-		String ReturnValue = (String)_myParams.getProcedureReturnValue();
-		return ReturnValue;
+		return (String)_myParams.getProcedureReturnValue();
 
 	}
 
@@ -1996,7 +1970,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// ProvisionalParam is sent but never returned. Both holders are sent with their current
 		// values and then replaced with the procedure's output for positions 2 and 3.
 		RqContext _rqc = null;
-		Object _pds = null;
 		
 		/******************** VERIFY VALID SESSION AVAILABLE ********************/ 
 		
@@ -2049,8 +2022,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			}
 		}
 		
-		String ReturnValue = (String)_myParams.getProcedureReturnValue();
-		return ReturnValue;
+		return (String)_myParams.getProcedureReturnValue();
 		
 	}
 
@@ -2072,7 +2044,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		      // Both parameters go both ways. Each holder's current value is sent and then
 		      // replaced from the same position after the call.
 		      RqContext _rqc = null;
-		      Object _pds = null;
 
 		      /******************** VERIFY VALID SESSION AVAILABLE ********************/ 
 
@@ -2119,8 +2090,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		          }
 		      }
 
-		      String ReturnValue = (String)_myParams.getProcedureReturnValue();
-		      return ReturnValue;
+		      return (String)_myParams.getProcedureReturnValue();
 
 		  }
 	
@@ -2144,7 +2114,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		      // integer output at 5 and an input-output result set at 6. The incoming value of
 		      // p_lg_assistance_indicator is never sent.
 		      RqContext _rqc = null;
-		      Object _pds = null;
 
 		      /******************** VERIFY VALID SESSION AVAILABLE ********************/ 
 
@@ -2197,8 +2166,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		          }
 		      }
 
-		      String ReturnValue = (String)_myParams.getProcedureReturnValue();
-		      return ReturnValue;
+		      return (String)_myParams.getProcedureReturnValue();
 
 		  }
 	
@@ -2216,7 +2184,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// around the two scalar inputs. p_initialcompetencydate is sent as an integer, not as a
 		// date.
 		RqContext _rqc = null;
-		Object _pds = null;
 
 		/** **************** VERIFY VALID SESSION AVAILABLE ****************** */
 
@@ -2267,8 +2234,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			}
 		}
 
-		String ReturnValue = (String) _myParams.getProcedureReturnValue();
-		return ReturnValue;
+		return (String) _myParams.getProcedureReturnValue();
 	}
 	
 	/**
@@ -2297,7 +2263,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// arguments are sent as dates. Only position 16 comes back. The fifteen inputs,
 		// pttHealthStatementBenefForApprove included, are never read after the call.
 		RqContext _rqc = null;
-		Object _pds = null;
 
 		/** **************** VERIFY VALID SESSION AVAILABLE ****************** */
 
@@ -2370,8 +2335,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			}
 		}
 
-		String ReturnValue = (String) _myParams.getProcedureReturnValue();
-		return ReturnValue;
+		return (String) _myParams.getProcedureReturnValue();
 	}
 	
 	/**
@@ -2389,7 +2353,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// The only output is the input-output result set at 6. The holder's current value is sent
 		// and then replaced. p_in_motives is sent as a single string.
 		RqContext _rqc = null;
-		Object _pds = null;
 
 		/** **************** VERIFY VALID SESSION AVAILABLE ****************** */
 
@@ -2436,8 +2399,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			}
 		}
 
-		String ReturnValue = (String) _myParams.getProcedureReturnValue();
-		return ReturnValue;
+		return (String) _myParams.getProcedureReturnValue();
 	}
 	
 	/**
@@ -2454,7 +2416,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// whatever those holders held on entry is never sent. pttProposalSubscription goes one way only, and
 		// opttClientPreviousNewPlan is the only holder sent both ways.
 		RqContext _rqc = null;
-		Object _pds = null;
 
 		/** **************** VERIFY VALID SESSION AVAILABLE ****************** */
 		if (!isSessionAvailable()) {
@@ -2506,8 +2467,7 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			}
 		}
 
-		String ReturnValue = (String) _myParams.getProcedureReturnValue();
-		return ReturnValue;
+		return (String) _myParams.getProcedureReturnValue();
 	}
 	
 	/**
@@ -2527,7 +2487,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 		// output-only, so the incoming value of opttTmpClientPerson is ignored and then replaced.
 		// opttTmpClientPersonDocument at 8 goes both ways.
 		RqContext _rqc = null;
-		Object _pds = null;
 
 		/** **************** VERIFY VALID SESSION AVAILABLE ****************** */
 		if (!isSessionAvailable()) {
@@ -2581,7 +2540,6 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
 			}
 		}
 
-		String ReturnValue = (String) _myParams.getProcedureReturnValue();
-		return ReturnValue;
+		return (String) _myParams.getProcedureReturnValue();
 	}
 }
