@@ -94,9 +94,8 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
 
       } // else
 
-      String functionReturn = (String) parameterSet.getFunctionReturnValue();
+      return (String) parameterSet.getFunctionReturnValue();
 
-      return functionReturn;
 
    }
 
@@ -165,9 +164,8 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
 
       // The procedure's RETURN-VALUE is what gets returned, cast to String. The tables travel only
       // through the holders.
-      String functionReturn = (String) parameterSet.getProcedureReturnValue();
+      return (String) parameterSet.getProcedureReturnValue();
 
-      return functionReturn;
 
    }
 
@@ -217,9 +215,8 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
          }
       } // else
 
-      String functionReturn = (String) parameterSet.getProcedureReturnValue();
+      return (String) parameterSet.getProcedureReturnValue();
 
-      return functionReturn;
 
    }
 
@@ -269,9 +266,8 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
          }
       } // else
 
-      String functionReturn = (String) parameterSet.getProcedureReturnValue();
+      return (String) parameterSet.getProcedureReturnValue();
 
-      return functionReturn;
 
    }
 
@@ -336,9 +332,8 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
          }
       } // else
 
-      String functionReturn = (String) parameterSet.getProcedureReturnValue();
+      return (String) parameterSet.getProcedureReturnValue();
 
-      return functionReturn;
 
    }
 
@@ -402,9 +397,8 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
          }
       } // else
 
-      String functionReturn = (String) parameterSet.getProcedureReturnValue();
+      return (String) parameterSet.getProcedureReturnValue();
 
-      return functionReturn;
 
    }
 
@@ -458,9 +452,8 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
          }
       } // else
 
-      String functionReturn = (String) parameterSet.getProcedureReturnValue();
+      return (String) parameterSet.getProcedureReturnValue();
 
-      return functionReturn;
 
    }
 
@@ -474,7 +467,6 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         ResultSetHolder ds_tt_ans_variavel_plano)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _rq = null;
-        Object _ret;
         if (!isSessionAvailable()) {
             // This check fails before any parameter is built, so neither holder is touched when no
             // session is available.
@@ -530,7 +522,6 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         ResultSetHolder ds_ans_variavel_beneficio)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _rq = null;
-        Object _ret;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
@@ -569,7 +560,6 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         ResultSetHolder ds_ans_beneficio)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _rq = null;
-        Object _ret;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
@@ -607,7 +597,6 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         ResultSetHolder ds_ans_beneficio)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _rq = null;
-        Object _ret;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
@@ -648,7 +637,6 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         ResultSetHolder ds_observacao_precos)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _rq = null;
-        Object _ret;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
@@ -700,7 +688,6 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         ResultSetHolder ds_ans_itens_lote)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _rq = null;
-        Object _ret;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
@@ -742,7 +729,6 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         ResultSetHolder ds_ans_lote, ResultSetHolder ds_ans_itens_lote)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _rq = null;
-        Object _ret;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
@@ -785,7 +771,6 @@ public final class fchsaunewcreatecontractImpl extends Procedure{
         ResultSetHolder ds_ans_variavel_referencia)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext _rq = null;
-        Object _ret;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
