@@ -268,7 +268,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		// Each method checks the session first, so nothing is sent and no holder is touched when
 		// the session is gone.
 		if (!isSessionAvailable()) {
@@ -307,7 +306,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -367,7 +365,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -409,7 +406,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -453,7 +449,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -494,7 +489,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -541,7 +535,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -581,7 +574,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			ResultSetHolder departmentsHolder, ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -620,7 +612,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -660,7 +651,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			Boolean pReturnError, ResultSetHolder sectionsHolder, ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -700,7 +690,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
@@ -745,7 +734,6 @@ public final class fchsauoccupationalmedicineImpl extends Procedure {
 			ResultSetHolder errorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 
-		Object unused = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
