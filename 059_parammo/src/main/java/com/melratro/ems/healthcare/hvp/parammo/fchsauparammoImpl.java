@@ -50,7 +50,6 @@ public final class fchsauparammoImpl extends Procedure
 
         com.progress.open4gl.dynamicapi.ResultSet __setHandleRS = null;
         ParameterSet parameters = null;
-        String returnValue = null;
 
         // Fails before any parameters are built when the session is no longer available.
         if (!this.isSessionAvailable())
@@ -78,8 +77,7 @@ public final class fchsauparammoImpl extends Procedure
         }
         // This is the procedure's return string, not one of the four parameters. It is cast
         // without any check.
-        returnValue = (String)parameters.getProcedureReturnValue();
-        return returnValue;
+        return (String)parameters.getProcedureReturnValue();
     }
 
     public String findParammo(ResultSetHolder buffer_hsp_param_cob, ResultSetHolder error) throws Open4GLException, RunTime4GLException, SystemErrorException
@@ -88,7 +86,6 @@ public final class fchsauparammoImpl extends Procedure
         RqContext _rq = null;
 
         ParameterSet parameters = null;
-        String returnValue = null;
 
         if (!this.isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -125,8 +122,7 @@ public final class fchsauparammoImpl extends Procedure
                     __setHandleRS.setRqContext(_rq);
             }
         }
-        returnValue = (String)parameters.getProcedureReturnValue();
-        return returnValue;
+        return (String)parameters.getProcedureReturnValue();
     }
 
     /**
