@@ -265,11 +265,10 @@ fchsauproposalplanmoduleImpl extends Procedure
         // The procedure is started once with no parameters and kept alive. Every method below runs
         // inside this instance, so the constructor must succeed before any call works.
         _setProcedureType(ProcedureType.PERSISTENT);
-        ParameterSet pset = new ParameterSet(0);
         m_persistProc = runPersistentProcedure
             (
             "fch/fchsau/fchsauproposalplanmodule.p",
-            pset
+            new ParameterSet(0)
             );
     }
 
@@ -284,7 +283,6 @@ fchsauproposalplanmoduleImpl extends Procedure
         ParameterSet vset = null;
         RqContext context = null;
 
-        Object g_dsCurrent = null;
         // This check runs before any parameter is built, so a closed session fails here with
         // Open4GLException and nothing is sent.
         if(!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
@@ -320,7 +318,6 @@ fchsauproposalplanmoduleImpl extends Procedure
         ParameterSet vset = null;
         RqContext context = null;
 
-        Object g_dsCurrent = null;
         if(!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
 
         vset = new ParameterSet(4);
@@ -358,7 +355,6 @@ fchsauproposalplanmoduleImpl extends Procedure
         ParameterSet vset = null;
         RqContext context = null;
 
-        Object g_dsCurrent = null;
         if(!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
 
         vset = new ParameterSet(5);
@@ -410,7 +406,6 @@ fchsauproposalplanmoduleImpl extends Procedure
         ParameterSet vset = null;
         RqContext context = null;
 
-        Object g_dsCurrent = null;
         if(!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
 
         vset = new ParameterSet(4);
@@ -455,7 +450,6 @@ fchsauproposalplanmoduleImpl extends Procedure
         ParameterSet vset = null;
         RqContext context = null;
 
-        Object g_dsCurrent = null;
         if(!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
 
         vset = new ParameterSet(5);
@@ -499,7 +493,6 @@ fchsauproposalplanmoduleImpl extends Procedure
         ParameterSet vset = null;
         RqContext context = null;
 
-        Object g_dsCurrent = null;
         if(!isSessionAvailable()) throw new Open4GLException(7665970990714723420L, null);
 
         vset = new ParameterSet(5);
