@@ -53,9 +53,9 @@ public final class fchsaunewbeneficiaryImpl extends Procedure
     * @exception RunTime4GLException
     * @exception SystemErrorException
     */
-   public fchsaunewbeneficiaryImpl(ProObject msgHandler) throws Open4GLException, RunTime4GLException, SystemErrorException
+   public fchsaunewbeneficiaryImpl(ProObject proObjectParam) throws Open4GLException, RunTime4GLException, SystemErrorException
    {
-      super(msgHandler);
+      super(proObjectParam);
       // Declares this proxy as persistent, matching the persistent run of the procedure below.
       _setProcedureType(ProcedureType.PERSISTENT);
       // The procedure is started once, persistently and with no parameters, and backs every call
