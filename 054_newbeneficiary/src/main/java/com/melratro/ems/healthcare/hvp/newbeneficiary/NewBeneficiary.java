@@ -36,11 +36,11 @@ public class NewBeneficiary implements SDOFactory {
             throw new Open4GLException(m_wrongProxyVer, null);
         }
 
-        String appServerInfo = connectionParam.getUrl();
+        String url = connectionParam.getUrl();
 
         // Only a null or empty URL is replaced; a non-empty one is kept. The caller keeps
         // ownership of connectionParam, and this constructor never releases it.
-        if ((appServerInfo == null) || (appServerInfo.compareTo("") == 0)) {
+        if ((url == null) || (url.compareTo("") == 0)) {
             connectionParam.setUrl("by_you");
         }
 
