@@ -679,7 +679,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
-    java.lang.String returnValue;
 
     // Fails before any parameter is built when the Open4GL session is no longer available. In that
     // case the 4GL procedure is never called and no holder is changed.
@@ -712,9 +711,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     // The String the internal procedure returned with RETURN. It is read only after runProcedure
     // has returned normally, since any 4GL or transport failure is thrown as one of the declared
     // exceptions instead.
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 
   /**
@@ -731,7 +728,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
-    java.lang.String returnValue;
 
     if (!isSessionAvailable())
       throw new com.progress.open4gl.Open4GLException(
@@ -776,9 +772,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       }
     }
 
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 
   /**
@@ -794,7 +788,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
-    java.lang.String returnValue;
 
     if (!isSessionAvailable())
       throw new com.progress.open4gl.Open4GLException(
@@ -834,9 +827,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       }
     }    
 
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 
   /**
@@ -853,7 +844,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
-    java.lang.String returnValue;
 
     if (!isSessionAvailable())
       throw new com.progress.open4gl.Open4GLException(
@@ -887,9 +877,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       }
     }    
 
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 
   /**
@@ -906,7 +894,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
-    java.lang.String returnValue;
 
     if (!isSessionAvailable())
       throw new com.progress.open4gl.Open4GLException(
@@ -940,9 +927,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       }
     }    
 
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 
   /**
@@ -961,7 +946,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
-    java.lang.String returnValue;
 
     if (!isSessionAvailable())
       throw new com.progress.open4gl.Open4GLException(
@@ -1006,9 +990,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       }
     }    
 
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 
   /**
@@ -1024,7 +1006,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
-    java.lang.String returnValue;
 
     if (!isSessionAvailable())
       throw new com.progress.open4gl.Open4GLException(
@@ -1058,9 +1039,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       }
     }    
 
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 
   /**
@@ -1077,7 +1056,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
-    java.lang.String returnValue;
 
     if (!isSessionAvailable())
       throw new com.progress.open4gl.Open4GLException(
@@ -1115,9 +1093,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       }
     }
 
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 
   /**
@@ -1134,7 +1110,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
     com.progress.open4gl.dynamicapi.RqContext _rs = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
-    java.lang.String returnValue;
 
     if (!isSessionAvailable())
       throw new com.progress.open4gl.Open4GLException(
@@ -1175,8 +1150,6 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       }
     }    
 
-    returnValue = (java.lang.String)_ps.getProcedureReturnValue();
-
-    return returnValue;
+    return (java.lang.String)_ps.getProcedureReturnValue();
   }
 }
