@@ -66,8 +66,6 @@ throws com.progress.open4gl.Open4GLException,
 com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
 {
 com.progress.open4gl.dynamicapi.RqContext _rq_ctx = null;
-com.progress.open4gl.dynamicapi.SessionCB _sess_ctx = null;
-String _proc_return = null;
 
 
 // Checked before any parameter is built, so no call is attempted without a session.
@@ -103,8 +101,7 @@ if (_rq_ctx != null) {
 	}
  }
 // The procedure's return string is cast and returned as is.
-_proc_return = (String) _params.getProcedureReturnValue();
-return _proc_return;
+return (String) _params.getProcedureReturnValue();
 
 }
   static ResultSetMetaData getRegisterMessagesByFilter_MetaData1 = null;
@@ -139,8 +136,6 @@ throws com.progress.open4gl.Open4GLException,
 com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
 {
 com.progress.open4gl.dynamicapi.RqContext _rq_ctx = null;
-com.progress.open4gl.dynamicapi.SessionCB _sess_ctx = null;
-String _proc_return = null;
 
 
 if (! isSessionAvailable())					
@@ -169,8 +164,7 @@ if (_rq_ctx != null) {
 		}
 	}
  }
-_proc_return = (String) _params.getProcedureReturnValue();
-return _proc_return;
+return (String) _params.getProcedureReturnValue();
 
 }
 }
