@@ -242,9 +242,8 @@ public fchsaureport0001Impl(ProObject parent)
   super(parent);
   _setProcedureType(com.progress.open4gl.ProcedureType.PERSISTENT);
    // The .p file takes no parameters, so the parameter set is empty.
-   ParameterSet parms = new ParameterSet(0);
   // Later calls to runProcedure and its variants run inside this handle.
-  m_persistProc = runPersistentProcedure("fch/fchsau/fchsaureport0001.p", parms);
+  m_persistProc = runPersistentProcedure("fch/fchsau/fchsaureport0001.p", new ParameterSet(0));
  }
 
   /** Calls the function getProposalStatusLabel.
