@@ -876,9 +876,8 @@ public final class fchsautrackproposalsImpl extends Procedure {
 	    // The procedure type is set before runPersistentProcedure, so the base Procedure already
 	    // treats the handle as persistent when it is created.
 	    _setProcedureType(ProcedureType.PERSISTENT);
-	    ParameterSet params = new ParameterSet(0);
 	    m_persistProc = runPersistentProcedure(
-	        "fch/fchsau/fchsautrackproposals.p", params);
+	        "fch/fchsau/fchsautrackproposals.p", new ParameterSet(0));
 	  }
 
 	  /**
