@@ -25,8 +25,7 @@ public final class fchsauvpmcparametersImpl extends Procedure
 		super (_sess);
 		// Procedure type is set before the persistent run, which passes no parameters.
 		_setProcedureType (ProcedureType.PERSISTENT);
-		String fileName = "fch/fchsau/fchsauvpmcparameters.p";
-		m_persistProc = runPersistentProcedure(fileName, new ParameterSet(0));
+		m_persistProc = runPersistentProcedure("fch/fchsau/fchsauvpmcparameters.p", new ParameterSet(0));
 	}
 
 	/**
