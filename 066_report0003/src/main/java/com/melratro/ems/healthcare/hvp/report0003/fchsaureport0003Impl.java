@@ -86,7 +86,6 @@ public final class fchsaureport0003Impl extends Procedure {
     public String generateSimpleReport(ResultSet tt_input, ResultSetHolder tt_output, ResultSetHolder tt_errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
 
         RqContext _rqContext = null;
-        Object _corrId = null;
         // Fails before any parameter is built when the session is no longer available.
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
@@ -130,7 +129,6 @@ public final class fchsaureport0003Impl extends Procedure {
     public String generateDetailReport(ResultSet tt_input, ResultSetHolder tt_output, ResultSetHolder tt_errors) throws Open4GLException, RunTime4GLException, SystemErrorException {
 
         RqContext _rqContext = null;
-        Object _corrId = null;
         if (!isSessionAvailable()) {
             throw new Open4GLException(7665970990714723420L, null);
         }
