@@ -200,7 +200,6 @@ public final class fchsaureport0004Impl extends Procedure {
 	public String generateBeneficiaryHistoryReport(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object paramSet = null;
 		// This check runs before any parameter is built. When the session is unavailable, no call
 		// is made and neither holder changes.
 		if (!isSessionAvailable())
@@ -242,7 +241,6 @@ public final class fchsaureport0004Impl extends Procedure {
 	public String generateBenefAddressHistory(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object paramSet = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(3);
@@ -274,7 +272,6 @@ public final class fchsaureport0004Impl extends Procedure {
 	public String generateBenefContactsHistory(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object paramSet = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(3);
@@ -306,7 +303,6 @@ public final class fchsaureport0004Impl extends Procedure {
 	public String generateBenefContractsHistory(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object paramSet = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(3);
@@ -339,7 +335,6 @@ public final class fchsaureport0004Impl extends Procedure {
 	public String generateAuditoryHistory(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext rqContext = null;
-		Object paramSet = null;
 		if (!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(3);
