@@ -46,7 +46,6 @@ extends Procedure
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext rqContext = null;
-    Object unusedValue = null;
     // When the session is unavailable, each method fails here, before any parameter is built or
     // sent.
     if(!super.isSessionAvailable()) {
@@ -78,7 +77,6 @@ extends Procedure
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext rqContext = null;
-    Object unusedValue = null;
     if(!super.isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -117,7 +115,6 @@ extends Procedure
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext rqContext = null;
-    Object unusedValue = null;
     if(!super.isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -153,7 +150,6 @@ extends Procedure
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext rqContext = null;
-    Object unusedValue = null;
     if(!super.isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
