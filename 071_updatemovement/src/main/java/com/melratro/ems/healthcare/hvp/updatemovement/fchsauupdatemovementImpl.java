@@ -66,7 +66,6 @@ public final class fchsauupdatemovementImpl extends Procedure {
 	public java.lang.String getMovementWithInvalidBenef(java.lang.Integer inpcdcooperativa,java.lang.Integer inpcdmodalidade,java.lang.Integer inpcdcarteira,com.progress.open4gl.ResultSetHolder outtblmovimentoinvalid) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
 	{
 		RqContext rqCtx = null;
-		Object prt = null;
 		
 		// Checked before any parameter is built, so an unavailable session throws without a remote
 		// call.
@@ -89,11 +88,9 @@ public final class fchsauupdatemovementImpl extends Procedure {
 		// call above.
 		metaSchema.addResultSetSchema(getMovementWithInvalidBenef_MetaData1,4,2);
 		runProcedure("getMovementWithInvalidBenef",prms, metaSchema);
-		Object tmp;
 		// Read back from the same slot 4. Moving the table to another slot means changing it here,
 		// in setResultSetParameter and in addResultSetSchema.
-		tmp = prms.getOutputParameter(4);
-		outtblmovimentoinvalid.setValue(tmp);
+		outtblmovimentoinvalid.setValue(prms.getOutputParameter(4));
 		if (rqCtx != null)
 		{
 			if (!rqCtx._isStreaming())
@@ -142,7 +139,6 @@ public final class fchsauupdatemovementImpl extends Procedure {
 	public java.lang.String getBeneficiaryByFilter(java.lang.String inpnrcontrato,java.lang.String inpnrsubcontrato,java.math.BigDecimal inpcdcooperativa,com.progress.open4gl.ResultSetHolder outtblbeneficiario) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
 	{
 		RqContext rqCtx = null;
-		Object prt = null;
 		
 		if (!isSessionAvailable())
 		{
@@ -162,9 +158,7 @@ public final class fchsauupdatemovementImpl extends Procedure {
 		MetaSchema metaSchema = new MetaSchema();
 		metaSchema.addResultSetSchema(getBeneficiaryByFilter_MetaData1,4,2);
 		runProcedure("getBeneficiaryByFilter",prms, metaSchema);
-		Object tmp;
-		tmp = prms.getOutputParameter(4);
-		outtblbeneficiario.setValue(tmp);
+		outtblbeneficiario.setValue(prms.getOutputParameter(4));
 		if (rqCtx != null)
 		{
 			if (!rqCtx._isStreaming())
@@ -232,7 +226,6 @@ public final class fchsauupdatemovementImpl extends Procedure {
 	public java.lang.String updateBeneficiaryFromMovement(java.sql.ResultSet intblmovimento,java.math.BigDecimal inpcdcooperativa,com.progress.open4gl.ResultSetHolder outttErrors) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
 	{
 		RqContext rqCtx = null;
-		Object prt = null;
 		
 		if (!isSessionAvailable())
 		{
@@ -252,10 +245,8 @@ public final class fchsauupdatemovementImpl extends Procedure {
 		metaSchema.addResultSetSchema(updateBeneficiaryFromMovement_MetaData1,1,1);
 		metaSchema.addResultSetSchema(updateBeneficiaryFromMovement_MetaData2,3,2);
 		runProcedure("updateBeneficiaryFromMovement",prms, metaSchema);
-		Object tmp;
 		// Only slot 3 is read back. The input table at slot 1 is not returned.
-		tmp = prms.getOutputParameter(3);
-		outttErrors.setValue(tmp);
+		outttErrors.setValue(prms.getOutputParameter(3));
 		if (rqCtx != null)
 		{
 			if (!rqCtx._isStreaming())
