@@ -322,8 +322,7 @@ public final class fchsaurulesmonthlypaymentImpl extends Procedure
         }
         // The return value is cast to String, so the procedure's return value has to be character
         // data or null, or this cast fails.
-        String j4gl_RETVAL = (String) proc_params.getProcedureReturnValue();
-        return j4gl_RETVAL;
+        return (String) proc_params.getProcedureReturnValue();
     }
 
     /**
@@ -396,8 +395,7 @@ public final class fchsaurulesmonthlypaymentImpl extends Procedure
                 }
             }
         }
-        String j4gl_RETVAL = (String) proc_params.getProcedureReturnValue();
-        return j4gl_RETVAL;
+        return (String) proc_params.getProcedureReturnValue();
     }
 
     /**
@@ -457,8 +455,7 @@ public final class fchsaurulesmonthlypaymentImpl extends Procedure
                 }
             }
         }
-        String j4gl_RETVAL = (String) proc_params.getProcedureReturnValue();
-        return j4gl_RETVAL;
+        return (String) proc_params.getProcedureReturnValue();
     }
 
     /**
@@ -518,8 +515,7 @@ public final class fchsaurulesmonthlypaymentImpl extends Procedure
                 }
             }
         }
-        String j4gl_RETVAL = (String) proc_params.getProcedureReturnValue();
-        return j4gl_RETVAL;
+        return (String) proc_params.getProcedureReturnValue();
     }
 
     /**
@@ -575,8 +571,7 @@ public final class fchsaurulesmonthlypaymentImpl extends Procedure
                 }
             }
         }
-        String j4gl_RETVAL = (String) proc_params.getProcedureReturnValue();
-        return j4gl_RETVAL;
+        return (String) proc_params.getProcedureReturnValue();
     }
 
     /**
@@ -633,8 +628,7 @@ public final class fchsaurulesmonthlypaymentImpl extends Procedure
                 }
             }
         }
-        String j4gl_RETVAL = (String) proc_params.getProcedureReturnValue();
-        return j4gl_RETVAL;
+        return (String) proc_params.getProcedureReturnValue();
     }
 
     /**
@@ -707,8 +701,7 @@ public final class fchsaurulesmonthlypaymentImpl extends Procedure
                 }
             }
         }
-        String j4gl_RETVAL = (String) proc_params.getProcedureReturnValue();
-        return j4gl_RETVAL;
+        return (String) proc_params.getProcedureReturnValue();
     }
 
     /**
@@ -778,7 +771,6 @@ public final class fchsaurulesmonthlypaymentImpl extends Procedure
                 }
             }
         }
-        String j4gl_RETVAL = (String) proc_params.getProcedureReturnValue();
-        return j4gl_RETVAL;
+        return (String) proc_params.getProcedureReturnValue();
     }
 }
