@@ -561,7 +561,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -594,9 +593,8 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getFunctionReturnValue();
     // This value comes from getFunctionReturnValue, matching the setStringFunction call above.
-    return ret_val;
+    return (String)parms.getFunctionReturnValue();
   }
   /**
    * Four strings go in and there are no tables, so no MetaSchema is built. The result is the
@@ -611,7 +609,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -651,8 +648,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Runs getAllFamilyLiaison, which takes no scalar input. The data table comes back at position 1
@@ -667,7 +663,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -719,8 +714,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Same shape as getAllFamilyLiaison. There is no scalar input; the data table comes back at
@@ -733,7 +727,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -773,8 +766,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * One integer goes in at position 1. The data table comes back at position 2 into holder1 and
@@ -789,7 +781,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -833,8 +824,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * An integer at position 1 and a string at position 2 are the inputs. The data table comes back
@@ -849,7 +839,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -897,8 +886,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Two integers go in at positions 1 and 2. Coverage rows come back at 3 into holder1 and errors
@@ -913,7 +901,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -961,8 +948,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * One string goes in at position 1. Rows come back at 2 into holder1 and errors at 3 through
@@ -976,7 +962,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -1020,8 +1005,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Same parameters and table layouts as findAllRejectionReason; only the internal procedure name
@@ -1035,7 +1019,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -1079,8 +1062,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Runs the transfer with eight positions. Four integers go in at 1 to 4, and input-only tables
@@ -1102,7 +1084,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -1175,8 +1156,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Two integers go in at positions 1 and 2. Beneficiary rows come back at 3 into holder1 and
@@ -1191,7 +1171,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -1239,8 +1218,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Same parameters and table layout as getAllBenefsHolderByPropostForTransfer; only the internal
@@ -1255,7 +1233,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -1303,8 +1280,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Four integers and a Boolean go in at positions 1 to 5. There is no data table here: the only
@@ -1322,7 +1298,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -1377,8 +1352,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
   /**
    * Two integers go in at positions 1 and 2. The 193-column proposal table comes back at 3 into
@@ -1393,7 +1367,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
       
     // method local variables
     RqContext localContext = null;
-    String ret_val = null;
     ResultSet rs = null;
 
     // Require an available session in order to work
@@ -1443,7 +1416,6 @@ public final class fchsautransferbenefsImpl extends Procedure {
     }
 
     // get return value 
-    ret_val = (String)parms.getProcedureReturnValue();
-    return ret_val;
+    return (String)parms.getProcedureReturnValue();
   }
 }
