@@ -480,7 +480,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -528,7 +527,6 @@ public final class fchsauusersImpl
         // Each call checks the session first and throws Open4GLException before any parameter is
         // built, so nothing is sent on a session that is no longer available.
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -538,12 +536,11 @@ public final class fchsauusersImpl
         ParameterSet parmSet = new ParameterSet(2);
 
         // Get resultset objects from the Holder objects
-        rsObj = ttReturnError.getValue();
         // The error table is passed input-output (mode 3) at position 2, so whatever the caller
         // left in ttReturnError is sent to the procedure. The holder itself must not be null,
         // since getValue is called on it, and its value must be a java.sql.ResultSet or null, or
         // this cast throws ClassCastException before anything is sent.
-        parmSet.setResultSetParameter(2, (java.sql.ResultSet) rsObj,
+        parmSet.setResultSetParameter(2, (java.sql.ResultSet) ttReturnError.getValue(),
             3);
         // The users table is output only (mode 2), so nothing is sent for position 1 and null is
         // passed in its place.
@@ -598,7 +595,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -608,8 +604,7 @@ public final class fchsauusersImpl
         ParameterSet parmSet = new ParameterSet(2);
 
         // Get resultset objects from the Holder objects
-        rsObj = ttReturnError.getValue();
-        parmSet.setResultSetParameter(2, (java.sql.ResultSet) rsObj,
+        parmSet.setResultSetParameter(2, (java.sql.ResultSet) ttReturnError.getValue(),
             3);
         parmSet.setResultSetParameter(1, null,
             2);
@@ -656,7 +651,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -669,11 +663,10 @@ public final class fchsauusersImpl
         parmSet.setStringParameter(1, cod_usuario, 1);
 
         // Get resultset objects from the Holder objects
-        rsObj = ttReturnError.getValue();
         // With one primitive input at position 1, the tables move to position 2 (output) and
         // position 3 (input-output). The ParameterSet size of 3, the schema positions and the
         // getOutputParameter calls all follow this numbering.
-        parmSet.setResultSetParameter(3, (java.sql.ResultSet) rsObj,
+        parmSet.setResultSetParameter(3, (java.sql.ResultSet) ttReturnError.getValue(),
             3);
         parmSet.setResultSetParameter(2, null,
             2);
@@ -724,7 +717,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -737,10 +729,9 @@ public final class fchsauusersImpl
         parmSet.setBooleanParameter(1, log_auditor, 1);
 
         // Get resultset objects from the Holder objects
-        rsObj = ttReturnError.getValue();
         // log_auditor is sent as a logical INPUT at position 1. The tables take positions 2 and 3,
         // as in getUsersByCodeWithoutGroup.
-        parmSet.setResultSetParameter(3, (java.sql.ResultSet) rsObj,
+        parmSet.setResultSetParameter(3, (java.sql.ResultSet) ttReturnError.getValue(),
             3);
         parmSet.setResultSetParameter(2, null,
             2);
@@ -789,7 +780,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -805,8 +795,7 @@ public final class fchsauusersImpl
         parmSet.setBooleanParameter(2, log_auditor, 1);
 
         // Get resultset objects from the Holder objects
-        rsObj = ttReturnError.getValue();
-        parmSet.setResultSetParameter(4, (java.sql.ResultSet) rsObj,
+        parmSet.setResultSetParameter(4, (java.sql.ResultSet) ttReturnError.getValue(),
             3);
         parmSet.setResultSetParameter(3, null,
             2);
@@ -858,7 +847,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -874,8 +862,7 @@ public final class fchsauusersImpl
         parmSet.setStringParameter(2, ip_cod_senha, 1);
 
         // Get resultset objects from the Holder objects
-        rsObj = ttReturnError.getValue();
-        parmSet.setResultSetParameter(4, (java.sql.ResultSet) rsObj,
+        parmSet.setResultSetParameter(4, (java.sql.ResultSet) ttReturnError.getValue(),
             3);
         parmSet.setResultSetParameter(3, null,
             2);
@@ -925,7 +912,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -938,10 +924,9 @@ public final class fchsauusersImpl
         parmSet.setStringParameter(1, ip_cod_usuario, 1);
 
         // Get resultset objects from the Holder objects
-        rsObj = ttReturnError.getValue();
         // The error table is at position 3 because ip_cod_usuario takes position 1 and the output
         // table position 2.
-        parmSet.setResultSetParameter(3, (java.sql.ResultSet) rsObj,
+        parmSet.setResultSetParameter(3, (java.sql.ResultSet) ttReturnError.getValue(),
             3);
         parmSet.setResultSetParameter(2, null,
             2);
@@ -988,7 +973,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
     	RqContext rqContext = null;
-    	Object rsObj = null;
 
     	// Make sure the connection is still alive
     	if (!isSessionAvailable())
@@ -1001,10 +985,9 @@ public final class fchsauusersImpl
     	// rsInput was passed at position 1 as a complex INPUT (mode 1), so it is sent and never
     	// read back and no holder exists for it. Only the error table from ttReturnError goes both
     	// ways.
-    	rsObj = ttReturnError.getValue();
     	// Mode 3 here must match the mode given to the MetaData2 schema below, while the input
     	// table's schema uses mode 1 at position 1.
-    	parmSet.setResultSetParameter(2, (java.sql.ResultSet) rsObj,
+    	parmSet.setResultSetParameter(2, (java.sql.ResultSet) ttReturnError.getValue(),
     			3);
 
     	// Create a MetaSchema object to define the resultset metadata
@@ -1051,7 +1034,6 @@ public final class fchsauusersImpl
             RunTime4GLException,
             SystemErrorException {
             RqContext rqContext = null;
-            Object rsObj = null;
 
             // Make sure the connection is still alive
             if (!isSessionAvailable())
@@ -1061,10 +1043,9 @@ public final class fchsauusersImpl
             ParameterSet parmSet = new ParameterSet(2);
 
             // Get resultset objects from the Holder objects
-            rsObj = ttReturnError.getValue();
             // The output holder is named tt_users but receives the three-field menu rows of
             // carregaMenu_MetaData1. The error table is at position 2 with mode 3.
-            parmSet.setResultSetParameter(2, (java.sql.ResultSet) rsObj,
+            parmSet.setResultSetParameter(2, (java.sql.ResultSet) ttReturnError.getValue(),
                 3);
             parmSet.setResultSetParameter(1, null,
                 2);
@@ -1115,7 +1096,6 @@ public final class fchsauusersImpl
         RunTime4GLException,
         SystemErrorException {
         RqContext rqContext = null;
-        Object rsObj = null;
 
         // Make sure the connection is still alive
         if (!isSessionAvailable())
@@ -1128,10 +1108,9 @@ public final class fchsauusersImpl
         parmSet.setIntegerParameter(1, ip_rede, 1);
 
         // Get resultset objects from the Holder objects
-        rsObj = ttReturnError.getValue();
         // ip_rede is an integer INPUT at position 1, so the output table is at position 2 and the
         // error table at position 3.
-        parmSet.setResultSetParameter(3, (java.sql.ResultSet) rsObj,
+        parmSet.setResultSetParameter(3, (java.sql.ResultSet) ttReturnError.getValue(),
             3);
         parmSet.setResultSetParameter(2, null,
             2);
