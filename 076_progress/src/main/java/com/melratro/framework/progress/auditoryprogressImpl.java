@@ -117,13 +117,9 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     		// If the procedure's return value is not a String, this cast throws
     		// ClassCastException.
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -194,8 +190,6 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	// Outputs are read back by the same positions they were declared with.
     	solicitacao.setValue(ps.getOutputParameter(2));
 
@@ -205,9 +199,7 @@ public final class auditoryprogressImpl extends Procedure
 
     	opme.setValue(ps.getOutputParameter(5));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -276,8 +268,6 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	cdEspec.setValue(ps.getOutputParameter(2));
 
     	cdEspes.setValue(ps.getOutputParameter(3));
@@ -288,9 +278,7 @@ public final class auditoryprogressImpl extends Procedure
 
     	cdCid.setValue(ps.getOutputParameter(6));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -348,15 +336,11 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	isAuthorized.setValue(ps.getOutputParameter(3));
 
     	opmeRes.setValue(ps.getOutputParameter(4));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -410,15 +394,11 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	preBaixar.setValue(ps.getOutputParameter(1));
 
     	posBaixar.setValue(ps.getOutputParameter(2));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -476,15 +456,11 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	pDzgruusu.setValue(ps.getOutputParameter(2));
 
     	messages.setValue(ps.getOutputParameter(3));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -536,15 +512,11 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	names.setValue(ps.getOutputParameter(2));
 
     	messages.setValue(ps.getOutputParameter(3));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -596,15 +568,11 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	names.setValue(ps.getOutputParameter(2));
 
     	messages.setValue(ps.getOutputParameter(3));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -658,15 +626,11 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	pMessages.setValue(ps.getOutputParameter(1));
 
     	messages.setValue(ps.getOutputParameter(2));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -718,15 +682,11 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	pMotivnegac.setValue(ps.getOutputParameter(2));
 
     	messages.setValue(ps.getOutputParameter(3));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -782,13 +742,9 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	messages.setValue(ps.getOutputParameter(4));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -844,13 +800,9 @@ public final class auditoryprogressImpl extends Procedure
 
 	    // Transfer return-value, input, update and output parameters to caller
 
-	    Object returnValue = null;
-
     	messages.setValue(ps.getOutputParameter(2));
 
-    		String treturnValue = (String)ps.getProcedureReturnValue();
-
-	    return treturnValue;
+	    return (String)ps.getProcedureReturnValue();
 
     }
 
@@ -902,7 +854,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       // Throws before any parameter is built when no session is open, so nothing is sent.
       if(!isSessionAvailable())
         while(true)
@@ -953,7 +904,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
@@ -989,7 +939,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
@@ -1023,7 +972,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(5);
@@ -1065,7 +1013,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(5);
@@ -1101,7 +1048,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
@@ -1137,7 +1083,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(5);
@@ -1175,7 +1120,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(3);
@@ -1208,7 +1152,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(3);
@@ -1239,7 +1182,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
@@ -1273,7 +1215,6 @@ public final class auditoryprogressImpl extends Procedure
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
-      Object ctx_Impl_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
@@ -2404,12 +2345,10 @@ finally {
         // from an output-only table at position 2 and replaces reqBeneficiary's table with the
         // input-output table at position 3.
         RqContext localContext = null;
-        String localPool = null;
         // Checked before any parameter is packed, so an unavailable session fails without building
         // the call. Every method here throws this same code with no substitution arguments.
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         // The size must equal the procedure's parameter count. Positions run 1..3, and each must
@@ -2486,10 +2425,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(3);
@@ -2553,10 +2490,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(3);
@@ -2625,10 +2560,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(4);
@@ -2697,10 +2630,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(1);
@@ -2754,10 +2685,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(4);
@@ -2829,10 +2758,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(6);
@@ -2907,10 +2834,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(4);
@@ -2982,10 +2907,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(3);
@@ -3053,10 +2976,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(4);
@@ -3123,10 +3044,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(2);
@@ -3185,10 +3104,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(2);
@@ -3249,10 +3166,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(3);
@@ -3315,10 +3230,8 @@ finally {
              com.progress.open4gl.SystemErrorException {
 
         RqContext localContext = null;
-        String localPool = null;
         if (!isSessionAvailable()) {
-          String[] args = null;
-          throw new Open4GLException(7665970990714723420L,args);
+          throw new Open4GLException(7665970990714723420L,null);
         }
 
         ParameterSet runparms = new ParameterSet(2);
