@@ -198,7 +198,7 @@ public final class fchsaureport0002Impl extends Procedure
 	}
 
 	/* Public method */
-	public String getAllBeneficiaryByPeriod(Integer piCodigoTipoConta, String pcSitBeneficiario, GregorianCalendar pdtInitPer, GregorianCalendar pdtEndPer, ResultSetHolder pcOutsequence, ResultSetHolder pError)
+	public String getAllBeneficiaryByPeriod(Integer piCodigoTipoConta, String pcSitBeneficiario, GregorianCalendar pdtInitPer, GregorianCalendar pdtEndPer, ResultSetHolder pMONITORTab, ResultSetHolder pError)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext rc = null;
@@ -237,7 +237,7 @@ public final class fchsaureport0002Impl extends Procedure
 
 		// Both holders are overwritten only after runProcedure returns. If it throws, they keep
 		// their previous values.
-		pcOutsequence.setValue(pset.getOutputParameter(5));
+		pMONITORTab.setValue(pset.getOutputParameter(5));
 
 		pError.setValue(pset.getOutputParameter(6));
 
