@@ -38,25 +38,25 @@ public class Report0004 implements SDOFactory
         m_Report0004Impl = new Report0004Impl("by_you", c, RunTimeProperties.tracer);
     }
 
-    public Report0004(String s, String s1, String s2, String s3)
+    public Report0004(String url, String userId, String password, String appServerInfo)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
-        Connection c = new Connection(s, s1, s2, s3);
+        Connection c = new Connection(url, userId, password, appServerInfo);
         m_Report0004Impl = new Report0004Impl("by_you", c, RunTimeProperties.tracer);
         // The Connection built here is released as soon as the AppObject has been created from it,
         // and no reference to it is kept.
         c.releaseConnection();
     }
 
-    public Report0004(String s, String s1, String s2)
+    public Report0004(String userId, String password, String appServerInfo)
         throws Open4GLException, ConnectException, SystemErrorException, IOException
     {
         if(RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw new Open4GLException(m_wrongProxyVer, null);
         // The URL is always "by_you". The three strings fill the remaining Connection arguments.
-        Connection c = new Connection("by_you", s, s1, s2);
+        Connection c = new Connection("by_you", userId, password, appServerInfo);
         m_Report0004Impl = new Report0004Impl("by_you", c, RunTimeProperties.tracer);
         c.releaseConnection();
     }
@@ -117,28 +117,28 @@ public class Report0004 implements SDOFactory
     /**
      * Arguments left out of the shorter overloads are passed on as null.
      */
-    public SDOResultSet _createSDOResultSet(String s)
+    public SDOResultSet _createSDOResultSet(String name)
         throws Open4GLException, ProSQLException
     {
-        return m_Report0004Impl._createSDOResultSet(s, null, null, null);
+        return m_Report0004Impl._createSDOResultSet(name, null, null, null);
     }
 
-    public SDOResultSet _createSDOResultSet(String s, String s1, String s2)
+    public SDOResultSet _createSDOResultSet(String name, String where, String sortBy)
         throws Open4GLException, ProSQLException
     {
-        return m_Report0004Impl._createSDOResultSet(s, s1, s2, null);
+        return m_Report0004Impl._createSDOResultSet(name, where, sortBy, null);
     }
 
-    public SDOResultSet _createSDOResultSet(String s, String s1, String s2, SDOParameters sdop)
+    public SDOResultSet _createSDOResultSet(String name, String where, String sortBy, SDOParameters sdop)
         throws Open4GLException, ProSQLException
     {
-        return m_Report0004Impl._createSDOResultSet(s, s1, s2, sdop);
+        return m_Report0004Impl._createSDOResultSet(name, where, sortBy, sdop);
     }
 
-    public SDOInterface _createSDOProcObject(String s)
+    public SDOInterface _createSDOProcObject(String name)
         throws Open4GLException
     {
-        return m_Report0004Impl._createSDOProcObject(s);
+        return m_Report0004Impl._createSDOProcObject(name);
     }
 
     /**

@@ -14,9 +14,9 @@ import com.progress.open4gl.javaproxy.AppObject;
 public final class Report0004Impl extends AppObject
 {
 
-    public Report0004Impl(String s, IPoolProps ipoolprops, IAppLogger iapplogger)
+    public Report0004Impl(String url, IPoolProps ipoolprops, IAppLogger iapplogger)
         throws Open4GLException, ConnectException, SystemErrorException
     {
-        super(s, ipoolprops, iapplogger, null);
+        super(url, ipoolprops, iapplogger, null);
     }
 }

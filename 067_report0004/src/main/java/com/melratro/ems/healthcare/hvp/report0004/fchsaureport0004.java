@@ -77,34 +77,34 @@ public class fchsaureport0004
      * ResultSetHolder arguments receive result sets back, and the String from the call is returned
      * unchanged. Exceptions from the call propagate to the caller without being caught.
      */
-    public String generateBeneficiaryHistoryReport(ResultSet resultset, ResultSetHolder resultsetholder, ResultSetHolder resultsetholder1)
+    public String generateBeneficiaryHistoryReport(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-        return m_fchsaureport0004Impl.generateBeneficiaryHistoryReport(resultset, resultsetholder, resultsetholder1);
+        return m_fchsaureport0004Impl.generateBeneficiaryHistoryReport(pTtParameters, pTtData, pTtReturnError);
     }
 
-    public String generateBenefAddressHistory(ResultSet resultset, ResultSetHolder resultsetholder, ResultSetHolder resultsetholder1)
+    public String generateBenefAddressHistory(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-        return m_fchsaureport0004Impl.generateBenefAddressHistory(resultset, resultsetholder, resultsetholder1);
+        return m_fchsaureport0004Impl.generateBenefAddressHistory(pTtParameters, pTtData, pTtReturnError);
     }
 
-    public String generateBenefContactsHistory(ResultSet resultset, ResultSetHolder resultsetholder, ResultSetHolder resultsetholder1)
+    public String generateBenefContactsHistory(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-        return m_fchsaureport0004Impl.generateBenefContactsHistory(resultset, resultsetholder, resultsetholder1);
+        return m_fchsaureport0004Impl.generateBenefContactsHistory(pTtParameters, pTtData, pTtReturnError);
     }
 
-    public String generateBenefContractsHistory(ResultSet resultset, ResultSetHolder resultsetholder, ResultSetHolder resultsetholder1)
+    public String generateBenefContractsHistory(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-        return m_fchsaureport0004Impl.generateBenefContractsHistory(resultset, resultsetholder, resultsetholder1);
+        return m_fchsaureport0004Impl.generateBenefContractsHistory(pTtParameters, pTtData, pTtReturnError);
     }
 
-    public String generateAuditoryHistory(ResultSet resultset, ResultSetHolder resultsetholder, ResultSetHolder resultsetholder1)
+    public String generateAuditoryHistory(ResultSet pTtParameters, ResultSetHolder pTtData, ResultSetHolder pTtReturnError)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-        return m_fchsaureport0004Impl.generateAuditoryHistory(resultset, resultsetholder, resultsetholder1);
+        return m_fchsaureport0004Impl.generateAuditoryHistory(pTtParameters, pTtData, pTtReturnError);
     }
 
     /**
