@@ -556,7 +556,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
 
   // wrapper Java method definitions for the internal procedures and functions defined on the object
-  public String getProposalStatusLabel(Integer arg1)
+  public String getProposalStatusLabel(Integer pinproposalcode)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -573,7 +573,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     // rather than a procedure.
     parms.setIntegerParameter(
       1,
-      arg1,
+      pinproposalcode,
       ParameterSet.INPUT);
     // Marks this call as a 4GL function returning character. It pairs with getFunctionReturnValue
     // below, while every other method runs a procedure and reads getProcedureReturnValue instead.
@@ -601,10 +601,10 @@ public final class fchsautransferbenefsImpl extends Procedure {
    * procedure's return value, not an output parameter.
    */
   public String pi_version_extract(
-    String arg1,
-    String arg2,
-    String arg3,
-    String arg4)
+    String pinprogname,
+    String pinmodulename,
+    String pincustomer,
+    String poutversion)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -619,19 +619,19 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(4);
     parms.setStringParameter(
       1,
-      arg1,
+      pinprogname,
       ParameterSet.INPUT);
     parms.setStringParameter(
       2,
-      arg2,
+      pinmodulename,
       ParameterSet.INPUT);
     parms.setStringParameter(
       3,
-      arg3,
+      pincustomer,
       ParameterSet.INPUT);
     parms.setStringParameter(
       4,
-      arg4,
+      poutversion,
       ParameterSet.INPUT);
 
     // Runs without a schema because no parameter is a table.
@@ -652,13 +652,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Runs getAllFamilyLiaison, which takes no scalar input. The data table comes back at position 1
-   * into holder1 and the error table at position 2 through holder2. The ParameterSet size of 2
+   * into outDataset and the error table at position 2 through outTotal. The ParameterSet size of 2
    * equals the highest position used. The call fails with an Open4GLException before any parameter
    * is built when no session is available.
    */
   public String getAllFamilyLiaison(
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    com.progress.open4gl.ResultSetHolder outDataset,
+    com.progress.open4gl.ResultSetHolder outTotal)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -671,13 +671,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     // set the parameters
     ParameterSet parms = new ParameterSet(2);
-    // The caller's current error table is sent in and read back, so rows left in holder2 reach the
+    // The caller's current error table is sent in and read back, so rows left in outTotal reach the
     // procedure. Positions are given explicitly, so position 2 can be set before position 1.
     parms.setResultSetParameter(
       2,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) outTotal.getValue(),
       ParameterSet.INPUT_OUTPUT);
-    // The data table is output only, so no value is sent. Whatever holder1 held before the call is
+    // The data table is output only, so no value is sent. Whatever outDataset held before the call is
     // never read.
     parms.setResultSetParameter(
       1,
@@ -695,11 +695,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
     // values.
     runProcedure("getAllFamilyLiaison", parms, metaSchema);
 
-    // Both holders are replaced only after a successful run. holder2 now holds the error table as
+    // Both holders are replaced only after a successful run. outTotal now holds the error table as
     // returned, not the one that was sent.
-    holder1.setValue(
+    outDataset.setValue(
       parms.getOutputParameter(1));
-    holder2.setValue(
+    outTotal.setValue(
       parms.getOutputParameter(2));
 
     // method post-run processing
@@ -707,7 +707,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)outTotal.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -718,11 +718,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Same shape as getAllFamilyLiaison. There is no scalar input; the data table comes back at
-   * position 1 into holder1 and the error table at position 2 through holder2.
+   * position 1 into outDataset and the error table at position 2 through outTotal.
    */
   public String getAllInsuranceCompany(
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    com.progress.open4gl.ResultSetHolder outDataset,
+    com.progress.open4gl.ResultSetHolder outTotal)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -737,7 +737,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(2);
     parms.setResultSetParameter(
       2,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) outTotal.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       1,
@@ -749,9 +749,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("getAllInsuranceCompany", parms, metaSchema);
 
-    holder1.setValue(
+    outDataset.setValue(
       parms.getOutputParameter(1));
-    holder2.setValue(
+    outTotal.setValue(
       parms.getOutputParameter(2));
 
     // method post-run processing
@@ -759,7 +759,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)outTotal.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -769,14 +769,14 @@ public final class fchsautransferbenefsImpl extends Procedure {
     return (String)parms.getProcedureReturnValue();
   }
   /**
-   * One integer goes in at position 1. The data table comes back at position 2 into holder1 and
-   * errors at position 3 through holder2. Every table position is one higher than in the methods
+   * One integer goes in at position 1. The data table comes back at position 2 into outDataset and
+   * errors at position 3 through outTotal. Every table position is one higher than in the methods
    * without input, and the schema positions below shift with them.
    */
   public String getInsuranceCompanyByCode(
-    Integer arg1,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    Integer sdocompanycode,
+    com.progress.open4gl.ResultSetHolder outDataset,
+    com.progress.open4gl.ResultSetHolder outTotal)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -791,11 +791,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(3);
     parms.setIntegerParameter(
       1,
-      arg1,
+      sdocompanycode,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       3,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) outTotal.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       2,
@@ -807,9 +807,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("getInsuranceCompanyByCode", parms, metaSchema);
 
-    holder1.setValue(
+    outDataset.setValue(
       parms.getOutputParameter(2));
-    holder2.setValue(
+    outTotal.setValue(
       parms.getOutputParameter(3));
 
     // method post-run processing
@@ -817,7 +817,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)outTotal.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -828,13 +828,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * An integer at position 1 and a string at position 2 are the inputs. The data table comes back
-   * at 3 into holder1 and errors at 4 through holder2.
+   * at 3 into cInsuranceCompanyDataset and errors at 4 through outTotal.
    */
   public String searchInsuranceCompany(
-    Integer arg1,
-    String arg2,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    Integer insurancecode,
+    String insurancename,
+    com.progress.open4gl.ResultSetHolder cInsuranceCompanyDataset,
+    com.progress.open4gl.ResultSetHolder outTotal)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -849,15 +849,15 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(4);
     parms.setIntegerParameter(
       1,
-      arg1,
+      insurancecode,
       ParameterSet.INPUT);
     parms.setStringParameter(
       2,
-      arg2,
+      insurancename,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) outTotal.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -869,9 +869,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("searchInsuranceCompany", parms, metaSchema);
 
-    holder1.setValue(
+    cInsuranceCompanyDataset.setValue(
       parms.getOutputParameter(3));
-    holder2.setValue(
+    outTotal.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -879,7 +879,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)outTotal.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -889,14 +889,14 @@ public final class fchsautransferbenefsImpl extends Procedure {
     return (String)parms.getProcedureReturnValue();
   }
   /**
-   * Two integers go in at positions 1 and 2. Coverage rows come back at 3 into holder1 and errors
-   * at 4 through holder2.
+   * Two integers go in at positions 1 and 2. Coverage rows come back at 3 into outDataset and errors
+   * at 4 through outTotal.
    */
   public String getCoverageByProposal(
-    Integer arg1,
-    Integer arg2,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    Integer sdocompanycode,
+    Integer sdoproposalcode,
+    com.progress.open4gl.ResultSetHolder outDataset,
+    com.progress.open4gl.ResultSetHolder outTotal)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -911,15 +911,15 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(4);
     parms.setIntegerParameter(
       1,
-      arg1,
+      sdocompanycode,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       2,
-      arg2,
+      sdoproposalcode,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) outTotal.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -931,9 +931,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("getCoverageByProposal", parms, metaSchema);
 
-    holder1.setValue(
+    outDataset.setValue(
       parms.getOutputParameter(3));
-    holder2.setValue(
+    outTotal.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -941,7 +941,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)outTotal.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -951,13 +951,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
     return (String)parms.getProcedureReturnValue();
   }
   /**
-   * One string goes in at position 1. Rows come back at 2 into holder1 and errors at 3 through
-   * holder2.
+   * One string goes in at position 1. Rows come back at 2 into outDataset and errors at 3 through
+   * outTotal.
    */
   public String findAllRejectionReason(
-    String arg1,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    String pindescr,
+    com.progress.open4gl.ResultSetHolder outDataset,
+    com.progress.open4gl.ResultSetHolder outTotal)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -972,11 +972,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(3);
     parms.setStringParameter(
       1,
-      arg1,
+      pindescr,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       3,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) outTotal.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       2,
@@ -988,9 +988,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("findAllRejectionReason", parms, metaSchema);
 
-    holder1.setValue(
+    outDataset.setValue(
       parms.getOutputParameter(2));
-    holder2.setValue(
+    outTotal.setValue(
       parms.getOutputParameter(3));
 
     // method post-run processing
@@ -998,7 +998,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)outTotal.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1012,9 +1012,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
    * differs.
    */
   public String findAllRejectionReasonExceptDeath(
-    String arg1,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    String pindescr,
+    com.progress.open4gl.ResultSetHolder outDataset,
+    com.progress.open4gl.ResultSetHolder outTotal)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1029,11 +1029,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(3);
     parms.setStringParameter(
       1,
-      arg1,
+      pindescr,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       3,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) outTotal.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       2,
@@ -1045,9 +1045,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("findAllRejectionReasonExceptDeath", parms, metaSchema);
 
-    holder1.setValue(
+    outDataset.setValue(
       parms.getOutputParameter(2));
-    holder2.setValue(
+    outTotal.setValue(
       parms.getOutputParameter(3));
 
     // method post-run processing
@@ -1055,7 +1055,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)outTotal.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1066,20 +1066,20 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Runs the transfer with eight positions. Four integers go in at 1 to 4, and input-only tables
-   * go in at 5 and 6. Per-beneficiary results come back at 7 into holder1, and the error table at
-   * 8 goes through holder2. arg5 and arg6 are INPUT only and are not returned, so results must be
-   * read from holder1. holder2 must not be null, and its value must be a java.sql.ResultSet or the
-   * cast throws ClassCastException.
+   * go in at 5 and 6. Per-beneficiary results come back at 7 into O_FchIdSeqLote, and the error
+   * table at 8 goes through O_FchQtdContratosErradora. BenefsList and ExclList are INPUT only and
+   * are not returned, so results must be read from O_FchIdSeqLote. O_FchQtdContratosErradora must
+   * not be null, and its value must be a java.sql.ResultSet or the cast throws ClassCastException.
    */
   public String doTransferBenefs(
-    Integer arg1,
-    Integer arg2,
-    Integer arg3,
-    Integer arg4,
-    java.sql.ResultSet arg5,
-    java.sql.ResultSet arg6,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    Integer FchCdoContrato,
+    Integer FchCdoPropostaDest,
+    Integer FchIdTpsUsuario,
+    Integer FchCdoEmpresa,
+    java.sql.ResultSet BenefsList,
+    java.sql.ResultSet ExclList,
+    com.progress.open4gl.ResultSetHolder O_FchIdSeqLote,
+    com.progress.open4gl.ResultSetHolder O_FchQtdContratosErradora)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1094,32 +1094,32 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(8);
     parms.setIntegerParameter(
       1,
-      arg1,
+      FchCdoContrato,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       2,
-      arg2,
+      FchCdoPropostaDest,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       3,
-      arg3,
+      FchIdTpsUsuario,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       4,
-      arg4,
+      FchCdoEmpresa,
       ParameterSet.INPUT);
     // Input-only table. Its schema entry below uses mode 1 and it is not read back.
     parms.setResultSetParameter(
       5,
-      arg5,
+      BenefsList,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       6,
-      arg6,
+      ExclList,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       8,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) O_FchQtdContratosErradora.getValue(),
       ParameterSet.INPUT_OUTPUT);
     // Position 7 starts empty because it is output only. Its contents come solely from the
     // procedure.
@@ -1137,11 +1137,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("doTransferBenefs", parms, metaSchema);
 
-    // holder1 receives the per-beneficiary outcome table from position 7. holder2 receives the
-    // returned error table from position 8.
-    holder1.setValue(
+    // O_FchIdSeqLote receives the per-beneficiary outcome table from position 7.
+    // O_FchQtdContratosErradora receives the returned error table from position 8.
+    O_FchIdSeqLote.setValue(
       parms.getOutputParameter(7));
-    holder2.setValue(
+    O_FchQtdContratosErradora.setValue(
       parms.getOutputParameter(8));
 
     // method post-run processing
@@ -1149,7 +1149,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)O_FchQtdContratosErradora.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1159,14 +1159,14 @@ public final class fchsautransferbenefsImpl extends Procedure {
     return (String)parms.getProcedureReturnValue();
   }
   /**
-   * Two integers go in at positions 1 and 2. Beneficiary rows come back at 3 into holder1 and
-   * errors at 4 through holder2. The column layout is the same as getBenefsByProposalForTransfer.
+   * Two integers go in at positions 1 and 2. Beneficiary rows come back at 3 into cBenefsHolderDataset and
+   * errors at 4 through cCountDataset. The column layout is the same as getBenefsByProposalForTransfer.
    */
   public String getAllBenefsHolderByPropostForTransfer(
-    Integer arg1,
-    Integer arg2,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    Integer FchCdoEmpresa,
+    Integer FchCdoProposta,
+    com.progress.open4gl.ResultSetHolder cBenefsHolderDataset,
+    com.progress.open4gl.ResultSetHolder cCountDataset)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1181,15 +1181,15 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(4);
     parms.setIntegerParameter(
       1,
-      arg1,
+      FchCdoEmpresa,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       2,
-      arg2,
+      FchCdoProposta,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) cCountDataset.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -1201,9 +1201,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("getAllBenefsHolderByPropostForTransfer", parms, metaSchema);
 
-    holder1.setValue(
+    cBenefsHolderDataset.setValue(
       parms.getOutputParameter(3));
-    holder2.setValue(
+    cCountDataset.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -1211,7 +1211,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)cCountDataset.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1225,10 +1225,10 @@ public final class fchsautransferbenefsImpl extends Procedure {
    * procedure name differs.
    */
   public String getBenefsByProposalForTransfer(
-    Integer arg1,
-    Integer arg2,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    Integer FchCdoEmpresa,
+    Integer FchCdoContrato,
+    com.progress.open4gl.ResultSetHolder cBenefsDataset,
+    com.progress.open4gl.ResultSetHolder cCountDataset)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1243,15 +1243,15 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(4);
     parms.setIntegerParameter(
       1,
-      arg1,
+      FchCdoEmpresa,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       2,
-      arg2,
+      FchCdoContrato,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) cCountDataset.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -1263,9 +1263,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("getBenefsByProposalForTransfer", parms, metaSchema);
 
-    holder1.setValue(
+    cBenefsDataset.setValue(
       parms.getOutputParameter(3));
-    holder2.setValue(
+    cCountDataset.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -1273,7 +1273,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)cCountDataset.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1284,16 +1284,16 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Four integers and a Boolean go in at positions 1 to 5. There is no data table here: the only
-   * table is the error table at position 6. Unlike the other methods, holder1 carries that error
+   * table is the error table at position 6. Unlike the other methods, cMessages carries that error
    * table, sent in and read back, and no second holder exists.
    */
   public String validateTransferParameters(
-    Integer arg1,
-    Integer arg2,
-    Integer arg3,
-    Integer arg4,
-    Boolean arg5,
-    com.progress.open4gl.ResultSetHolder holder1)
+    Integer FchCdoContrato,
+    Integer FchCdoPropostaDest,
+    Integer FchIdTpsUsuario,
+    Integer FchCdoEmpresa,
+    Boolean FchLiTodos,
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1308,27 +1308,27 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(6);
     parms.setIntegerParameter(
       1,
-      arg1,
+      FchCdoContrato,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       2,
-      arg2,
+      FchCdoPropostaDest,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       3,
-      arg3,
+      FchIdTpsUsuario,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       4,
-      arg4,
+      FchCdoEmpresa,
       ParameterSet.INPUT);
     parms.setBooleanParameter(
       5,
-      arg5,
+      FchLiTodos,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       6,
-      (java.sql.ResultSet) holder1.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     MetaSchema metaSchema = new MetaSchema();
     // A single schema entry with mode 3, since the error table is the only table parameter.
@@ -1336,8 +1336,8 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("validateTransferParameters", parms, metaSchema);
 
-    // holder1 is overwritten with the error table as returned by the procedure.
-    holder1.setValue(
+    // cMessages is overwritten with the error table as returned by the procedure.
+    cMessages.setValue(
       parms.getOutputParameter(6));
 
     // method post-run processing
@@ -1345,7 +1345,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder1.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1356,13 +1356,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Two integers go in at positions 1 and 2. The 193-column proposal table comes back at 3 into
-   * holder1 and errors at 4 through holder2.
+   * cProposalDataset and errors at 4 through cCountDataset.
    */
   public String getProposal(
-    Integer arg1,
-    Integer arg2,
-    com.progress.open4gl.ResultSetHolder holder1,
-    com.progress.open4gl.ResultSetHolder holder2)
+    Integer FchCdoEmpresa,
+    Integer FchCdoProposta,
+    com.progress.open4gl.ResultSetHolder cProposalDataset,
+    com.progress.open4gl.ResultSetHolder cCountDataset)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1377,15 +1377,15 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(4);
     parms.setIntegerParameter(
       1,
-      arg1,
+      FchCdoEmpresa,
       ParameterSet.INPUT);
     parms.setIntegerParameter(
       2,
-      arg2,
+      FchCdoProposta,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) holder2.getValue(),
+      (java.sql.ResultSet) cCountDataset.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -1399,9 +1399,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("getProposal", parms, metaSchema);
 
-    holder1.setValue(
+    cProposalDataset.setValue(
       parms.getOutputParameter(3));
-    holder2.setValue(
+    cCountDataset.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -1409,7 +1409,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)holder2.getResultSetValue();
+        rs = (ResultSet)cCountDataset.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
