@@ -13,7 +13,7 @@ public final class UpdateMovementImpl extends com.progress.open4gl.javaproxy.App
 	 * @throws ConnectException
 	 * @throws Open4GLException
 	 */
-	public UpdateMovementImpl(String appServerInfo, com.progress.open4gl.dynamicapi.IPoolProps fact, com.progress.common.ehnlog.IAppLogger jtools) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException {
-		super(appServerInfo, fact, jtools, null);
+	public UpdateMovementImpl(String url, com.progress.open4gl.dynamicapi.IPoolProps conn, com.progress.common.ehnlog.IAppLogger tracer) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException {
+		super(url, conn, tracer, null);
 	}
 }
