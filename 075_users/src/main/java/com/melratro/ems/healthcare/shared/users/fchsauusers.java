@@ -89,28 +89,28 @@ public class fchsauusers
    * pattern.
    */
   public java.lang.String getAllUsers
-    (ResultSetHolder ph,
-     ResultSetHolder ph2)
+    (ResultSetHolder tt_users,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.getAllUsers(ph,ph2);
+  	return m_fchsauusersImpl.getAllUsers(tt_users,ttReturnError);
   }
 
   public java.lang.String getAllUsersWithoutGroup
-    (ResultSetHolder ph_rs,
-     ResultSetHolder ph2)
+    (ResultSetHolder tt_users,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.getAllUsersWithoutGroup(ph_rs,ph2);
+  	return m_fchsauusersImpl.getAllUsersWithoutGroup(tt_users,ttReturnError);
   }
 
   public java.lang.String getUsersByCodeWithoutGroup
     (java.lang.String pc_login,
-     ResultSetHolder ph_rs,
-     ResultSetHolder ph2)
+     ResultSetHolder tt_users,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.getUsersByCodeWithoutGroup(pc_login,ph_rs,ph2);
+  	return m_fchsauusersImpl.getUsersByCodeWithoutGroup(pc_login,tt_users,ttReturnError);
   }
 
   /**
@@ -118,59 +118,59 @@ public class fchsauusers
    */
   public java.lang.String getAuditorUsers
     (Boolean pl_method,
-     ResultSetHolder ph,
-     ResultSetHolder ph2)
+     ResultSetHolder tt_users,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.getAuditorUsers(pl_method,ph,ph2);
+  	return m_fchsauusersImpl.getAuditorUsers(pl_method,tt_users,ttReturnError);
   }
 
   public java.lang.String getAuditorUsersByCode
     (java.lang.String pc_login,
      Boolean pl_method,
-     ResultSetHolder ph,
-     ResultSetHolder ph2)
+     ResultSetHolder tt_user,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.getAuditorUsersByCode(pc_login,pl_method,ph,ph2);
+  	return m_fchsauusersImpl.getAuditorUsersByCode(pc_login,pl_method,tt_user,ttReturnError);
   }
 
   public java.lang.String authenticate
     (java.lang.String pc_login,
      java.lang.String pc_senha,
-     ResultSetHolder ph,
-     ResultSetHolder ph2)
+     ResultSetHolder tt_user,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.authenticate(pc_login,pc_senha,ph,ph2);
+  	return m_fchsauusersImpl.authenticate(pc_login,pc_senha,tt_user,ttReturnError);
   }
 
   public java.lang.String getUserPreferences
     (java.lang.String pc_login,
-     ResultSetHolder ph,
-     ResultSetHolder ph2)
+     ResultSetHolder tt_user,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.getUserPreferences(pc_login,ph,ph2);
+  	return m_fchsauusersImpl.getUserPreferences(pc_login,tt_user,ttReturnError);
   }
 
   /**
-   * prs_user goes in as an ordinary ResultSet. ph is the only holder here.
+   * prs_user goes in as an ordinary ResultSet. ttReturnError is the only holder here.
    */
   public java.lang.String saveUserPreferences
     (ResultSet prs_user,
-     ResultSetHolder ph)
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.saveUserPreferences(prs_user,ph);
+  	return m_fchsauusersImpl.saveUserPreferences(prs_user,ttReturnError);
   }
 
   public java.lang.String carregaMenu
-    (ResultSetHolder ph,
-     ResultSetHolder ph2)
+    (ResultSetHolder tt_users,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.carregaMenu(ph,ph2);
+  	return m_fchsauusersImpl.carregaMenu(tt_users,ttReturnError);
   }
 
   /**
@@ -178,11 +178,11 @@ public class fchsauusers
    */
   public java.lang.String getServiceNetByCode
     (Integer pi_service_net_code,
-     ResultSetHolder ph,
-     ResultSetHolder ph2)
+     ResultSetHolder tt_user,
+     ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.getServiceNetByCode(pi_service_net_code,ph,ph2);
+  	return m_fchsauusersImpl.getServiceNetByCode(pi_service_net_code,tt_user,ttReturnError);
   }
 
 }
