@@ -678,7 +678,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
 
     // Fails before any parameter is built when the Open4GL session is no longer available. In that
     // case the 4GL procedure is never called and no holder is changed.
@@ -696,15 +696,15 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
 
     runProcedure("pi_version_extract", _ps);
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else if (_prs != null)
       {
-         _prs.setRqContext(_rs);
+         _prs.setRqContext(_rqc);
       }
     }
 
@@ -726,7 +726,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
 
     if (!isSessionAvailable())
@@ -756,18 +756,18 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     arg1.setValue(_ps.getOutputParameter(1));
     arg2.setValue(_ps.getOutputParameter(2));
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else
       {
         _prs = (com.progress.open4gl.dynamicapi.ResultSet)arg2.getResultSetValue();
         if (_prs != null)
         {
-           _prs.setRqContext(_rs);
+           _prs.setRqContext(_rqc);
         }
       }
     }
@@ -786,7 +786,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
 
     if (!isSessionAvailable())
@@ -811,18 +811,18 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     // return value.
     arg2.setValue(_ps.getOutputParameter(2));
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else
       {
         _prs = (com.progress.open4gl.dynamicapi.ResultSet)arg2.getResultSetValue();
         if (_prs != null)
         {
-          _prs.setRqContext(_rs);
+          _prs.setRqContext(_rqc);
         }
       }
     }    
@@ -842,7 +842,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
 
     if (!isSessionAvailable())
@@ -861,18 +861,18 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
 
     arg2.setValue(_ps.getOutputParameter(2));
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else
       {
         _prs = (com.progress.open4gl.dynamicapi.ResultSet)arg2.getResultSetValue();
         if (_prs != null)
         {
-          _prs.setRqContext(_rs);
+          _prs.setRqContext(_rqc);
         }
       }
     }    
@@ -892,7 +892,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
 
     if (!isSessionAvailable())
@@ -911,18 +911,18 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
 
     arg2.setValue(_ps.getOutputParameter(2));
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else
       {
         _prs = (com.progress.open4gl.dynamicapi.ResultSet)arg2.getResultSetValue();
         if (_prs != null)
         {
-          _prs.setRqContext(_rs);
+          _prs.setRqContext(_rqc);
         }
       }
     }    
@@ -944,7 +944,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
 
     if (!isSessionAvailable())
@@ -974,18 +974,18 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     arg5.setValue(_ps.getOutputParameter(5));
     arg6.setValue(_ps.getOutputParameter(6));
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else
       {
         _prs = (com.progress.open4gl.dynamicapi.ResultSet)arg6.getResultSetValue();
         if (_prs != null)
         {
-          _prs.setRqContext(_rs);
+          _prs.setRqContext(_rqc);
         }
       }
     }    
@@ -1004,7 +1004,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
 
     if (!isSessionAvailable())
@@ -1023,18 +1023,18 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
 
     arg2.setValue(_ps.getOutputParameter(2));
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else
       {
         _prs = (com.progress.open4gl.dynamicapi.ResultSet)arg2.getResultSetValue();
         if (_prs != null)
         {
-          _prs.setRqContext(_rs);
+          _prs.setRqContext(_rqc);
         }
       }
     }    
@@ -1054,7 +1054,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
 
     if (!isSessionAvailable())
@@ -1077,18 +1077,18 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     arg1.setValue(_ps.getOutputParameter(1));
     arg2.setValue(_ps.getOutputParameter(2));
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else
       {
         _prs = (com.progress.open4gl.dynamicapi.ResultSet)arg2.getResultSetValue();
         if (_prs != null)
         {
-           _prs.setRqContext(_rs);
+           _prs.setRqContext(_rqc);
         }
       }
     }
@@ -1108,7 +1108,7 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
       com.progress.open4gl.SystemErrorException {
     com.progress.open4gl.dynamicapi.ParameterSet _ps = null;
     com.progress.open4gl.dynamicapi.ResultSet _prs = null;
-    com.progress.open4gl.dynamicapi.RqContext _rs = null;
+    com.progress.open4gl.dynamicapi.RqContext _rqc = null;
     com.progress.open4gl.dynamicapi.MetaSchema _mSchema;
 
     if (!isSessionAvailable())
@@ -1134,18 +1134,18 @@ public final class fchsaureasonrequestduplicatecardImpl extends com.progress.ope
     arg1.setValue(_ps.getOutputParameter(1));
     arg2.setValue(_ps.getOutputParameter(2));
 
-    if( _rs != null ) 
+    if( _rqc != null ) 
     {
-      if ( !_rs._isStreaming() )
+      if ( !_rqc._isStreaming() )
       {
-        _rs._release();
+        _rqc._release();
       }
       else
       {
         _prs = (com.progress.open4gl.dynamicapi.ResultSet)arg2.getResultSetValue();
         if (_prs != null)
         {
-          _prs.setRqContext(_rs);
+          _prs.setRqContext(_rqc);
         }
       }
     }    
