@@ -56,10 +56,10 @@ public final class auditoryprogressImpl extends Procedure
      * Starting the persistent procedure here means every wrapper below runs inside the same
      * procedure instance, so any state the .p keeps between calls lasts as long as this object.
      */
-    public auditoryprogressImpl(ProObject paramObject)
+    public auditoryprogressImpl(ProObject intermediator)
             throws Open4GLException, RunTime4GLException, SystemErrorException
     {
-        super(paramObject);
+        super(intermediator);
         // The type must be set to persistent before the procedure is started, because runProcedure
         // later calls internal procedures through the handle stored in m_persistProc.
         _setProcedureType(ProcedureType.PERSISTENT);
@@ -71,7 +71,7 @@ public final class auditoryprogressImpl extends Procedure
      * Sends four character inputs and returns the procedure's return value. With no temp-table
      * parameters, no MetaSchema is built and the two-argument runProcedure is used.
      */
-    public String pi_version_extract(String inputParam1, String inputParam2, String inputParam3, String inputParam4)
+    public String pi_version_extract(String piVersao, String RowidForcaDeVendas, String descHisVers, String descMentorSecurity)
             throws Open4GLException, RunTime4GLException, SystemErrorException
     {
 
@@ -92,13 +92,13 @@ public final class auditoryprogressImpl extends Procedure
 
 		// Set up input parameters, if applicable
 
-    	ps.setStringParameter(1, inputParam1, 1);
+    	ps.setStringParameter(1, piVersao, 1);
 
-    	ps.setStringParameter(2, inputParam2, 1);
+    	ps.setStringParameter(2, RowidForcaDeVendas, 1);
 
-    	ps.setStringParameter(3, inputParam3, 1);
+    	ps.setStringParameter(3, descHisVers, 1);
 
-    	ps.setStringParameter(4, inputParam4, 1);
+    	ps.setStringParameter(4, descMentorSecurity, 1);
 
 	    	// Execute the procedure
 
@@ -850,7 +850,7 @@ public final class auditoryprogressImpl extends Procedure
      * Sends two integers in, receives tables at positions 3 and 4, and passes table 5 both ways.
      * Returns the procedure's return value.
      */
-    public String findServices(Integer firstInput, Integer secondInput, ResultSetHolder firstOutput, ResultSetHolder secondOutput, ResultSetHolder inputOutput)
+    public String findServices(Integer piMenotif, Integer piCodori, ResultSetHolder outTempMenotif, ResultSetHolder outTempLacunco, ResultSetHolder outTempMenotifTss)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
@@ -860,11 +860,11 @@ public final class auditoryprogressImpl extends Procedure
           throw new Open4GLException(7665970990714723420L,null);
       // The size must equal the highest position used, five here.
       ParameterSet ps_ = new ParameterSet(5);
-      ps_.setIntegerParameter(1,firstInput,1);
-      ps_.setIntegerParameter(2,secondInput,1);
+      ps_.setIntegerParameter(1,piMenotif,1);
+      ps_.setIntegerParameter(2,piCodori,1);
       // The holder's current value is sent as position 5. It must be a java.sql.ResultSet or null
       // or the cast fails, and a null holder throws before the call.
-      ps_.setResultSetParameter(5,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setResultSetParameter(5,(java.sql.ResultSet)outTempMenotifTss.getValue(),3);
       // Output tables go in as null placeholders with mode 2 so their slots exist and can be read
       // back after the call.
       ps_.setResultSetParameter(3,null,2);
@@ -877,19 +877,19 @@ public final class auditoryprogressImpl extends Procedure
       ms_.addResultSetSchema(findServices_MetaData2,4,2);
       ms_.addResultSetSchema(findServices_MetaData3,5,3);
       // The caller's holders are written only after this returns. If it throws, every holder,
-      // including inputOutput, keeps its earlier value.
+      // including outTempMenotifTss, keeps its earlier value.
       runProcedure("findServices",ps_,ms_);
-      firstOutput.setValue(ps_.getOutputParameter(3));
-      secondOutput.setValue(ps_.getOutputParameter(4));
+      outTempMenotif.setValue(ps_.getOutputParameter(3));
+      outTempLacunco.setValue(ps_.getOutputParameter(4));
       // The input-output holder gets the table the procedure sends back in place of the one it
       // held before.
-      inputOutput.setValue(ps_.getOutputParameter(5));
+      outTempMenotifTss.setValue(ps_.getOutputParameter(5));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)outTempMenotifTss.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -900,31 +900,31 @@ public final class auditoryprogressImpl extends Procedure
     /**
      * Sends a code and a number, receives table 3, and passes table 4 both ways.
      */
-    public String findMotcangeByCode(String code, Integer numberInput, ResultSetHolder output, ResultSetHolder inputOutput)
+    public String findMotcangeByCode(String piCodMotcan, Integer piTipMotcan, ResultSetHolder outTempMotcan, ResultSetHolder outTempMotcanR)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
-      ps_.setStringParameter(1,code,1);
-      ps_.setIntegerParameter(2,numberInput,1);
+      ps_.setStringParameter(1,piCodMotcan,1);
+      ps_.setIntegerParameter(2,piTipMotcan,1);
       // Same contract as the other input-output tables: the holder must hold a java.sql.ResultSet
       // or null.
-      ps_.setResultSetParameter(4,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setResultSetParameter(4,(java.sql.ResultSet)outTempMotcanR.getValue(),3);
       ps_.setResultSetParameter(3,null,2);
       MetaSchema ms_ = new MetaSchema();
       ms_.addResultSetSchema(findMotcangeByCode_MetaData1,3,2);
       ms_.addResultSetSchema(findMotcangeByCode_MetaData2,4,3);
       runProcedure("findMotcangeByCode",ps_,ms_);
-      output.setValue(ps_.getOutputParameter(3));
-      inputOutput.setValue(ps_.getOutputParameter(4));
+      outTempMotcan.setValue(ps_.getOutputParameter(3));
+      outTempMotcanR.setValue(ps_.getOutputParameter(4));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)outTempMotcanR.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -935,29 +935,29 @@ public final class auditoryprogressImpl extends Procedure
      * Same shape as findMotcangeByCode, but the procedure name and schemas differ, so the two are
      * not interchangeable.
      */
-    public String findMotivnegacByCode(String code, Integer numberInput, ResultSetHolder output, ResultSetHolder inputOutput)
+    public String findMotivnegacByCode(String piCodMotivo, Integer piTipMotivo, ResultSetHolder outTempMotivo, ResultSetHolder outTempMotivoR)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
-      ps_.setStringParameter(1,code,1);
-      ps_.setIntegerParameter(2,numberInput,1);
-      ps_.setResultSetParameter(4,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setStringParameter(1,piCodMotivo,1);
+      ps_.setIntegerParameter(2,piTipMotivo,1);
+      ps_.setResultSetParameter(4,(java.sql.ResultSet)outTempMotivoR.getValue(),3);
       ps_.setResultSetParameter(3,null,2);
       MetaSchema ms_ = new MetaSchema();
       ms_.addResultSetSchema(findMotivnegacByCode_MetaData1,3,2);
       ms_.addResultSetSchema(findMotivnegacByCode_MetaData2,4,3);
       runProcedure("findMotivnegacByCode",ps_,ms_);
-      output.setValue(ps_.getOutputParameter(3));
-      inputOutput.setValue(ps_.getOutputParameter(4));
+      outTempMotivo.setValue(ps_.getOutputParameter(3));
+      outTempMotivoR.setValue(ps_.getOutputParameter(4));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)outTempMotivoR.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -968,7 +968,7 @@ public final class auditoryprogressImpl extends Procedure
      * The only method whose first position is a table. Position 1 is input, 2 to 4 are output and
      * 5 is input-output.
      */
-    public String findSolicitationBySystemUserName(java.sql.ResultSet inputTable, ResultSetHolder firstOutput, ResultSetHolder secondOutput, ResultSetHolder thirdOutput, ResultSetHolder inputOutput)
+    public String findSolicitationBySystemUserName(java.sql.ResultSet inUnit, ResultSetHolder outTot, ResultSetHolder outGuiautor, ResultSetHolder outMasterUser, ResultSetHolder outPriority)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
@@ -976,8 +976,8 @@ public final class auditoryprogressImpl extends Procedure
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(5);
       // Sent as given; the schema with mode 1 below must describe it.
-      ps_.setResultSetParameter(1,inputTable,1);
-      ps_.setResultSetParameter(5,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setResultSetParameter(1,inUnit,1);
+      ps_.setResultSetParameter(5,(java.sql.ResultSet)outPriority.getValue(),3);
       ps_.setResultSetParameter(2,null,2);
       ps_.setResultSetParameter(3,null,2);
       ps_.setResultSetParameter(4,null,2);
@@ -989,16 +989,16 @@ public final class auditoryprogressImpl extends Procedure
       ms_.addResultSetSchema(findSolicitationBySystemUserName_MetaData4,4,2);
       ms_.addResultSetSchema(findSolicitationBySystemUserName_MetaData5,5,3);
       runProcedure("findSolicitationBySystemUserName",ps_,ms_);
-      firstOutput.setValue(ps_.getOutputParameter(2));
-      secondOutput.setValue(ps_.getOutputParameter(3));
-      thirdOutput.setValue(ps_.getOutputParameter(4));
-      inputOutput.setValue(ps_.getOutputParameter(5));
+      outTot.setValue(ps_.getOutputParameter(2));
+      outGuiautor.setValue(ps_.getOutputParameter(3));
+      outMasterUser.setValue(ps_.getOutputParameter(4));
+      outPriority.setValue(ps_.getOutputParameter(5));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)outPriority.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -1009,32 +1009,32 @@ public final class auditoryprogressImpl extends Procedure
      * Takes text, two input tables and a flag. No position is output-only, so only the
      * input-output table comes back besides the return value.
      */
-    public String updateGuiautor(String inputText, java.sql.ResultSet firstInputTable, java.sql.ResultSet secondInputTable, Boolean flag, ResultSetHolder inputOutput)
+    public String updateGuiautor(String decsenha, java.sql.ResultSet inTempGuiautor, java.sql.ResultSet iTempMenotif, Boolean log, ResultSetHolder outGuiautor)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(5);
-      ps_.setStringParameter(1,inputText,1);
-      ps_.setResultSetParameter(2,firstInputTable,1);
-      ps_.setResultSetParameter(3,secondInputTable,1);
+      ps_.setStringParameter(1,decsenha,1);
+      ps_.setResultSetParameter(2,inTempGuiautor,1);
+      ps_.setResultSetParameter(3,iTempMenotif,1);
       // Sent at position 4 with mode 1; it is not a table, so it has no schema entry.
-      ps_.setBooleanParameter(4,flag,1);
-      ps_.setResultSetParameter(5,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setBooleanParameter(4,log,1);
+      ps_.setResultSetParameter(5,(java.sql.ResultSet)outGuiautor.getValue(),3);
       MetaSchema ms_ = new MetaSchema();
       ms_.addResultSetSchema(updateGuiautor_MetaData1,2,1);
       ms_.addResultSetSchema(updateGuiautor_MetaData2,3,1);
       // Position 4 is skipped here because only table positions get schemas.
       ms_.addResultSetSchema(updateGuiautor_MetaData3,5,3);
       runProcedure("updateGuiautor",ps_,ms_);
-      inputOutput.setValue(ps_.getOutputParameter(5));
+      outGuiautor.setValue(ps_.getOutputParameter(5));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)outGuiautor.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -1044,16 +1044,16 @@ public final class auditoryprogressImpl extends Procedure
     /**
      * Text and an input table in, table 3 out, table 4 passed both ways.
      */
-    public String findRealizationHistory(String inputText, java.sql.ResultSet inputTable, ResultSetHolder output, ResultSetHolder inputOutput)
+    public String findRealizationHistory(String codcon, java.sql.ResultSet inTempMenotifTss, ResultSetHolder pSaContaNotificationTss, ResultSetHolder pSaAtributRecoveryTss)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
-      ps_.setStringParameter(1,inputText,1);
-      ps_.setResultSetParameter(2,inputTable,1);
-      ps_.setResultSetParameter(4,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setStringParameter(1,codcon,1);
+      ps_.setResultSetParameter(2,inTempMenotifTss,1);
+      ps_.setResultSetParameter(4,(java.sql.ResultSet)pSaAtributRecoveryTss.getValue(),3);
       // Set after position 4; each value is addressed by its position, not by call order.
       ps_.setResultSetParameter(3,null,2);
       MetaSchema ms_ = new MetaSchema();
@@ -1061,14 +1061,14 @@ public final class auditoryprogressImpl extends Procedure
       ms_.addResultSetSchema(findRealizationHistory_MetaData2,3,2);
       ms_.addResultSetSchema(findRealizationHistory_MetaData3,4,3);
       runProcedure("findRealizationHistory",ps_,ms_);
-      output.setValue(ps_.getOutputParameter(3));
-      inputOutput.setValue(ps_.getOutputParameter(4));
+      pSaContaNotificationTss.setValue(ps_.getOutputParameter(3));
+      pSaAtributRecoveryTss.setValue(ps_.getOutputParameter(4));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)pSaAtributRecoveryTss.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -1079,16 +1079,16 @@ public final class auditoryprogressImpl extends Procedure
      * Like findRealizationHistory, with one more output table, so the input-output table sits at
      * position 5.
      */
-    public String findAuthorizationHistory(String inputText, java.sql.ResultSet inputTable, ResultSetHolder firstOutput, ResultSetHolder secondOutput, ResultSetHolder inputOutput)
+    public String findAuthorizationHistory(String codcon, java.sql.ResultSet inTempMenotifTss, ResultSetHolder pSaNotificationTss, ResultSetHolder pSaHistAcc, ResultSetHolder pSaHistoricoItemTss)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(5);
-      ps_.setStringParameter(1,inputText,1);
-      ps_.setResultSetParameter(2,inputTable,1);
-      ps_.setResultSetParameter(5,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setStringParameter(1,codcon,1);
+      ps_.setResultSetParameter(2,inTempMenotifTss,1);
+      ps_.setResultSetParameter(5,(java.sql.ResultSet)pSaHistoricoItemTss.getValue(),3);
       ps_.setResultSetParameter(3,null,2);
       ps_.setResultSetParameter(4,null,2);
       MetaSchema ms_ = new MetaSchema();
@@ -1097,15 +1097,15 @@ public final class auditoryprogressImpl extends Procedure
       ms_.addResultSetSchema(findAuthorizationHistory_MetaData3,4,2);
       ms_.addResultSetSchema(findAuthorizationHistory_MetaData4,5,3);
       runProcedure("findAuthorizationHistory",ps_,ms_);
-      firstOutput.setValue(ps_.getOutputParameter(3));
-      secondOutput.setValue(ps_.getOutputParameter(4));
-      inputOutput.setValue(ps_.getOutputParameter(5));
+      pSaNotificationTss.setValue(ps_.getOutputParameter(3));
+      pSaHistAcc.setValue(ps_.getOutputParameter(4));
+      pSaHistoricoItemTss.setValue(ps_.getOutputParameter(5));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)pSaHistoricoItemTss.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -1116,28 +1116,28 @@ public final class auditoryprogressImpl extends Procedure
      * Only three positions, and the last is input-output. The caller sees results only through
      * that holder and the return value.
      */
-    public String blockGuiautorToAuditory(String inputText, java.sql.ResultSet inputTable, ResultSetHolder inputOutput)
+    public String blockGuiautorToAuditory(String piContaMedicaGuiautor, java.sql.ResultSet iTempMenotif, ResultSetHolder pRaReturnSegui)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(3);
-      ps_.setStringParameter(1,inputText,1);
-      ps_.setResultSetParameter(2,inputTable,1);
+      ps_.setStringParameter(1,piContaMedicaGuiautor,1);
+      ps_.setResultSetParameter(2,iTempMenotif,1);
       // The holder must hold a java.sql.ResultSet or null; its content is sent to the procedure.
-      ps_.setResultSetParameter(3,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setResultSetParameter(3,(java.sql.ResultSet)pRaReturnSegui.getValue(),3);
       MetaSchema ms_ = new MetaSchema();
       ms_.addResultSetSchema(blockGuiautorToAuditory_MetaData1,2,1);
       ms_.addResultSetSchema(blockGuiautorToAuditory_MetaData2,3,3);
       runProcedure("blockGuiautorToAuditory",ps_,ms_);
-      inputOutput.setValue(ps_.getOutputParameter(3));
+      pRaReturnSegui.setValue(ps_.getOutputParameter(3));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)pRaReturnSegui.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -1148,27 +1148,27 @@ public final class auditoryprogressImpl extends Procedure
      * Same parameter shape as blockGuiautorToAuditory, but it runs a different procedure with its
      * own schemas.
      */
-    public String unblockGuiautorInAuditory(String inputText, java.sql.ResultSet inputTable, ResultSetHolder inputOutput)
+    public String unblockGuiautorInAuditory(String piContaMedicaGuiautor, java.sql.ResultSet iTempMenotif, ResultSetHolder pRaReturnSegui)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(3);
-      ps_.setStringParameter(1,inputText,1);
-      ps_.setResultSetParameter(2,inputTable,1);
-      ps_.setResultSetParameter(3,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setStringParameter(1,piContaMedicaGuiautor,1);
+      ps_.setResultSetParameter(2,iTempMenotif,1);
+      ps_.setResultSetParameter(3,(java.sql.ResultSet)pRaReturnSegui.getValue(),3);
       MetaSchema ms_ = new MetaSchema();
       ms_.addResultSetSchema(unblockGuiautorInAuditory_MetaData1,2,1);
       ms_.addResultSetSchema(unblockGuiautorInAuditory_MetaData2,3,3);
       runProcedure("unblockGuiautorInAuditory",ps_,ms_);
-      inputOutput.setValue(ps_.getOutputParameter(3));
+      pRaReturnSegui.setValue(ps_.getOutputParameter(3));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)pRaReturnSegui.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -1178,30 +1178,30 @@ public final class auditoryprogressImpl extends Procedure
     /**
      * Text and an input table in, table 3 out, table 4 passed both ways.
      */
-    public String findGlosasByProcedureSolicitationDetail(String inputText, java.sql.ResultSet inputTable, ResultSetHolder output, ResultSetHolder inputOutput)
+    public String findGlosasByProcedureSolicitationDetail(String piCodigoProcedimento, java.sql.ResultSet iTempMenotif, ResultSetHolder oTempLacunco, ResultSetHolder oTempRecord)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
-      ps_.setStringParameter(1,inputText,1);
-      ps_.setResultSetParameter(2,inputTable,1);
-      ps_.setResultSetParameter(4,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setStringParameter(1,piCodigoProcedimento,1);
+      ps_.setResultSetParameter(2,iTempMenotif,1);
+      ps_.setResultSetParameter(4,(java.sql.ResultSet)oTempRecord.getValue(),3);
       ps_.setResultSetParameter(3,null,2);
       MetaSchema ms_ = new MetaSchema();
       ms_.addResultSetSchema(findGlosasByProcedureSolicitationDetail_MetaData1,2,1);
       ms_.addResultSetSchema(findGlosasByProcedureSolicitationDetail_MetaData2,3,2);
       ms_.addResultSetSchema(findGlosasByProcedureSolicitationDetail_MetaData3,4,3);
       runProcedure("findGlosasByProcedureSolicitationDetail",ps_,ms_);
-      output.setValue(ps_.getOutputParameter(3));
-      inputOutput.setValue(ps_.getOutputParameter(4));
+      oTempLacunco.setValue(ps_.getOutputParameter(3));
+      oTempRecord.setValue(ps_.getOutputParameter(4));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)oTempRecord.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -1211,16 +1211,16 @@ public final class auditoryprogressImpl extends Procedure
     /**
      * Same parameter shape as findGlosasByProcedureSolicitationDetail, with its own schemas.
      */
-    public String findCoverageModule(String inputText, java.sql.ResultSet inputTable, ResultSetHolder output, ResultSetHolder inputOutput)
+    public String findCoverageModule(String descUsuario, java.sql.ResultSet iTempTokenAcesso, ResultSetHolder oTempRecord, ResultSetHolder oTempRecord2)
         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
       RqContext ctx_ = null;
       if(!isSessionAvailable())
         throw new Open4GLException(7665970990714723420L,null);
       ParameterSet ps_ = new ParameterSet(4);
-      ps_.setStringParameter(1,inputText,1);
-      ps_.setResultSetParameter(2,inputTable,1);
-      ps_.setResultSetParameter(4,(java.sql.ResultSet)inputOutput.getValue(),3);
+      ps_.setStringParameter(1,descUsuario,1);
+      ps_.setResultSetParameter(2,iTempTokenAcesso,1);
+      ps_.setResultSetParameter(4,(java.sql.ResultSet)oTempRecord2.getValue(),3);
       ps_.setResultSetParameter(3,null,2);
       MetaSchema ms_ = new MetaSchema();
       ms_.addResultSetSchema(findCoverageModule_MetaData1,2,1);
@@ -1229,14 +1229,14 @@ public final class auditoryprogressImpl extends Procedure
       runProcedure("findCoverageModule",ps_,ms_);
       // Positions 3 and 4 are read back only after the procedure has run, in the same order they
       // were declared.
-      output.setValue(ps_.getOutputParameter(3));
-      inputOutput.setValue(ps_.getOutputParameter(4));
+      oTempRecord.setValue(ps_.getOutputParameter(3));
+      oTempRecord2.setValue(ps_.getOutputParameter(4));
       if(ctx_ != null)
         if(!ctx_._isStreaming())
           ctx_._release();
         else
         {
-          ResultSet rs_ = (ResultSet)inputOutput.getResultSetValue();
+          ResultSet rs_ = (ResultSet)oTempRecord2.getResultSetValue();
           if(rs_ != null)
             rs_.setRqContext(ctx_);
         }
@@ -1280,9 +1280,9 @@ public final class auditoryprogressImpl extends Procedure
 	static ResultSetMetaData getProviderByDescription_MetaData1;
 	static ResultSetMetaData getProviderByDescription_MetaData2;
 
-	public String findHealthCondition(String textInput, java.sql.ResultSet inputTable,
-			ResultSetHolder outputTable1, ResultSetHolder outputTable2,
-			ResultSetHolder outputTable3, ResultSetHolder inputOutputTable)
+	public String findHealthCondition(String descUsuario, java.sql.ResultSet iTempTokenAcesso,
+			ResultSetHolder oTempRecord, ResultSetHolder oTempRecord2,
+			ResultSetHolder oTempRecord3, ResultSetHolder oTempRecord4)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1292,11 +1292,11 @@ public final class auditoryprogressImpl extends Procedure
 		}
 		// Sized to the highest position used. Positions 1 to 6 are each set exactly once.
 		ParameterSet parameters = new ParameterSet(6);
-		parameters.setStringParameter(1, textInput, 1);
-		parameters.setResultSetParameter(2, inputTable, 1);
+		parameters.setStringParameter(1, descUsuario, 1);
+		parameters.setResultSetParameter(2, iTempTokenAcesso, 1);
 		// Positions are explicit, so the input-output table can be registered before the outputs.
 		// The holder must not be null, because its value is read here before the call is made.
-		parameters.setResultSetParameter(6, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setResultSetParameter(6, (java.sql.ResultSet) oTempRecord4.getValue(), 3);
 		parameters.setResultSetParameter(3, null, 2);
 		parameters.setResultSetParameter(4, null, 2);
 		parameters.setResultSetParameter(5, null, 2);
@@ -1314,16 +1314,16 @@ public final class auditoryprogressImpl extends Procedure
 		runProcedure("findHealthCondition", parameters, metaSchema);
 		// Output holders are dereferenced only after the remote procedure has run, so a null
 		// holder fails here after the server work is already done.
-		outputTable1.setValue(parameters.getOutputParameter(3));
-		outputTable2.setValue(parameters.getOutputParameter(4));
-		outputTable3.setValue(parameters.getOutputParameter(5));
+		oTempRecord.setValue(parameters.getOutputParameter(3));
+		oTempRecord2.setValue(parameters.getOutputParameter(4));
+		oTempRecord3.setValue(parameters.getOutputParameter(5));
 		// The holder's table is replaced by the returned one, not merged with what was sent.
-		inputOutputTable.setValue(parameters.getOutputParameter(6));
+		oTempRecord4.setValue(parameters.getOutputParameter(6));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) oTempRecord4.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1332,9 +1332,9 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String findAssociatedGuides(java.sql.ResultSet inputTable, ResultSetHolder outputTable1,
-			ResultSetHolder outputTable2, ResultSetHolder outputTable3,
-			ResultSetHolder inputOutputTable) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String findAssociatedGuides(java.sql.ResultSet iTempGuiautor, ResultSetHolder oTempAuxMenotif,
+			ResultSetHolder oTempRecord, ResultSetHolder oTempLacunco,
+			ResultSetHolder oTempRecord2) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
 		if (!isSessionAvailable()) {
@@ -1343,8 +1343,8 @@ public final class auditoryprogressImpl extends Procedure
 		ParameterSet parameters = new ParameterSet(5);
 		// Here the input table is at position 1, so MetaData1 of this method maps to position 1,
 		// not 2 as in findHealthCondition.
-		parameters.setResultSetParameter(1, inputTable, 1);
-		parameters.setResultSetParameter(5, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setResultSetParameter(1, iTempGuiautor, 1);
+		parameters.setResultSetParameter(5, (java.sql.ResultSet) oTempRecord2.getValue(), 3);
 		parameters.setResultSetParameter(2, null, 2);
 		parameters.setResultSetParameter(3, null, 2);
 		parameters.setResultSetParameter(4, null, 2);
@@ -1355,15 +1355,15 @@ public final class auditoryprogressImpl extends Procedure
 		metaSchema.addResultSetSchema(findAssociatedGuides_MetaData4, 4, 2);
 		metaSchema.addResultSetSchema(findAssociatedGuides_MetaData5, 5, 3);
 		runProcedure("findAssociatedGuides", parameters, metaSchema);
-		outputTable1.setValue(parameters.getOutputParameter(2));
-		outputTable2.setValue(parameters.getOutputParameter(3));
-		outputTable3.setValue(parameters.getOutputParameter(4));
-		inputOutputTable.setValue(parameters.getOutputParameter(5));
+		oTempAuxMenotif.setValue(parameters.getOutputParameter(2));
+		oTempRecord.setValue(parameters.getOutputParameter(3));
+		oTempLacunco.setValue(parameters.getOutputParameter(4));
+		oTempRecord2.setValue(parameters.getOutputParameter(5));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) oTempRecord2.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1372,10 +1372,10 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String authorizeGuiautor(Integer intInput1, Integer intInput2, Integer intInput3,
-			String textInput1, String textInput2, String textInput3, java.sql.ResultSet inputTable,
-			String textInput4, Boolean flagInput, StringHolder textOutput,
-			ResultSetHolder inputOutputTable)
+	public String authorizeGuiautor(Integer piAtual, Integer piSitlib, Integer piSitBlo,
+			String piConta, String pidDtpLimite, String pcUnidade, java.sql.ResultSet pifTempGuiautor,
+			String decJusglosa, Boolean log, StringHolder numAutoriz,
+			ResultSetHolder outTempGuiautor)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1385,16 +1385,16 @@ public final class auditoryprogressImpl extends Procedure
 		// Eleven parameters: nine inputs at 1 to 9, the output string at 10 and the input-output
 		// table at 11.
 		ParameterSet parameters = new ParameterSet(11);
-		parameters.setIntegerParameter(1, intInput1, 1);
-		parameters.setIntegerParameter(2, intInput2, 1);
-		parameters.setIntegerParameter(3, intInput3, 1);
-		parameters.setStringParameter(4, textInput1, 1);
-		parameters.setStringParameter(5, textInput2, 1);
-		parameters.setStringParameter(6, textInput3, 1);
-		parameters.setResultSetParameter(7, inputTable, 1);
-		parameters.setStringParameter(8, textInput4, 1);
-		parameters.setBooleanParameter(9, flagInput, 1);
-		parameters.setResultSetParameter(11, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setIntegerParameter(1, piAtual, 1);
+		parameters.setIntegerParameter(2, piSitlib, 1);
+		parameters.setIntegerParameter(3, piSitBlo, 1);
+		parameters.setStringParameter(4, piConta, 1);
+		parameters.setStringParameter(5, pidDtpLimite, 1);
+		parameters.setStringParameter(6, pcUnidade, 1);
+		parameters.setResultSetParameter(7, pifTempGuiautor, 1);
+		parameters.setStringParameter(8, decJusglosa, 1);
+		parameters.setBooleanParameter(9, log, 1);
+		parameters.setResultSetParameter(11, (java.sql.ResultSet) outTempGuiautor.getValue(), 3);
 		// A scalar output still needs its slot declared with a null value, so position 10 exists
 		// before the call.
 		parameters.setStringParameter(10, null, 2);
@@ -1404,13 +1404,13 @@ public final class auditoryprogressImpl extends Procedure
 		metaSchema.addResultSetSchema(authorizeGuiautor_MetaData2, 11, 3);
 		runProcedure("authorizeGuiautor", parameters, metaSchema);
 		// The output string is read from position 10, the slot declared as output above.
-		textOutput.setValue(parameters.getOutputParameter(10));
-		inputOutputTable.setValue(parameters.getOutputParameter(11));
+		numAutoriz.setValue(parameters.getOutputParameter(10));
+		outTempGuiautor.setValue(parameters.getOutputParameter(11));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) outTempGuiautor.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1419,7 +1419,7 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String findByUserName(String userName, ResultSetHolder outputTable)
+	public String findByUserName(String userName, ResultSetHolder outRecord)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1434,12 +1434,12 @@ public final class auditoryprogressImpl extends Procedure
 		// would describe a different parameter kind.
 		metaSchema.addResultSetSchema(findByUserName_MetaData1, 2, 2);
 		runProcedure("findByUserName", parameters, metaSchema);
-		outputTable.setValue(parameters.getOutputParameter(2));
+		outRecord.setValue(parameters.getOutputParameter(2));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) outputTable.getResultSetValue();
+				resultSet = (ResultSet) outRecord.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1469,7 +1469,7 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String setToken(String textInput1, String textInput2)
+	public String setToken(String piEntidade, String decsenha)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1477,8 +1477,8 @@ public final class auditoryprogressImpl extends Procedure
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameters = new ParameterSet(2);
-		parameters.setStringParameter(1, textInput1, 1);
-		parameters.setStringParameter(2, textInput2, 1);
+		parameters.setStringParameter(1, piEntidade, 1);
+		parameters.setStringParameter(2, decsenha, 1);
 		// Both strings are input only, so nothing is read back except the return value.
 		runProcedure("setToken", parameters);
 		if (context != null) {
@@ -1493,9 +1493,9 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String findAllGuidelineByGuiautor(Integer intInput1, Integer intInput2,
-			ResultSetHolder outputTable1, ResultSetHolder outputTable2,
-			ResultSetHolder inputOutputTable)
+	public String findAllGuidelineByGuiautor(Integer piSitlib, Integer piSitblo,
+			ResultSetHolder pSaGuiautor, ResultSetHolder pSaGuiaglosaTss,
+			ResultSetHolder psaFiscalGlosaFil)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1503,9 +1503,9 @@ public final class auditoryprogressImpl extends Procedure
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameters = new ParameterSet(5);
-		parameters.setIntegerParameter(1, intInput1, 1);
-		parameters.setIntegerParameter(2, intInput2, 1);
-		parameters.setResultSetParameter(5, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setIntegerParameter(1, piSitlib, 1);
+		parameters.setIntegerParameter(2, piSitblo, 1);
+		parameters.setResultSetParameter(5, (java.sql.ResultSet) psaFiscalGlosaFil.getValue(), 3);
 		parameters.setResultSetParameter(3, null, 2);
 		parameters.setResultSetParameter(4, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -1515,14 +1515,14 @@ public final class auditoryprogressImpl extends Procedure
 		metaSchema.addResultSetSchema(findAllGuidelineByGuiautor_MetaData2, 4, 2);
 		metaSchema.addResultSetSchema(findAllGuidelineByGuiautor_MetaData3, 5, 3);
 		runProcedure("findAllGuidelineByGuiautor", parameters, metaSchema);
-		outputTable1.setValue(parameters.getOutputParameter(3));
-		outputTable2.setValue(parameters.getOutputParameter(4));
-		inputOutputTable.setValue(parameters.getOutputParameter(5));
+		pSaGuiautor.setValue(parameters.getOutputParameter(3));
+		pSaGuiaglosaTss.setValue(parameters.getOutputParameter(4));
+		psaFiscalGlosaFil.setValue(parameters.getOutputParameter(5));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) psaFiscalGlosaFil.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1531,19 +1531,19 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String findAllGuidelineByMoviment(Integer intInput1, Integer intInput2, Integer intInput3,
-			ResultSetHolder outputTable1, ResultSetHolder outputTable2,
-			ResultSetHolder inputOutputTable) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public String findAllGuidelineByMoviment(Integer piSitlib, Integer piSitblo, Integer piSitauto,
+			ResultSetHolder pSaGuiautor, ResultSetHolder pSaGuiaglosaTss,
+			ResultSetHolder psaFiscalGlosaFil) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
 		if (!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameters = new ParameterSet(6);
-		parameters.setIntegerParameter(1, intInput1, 1);
-		parameters.setIntegerParameter(2, intInput2, 1);
-		parameters.setIntegerParameter(3, intInput3, 1);
-		parameters.setResultSetParameter(6, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setIntegerParameter(1, piSitlib, 1);
+		parameters.setIntegerParameter(2, piSitblo, 1);
+		parameters.setIntegerParameter(3, piSitauto, 1);
+		parameters.setResultSetParameter(6, (java.sql.ResultSet) psaFiscalGlosaFil.getValue(), 3);
 		parameters.setResultSetParameter(4, null, 2);
 		parameters.setResultSetParameter(5, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
@@ -1552,14 +1552,14 @@ public final class auditoryprogressImpl extends Procedure
 		metaSchema.addResultSetSchema(findAllGuidelineByMoviment_MetaData2, 5, 2);
 		metaSchema.addResultSetSchema(findAllGuidelineByMoviment_MetaData3, 6, 3);
 		runProcedure("findAllGuidelineByMoviment", parameters, metaSchema);
-		outputTable1.setValue(parameters.getOutputParameter(4));
-		outputTable2.setValue(parameters.getOutputParameter(5));
-		inputOutputTable.setValue(parameters.getOutputParameter(6));
+		pSaGuiautor.setValue(parameters.getOutputParameter(4));
+		pSaGuiaglosaTss.setValue(parameters.getOutputParameter(5));
+		psaFiscalGlosaFil.setValue(parameters.getOutputParameter(6));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) psaFiscalGlosaFil.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1568,7 +1568,7 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String validateMovement(java.sql.ResultSet inputTable, ResultSetHolder inputOutputTable)
+	public String validateMovement(java.sql.ResultSet iTempMenotif, ResultSetHolder outTempRecord)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1576,21 +1576,21 @@ public final class auditoryprogressImpl extends Procedure
 			throw new Open4GLException(7665970990714723420L, null);
 		}
 		ParameterSet parameters = new ParameterSet(2);
-		parameters.setResultSetParameter(1, inputTable, 1);
+		parameters.setResultSetParameter(1, iTempMenotif, 1);
 		// Position 2 is both sent and returned. The holder's current table is what the procedure
 		// receives.
-		parameters.setResultSetParameter(2, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setResultSetParameter(2, (java.sql.ResultSet) outTempRecord.getValue(), 3);
 		MetaSchema metaSchema = new MetaSchema();
 		metaSchema.addResultSetSchema(validateMovement_MetaData1, 1, 1);
 		metaSchema.addResultSetSchema(validateMovement_MetaData2, 2, 3);
 		runProcedure("validateMovement", parameters, metaSchema);
 		// The only value read back into a holder is the input-output table.
-		inputOutputTable.setValue(parameters.getOutputParameter(2));
+		outTempRecord.setValue(parameters.getOutputParameter(2));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) outTempRecord.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1599,10 +1599,10 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String getDetailsGuide(Integer intInput1, Integer intInput2, ResultSetHolder outputTable1,
-			ResultSetHolder outputTable2, ResultSetHolder outputTable3,
-			ResultSetHolder outputTable4, ResultSetHolder outputTable5,
-			ResultSetHolder outputTable6, ResultSetHolder inputOutputTable)
+	public String getDetailsGuide(Integer piCodigoGuia, Integer piCodigoUnidade, ResultSetHolder outTempGuiautor,
+			ResultSetHolder outTempFiscalGlosaFil, ResultSetHolder outTempGuiaglosaTss,
+			ResultSetHolder outTempProvagrm, ResultSetHolder outTempTipoanepm,
+			ResultSetHolder outTempUnimedPlanoPrestador, ResultSetHolder outTempPtumensaFil)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1612,9 +1612,9 @@ public final class auditoryprogressImpl extends Procedure
 		// Nine parameters: two integer inputs, six output tables at 3 to 8, and the input-output
 		// table at 9.
 		ParameterSet parameters = new ParameterSet(9);
-		parameters.setIntegerParameter(1, intInput1, 1);
-		parameters.setIntegerParameter(2, intInput2, 1);
-		parameters.setResultSetParameter(9, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setIntegerParameter(1, piCodigoGuia, 1);
+		parameters.setIntegerParameter(2, piCodigoUnidade, 1);
+		parameters.setResultSetParameter(9, (java.sql.ResultSet) outTempPtumensaFil.getValue(), 3);
 		parameters.setResultSetParameter(3, null, 2);
 		parameters.setResultSetParameter(4, null, 2);
 		parameters.setResultSetParameter(5, null, 2);
@@ -1632,20 +1632,20 @@ public final class auditoryprogressImpl extends Procedure
 		metaSchema.addResultSetSchema(getDetailsGuide_MetaData6, 8, 2);
 		metaSchema.addResultSetSchema(getDetailsGuide_MetaData7, 9, 3);
 		runProcedure("getDetailsGuide", parameters, metaSchema);
-		// The holders are filled in position order, 3 to 9, matching outputTable1 to outputTable6
+		// The holders are filled in position order, 3 to 9, matching outTempGuiautor to outTempUnimedPlanoPrestador
 		// and then the input-output table.
-		outputTable1.setValue(parameters.getOutputParameter(3));
-		outputTable2.setValue(parameters.getOutputParameter(4));
-		outputTable3.setValue(parameters.getOutputParameter(5));
-		outputTable4.setValue(parameters.getOutputParameter(6));
-		outputTable5.setValue(parameters.getOutputParameter(7));
-		outputTable6.setValue(parameters.getOutputParameter(8));
-		inputOutputTable.setValue(parameters.getOutputParameter(9));
+		outTempGuiautor.setValue(parameters.getOutputParameter(3));
+		outTempFiscalGlosaFil.setValue(parameters.getOutputParameter(4));
+		outTempGuiaglosaTss.setValue(parameters.getOutputParameter(5));
+		outTempProvagrm.setValue(parameters.getOutputParameter(6));
+		outTempTipoanepm.setValue(parameters.getOutputParameter(7));
+		outTempUnimedPlanoPrestador.setValue(parameters.getOutputParameter(8));
+		outTempPtumensaFil.setValue(parameters.getOutputParameter(9));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) outTempPtumensaFil.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1654,8 +1654,8 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String getProviderByCode(Integer providerCode, ResultSetHolder outputTable,
-			ResultSetHolder inputOutputTable)
+	public String getProviderByCode(Integer providerCode, ResultSetHolder pUsriosaPrestadorOut,
+			ResultSetHolder pUsriosaPrestadorOutRow)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1666,7 +1666,7 @@ public final class auditoryprogressImpl extends Procedure
 		// The provider code is the only scalar input, so the output table sits at 2 and the
 		// input-output table at 3.
 		parameters.setIntegerParameter(1, providerCode, 1);
-		parameters.setResultSetParameter(3, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setResultSetParameter(3, (java.sql.ResultSet) pUsriosaPrestadorOutRow.getValue(), 3);
 		parameters.setResultSetParameter(2, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
 		// MetaData1 covers the output at position 2 and MetaData2 the input-output table at
@@ -1674,13 +1674,13 @@ public final class auditoryprogressImpl extends Procedure
 		metaSchema.addResultSetSchema(getProviderByCode_MetaData1, 2, 2);
 		metaSchema.addResultSetSchema(getProviderByCode_MetaData2, 3, 3);
 		runProcedure("getProviderByCode", parameters, metaSchema);
-		outputTable.setValue(parameters.getOutputParameter(2));
-		inputOutputTable.setValue(parameters.getOutputParameter(3));
+		pUsriosaPrestadorOut.setValue(parameters.getOutputParameter(2));
+		pUsriosaPrestadorOutRow.setValue(parameters.getOutputParameter(3));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) pUsriosaPrestadorOutRow.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1689,8 +1689,8 @@ public final class auditoryprogressImpl extends Procedure
 		return (String) parameters.getProcedureReturnValue();
 	}
 
-	public String getProviderByDescription(String description, ResultSetHolder outputTable,
-			ResultSetHolder inputOutputTable)
+	public String getProviderByDescription(String description, ResultSetHolder pUsriosaPrestadorOut,
+			ResultSetHolder pUsriosaPrestadorOutRow)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext context = null;
 		ResultSet resultSet = null;
@@ -1700,19 +1700,19 @@ public final class auditoryprogressImpl extends Procedure
 		ParameterSet parameters = new ParameterSet(3);
 		// Same layout as getProviderByCode, with a string at position 1 instead of an integer.
 		parameters.setStringParameter(1, description, 1);
-		parameters.setResultSetParameter(3, (java.sql.ResultSet) inputOutputTable.getValue(), 3);
+		parameters.setResultSetParameter(3, (java.sql.ResultSet) pUsriosaPrestadorOutRow.getValue(), 3);
 		parameters.setResultSetParameter(2, null, 2);
 		MetaSchema metaSchema = new MetaSchema();
 		metaSchema.addResultSetSchema(getProviderByDescription_MetaData1, 2, 2);
 		metaSchema.addResultSetSchema(getProviderByDescription_MetaData2, 3, 3);
 		runProcedure("getProviderByDescription", parameters, metaSchema);
-		outputTable.setValue(parameters.getOutputParameter(2));
-		inputOutputTable.setValue(parameters.getOutputParameter(3));
+		pUsriosaPrestadorOut.setValue(parameters.getOutputParameter(2));
+		pUsriosaPrestadorOutRow.setValue(parameters.getOutputParameter(3));
 		if (context != null) {
 			if (!context._isStreaming()) {
 				context._release();
 			} else {
-				resultSet = (ResultSet) inputOutputTable.getResultSetValue();
+				resultSet = (ResultSet) pUsriosaPrestadorOutRow.getResultSetValue();
 				if (resultSet != null) {
 					resultSet.setRqContext(context);
 				}
@@ -1754,14 +1754,14 @@ public final class auditoryprogressImpl extends Procedure
                                                           /**
                                                            * Runs getUnitByCode with one integer input at
                                                            * position 1, an output table at 2 and an
-                                                           * input-output table at 3. pcOrder must be non-null
+                                                           * input-output table at 3. pSaUnidparceloutCompactRow must be non-null
                                                            * because its current value is read and sent.
-                                                           * pcDescription's incoming value is never read; it
+                                                           * pSaUnidparceloutCompact's incoming value is never read; it
                                                            * is overwritten with the output table.
                                                            */
-                                                          public String getUnitByCode(Integer pcCode
-                         ,ResultSetHolder pcDescription
-                         ,ResultSetHolder pcOrder
+                                                          public String getUnitByCode(Integer piCodori
+                         ,ResultSetHolder pSaUnidparceloutCompact
+                         ,ResultSetHolder pSaUnidparceloutCompactRow
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -1779,10 +1779,10 @@ try
                         pset = new ParameterSet(3);
                 // The index, not the order of the setter calls, decides which procedure parameter
                 // receives the value.
-                pset.setIntegerParameter(1,pcCode,1);
-                // Input-output table: whatever pcOrder holds now is sent, so a table from an
+                pset.setIntegerParameter(1,piCodori,1);
+                // Input-output table: whatever pSaUnidparceloutCompactRow holds now is sent, so a table from an
                 // earlier call can be passed straight back in.
-                pset.setResultSetParameter(3,(java.sql.ResultSet)pcOrder.getValue(),3);
+                pset.setResultSetParameter(3,(java.sql.ResultSet)pSaUnidparceloutCompactRow.getValue(),3);
                 // Output-only table: null is sent because only the returned value at this position
                 // is used.
                 pset.setResultSetParameter(2,null,2);
@@ -1797,8 +1797,8 @@ try
               runProcedure("getUnitByCode",pset,ms);
                          // Reads back by position: 2 is the output table, 3 the refreshed
                          // input-output table.
-                         pcDescription.setValue(pset.getOutputParameter(2));
-                 pcOrder.setValue(pset.getOutputParameter(3));
+                         pSaUnidparceloutCompact.setValue(pset.getOutputParameter(2));
+                 pSaUnidparceloutCompactRow.setValue(pset.getOutputParameter(3));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -1806,7 +1806,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcOrder.getResultSetValue();
+                  ResultSet rs = (ResultSet)pSaUnidparceloutCompactRow.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -1814,14 +1814,14 @@ finally {
          }
     }
 /**
- * Same pattern with three integer inputs at 1–3. The output table at 4 goes into pcCode; the
- * input-output table at 5 is sent from and returned into pcDescription, which must be non-null.
+ * Same pattern with three integer inputs at 1–3. The output table at 4 goes into pSaRequiparceloutCompact; the
+ * input-output table at 5 is sent from and returned into pSaRequiparceloutCompactRow, which must be non-null.
  */
-public String getProviderBoundByCode(Integer pcProviderId
-                         ,Integer pcSpecialityId
-                         ,Integer pcTierId
-                         ,ResultSetHolder pcCode
-                         ,ResultSetHolder pcDescription
+public String getProviderBoundByCode(Integer piCodori
+                         ,Integer piNrocpf
+                         ,Integer piNrocpf2
+                         ,ResultSetHolder pSaRequiparceloutCompact
+                         ,ResultSetHolder pSaRequiparceloutCompactRow
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -1834,17 +1834,17 @@ try
                         // Five slots: three inputs plus the two tables. Adding an input shifts
                         // both table positions and their MetaSchema entries.
                         pset = new ParameterSet(5);
-                pset.setIntegerParameter(1,pcProviderId,1);
-                pset.setIntegerParameter(2,pcSpecialityId,1);
-                pset.setIntegerParameter(3,pcTierId,1);
-                pset.setResultSetParameter(5,(java.sql.ResultSet)pcDescription.getValue(),3);
+                pset.setIntegerParameter(1,piCodori,1);
+                pset.setIntegerParameter(2,piNrocpf,1);
+                pset.setIntegerParameter(3,piNrocpf2,1);
+                pset.setResultSetParameter(5,(java.sql.ResultSet)pSaRequiparceloutCompactRow.getValue(),3);
                 pset.setResultSetParameter(4,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(getProviderBoundByCode_MetaData1,4,2);
                  ms.addResultSetSchema(getProviderBoundByCode_MetaData2,5,3);
               runProcedure("getProviderBoundByCode",pset,ms);
-                         pcCode.setValue(pset.getOutputParameter(4));
-                 pcDescription.setValue(pset.getOutputParameter(5));
+                         pSaRequiparceloutCompact.setValue(pset.getOutputParameter(4));
+                 pSaRequiparceloutCompactRow.setValue(pset.getOutputParameter(5));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -1852,7 +1852,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcDescription.getResultSetValue();
+                  ResultSet rs = (ResultSet)pSaRequiparceloutCompactRow.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -1860,15 +1860,15 @@ finally {
          }
     }
 /**
- * Four integer inputs at 1–4. The output table at 5 goes into pcCode; the input-output table at 6
- * is sent from and returned into pcDescription.
+ * Four integer inputs at 1–4. The output table at 5 goes into pSaRequiparceloutCompact; the input-output table at 6
+ * is sent from and returned into pSaRequiparceloutCompactRow.
  */
-public String getProviderBoundSpecialityByCode(Integer pcProviderId
-                         ,Integer pcSpecialityId
-                         ,Integer pcTierId
-                         ,Integer pcTierSpecialityId
-                         ,ResultSetHolder pcCode
-                         ,ResultSetHolder pcDescription
+public String getProviderBoundSpecialityByCode(Integer piCodori
+                         ,Integer piNrocpf
+                         ,Integer piNrocpf2
+                         ,Integer piNumesp
+                         ,ResultSetHolder pSaRequiparceloutCompact
+                         ,ResultSetHolder pSaRequiparceloutCompactRow
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -1881,18 +1881,18 @@ try
                         // Six slots, so the tables sit at 5 and 6. The MetaSchema entries below
                         // use the same two numbers.
                         pset = new ParameterSet(6);
-                pset.setIntegerParameter(1,pcProviderId,1);
-                pset.setIntegerParameter(2,pcSpecialityId,1);
-                pset.setIntegerParameter(3,pcTierId,1);
-                pset.setIntegerParameter(4,pcTierSpecialityId,1);
-                pset.setResultSetParameter(6,(java.sql.ResultSet)pcDescription.getValue(),3);
+                pset.setIntegerParameter(1,piCodori,1);
+                pset.setIntegerParameter(2,piNrocpf,1);
+                pset.setIntegerParameter(3,piNrocpf2,1);
+                pset.setIntegerParameter(4,piNumesp,1);
+                pset.setResultSetParameter(6,(java.sql.ResultSet)pSaRequiparceloutCompactRow.getValue(),3);
                 pset.setResultSetParameter(5,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(getProviderBoundSpecialityByCode_MetaData1,5,2);
                  ms.addResultSetSchema(getProviderBoundSpecialityByCode_MetaData2,6,3);
               runProcedure("getProviderBoundSpecialityByCode",pset,ms);
-                         pcCode.setValue(pset.getOutputParameter(5));
-                 pcDescription.setValue(pset.getOutputParameter(6));
+                         pSaRequiparceloutCompact.setValue(pset.getOutputParameter(5));
+                 pSaRequiparceloutCompactRow.setValue(pset.getOutputParameter(6));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -1900,7 +1900,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcDescription.getResultSetValue();
+                  ResultSet rs = (ResultSet)pSaRequiparceloutCompactRow.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -1908,12 +1908,12 @@ finally {
          }
     }
 /**
- * Lookup by a string input at position 1. ipcCoUnitaSaude receives the output table at 2. pcOrder
+ * Lookup by a string input at position 1. pSaUnidparceloutCompact receives the output table at 2. pSaUnidparceloutCompactRow
  * is sent and refreshed as the input-output table at 3, so it must be non-null.
  */
-public String getUnitByDescription(String pcDescription
-                         ,ResultSetHolder ipcCoUnitaSaude
-                         ,ResultSetHolder pcOrder
+public String getUnitByDescription(String pcDesUnipar
+                         ,ResultSetHolder pSaUnidparceloutCompact
+                         ,ResultSetHolder pSaUnidparceloutCompactRow
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -1924,15 +1924,15 @@ try
                         if ( !isSessionAvailable() )
     throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
                         pset = new ParameterSet(3);
-                pset.setStringParameter(1,pcDescription,1);
-                pset.setResultSetParameter(3,(java.sql.ResultSet)pcOrder.getValue(),3);
+                pset.setStringParameter(1,pcDesUnipar,1);
+                pset.setResultSetParameter(3,(java.sql.ResultSet)pSaUnidparceloutCompactRow.getValue(),3);
                 pset.setResultSetParameter(2,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(getUnitByDescription_MetaData1,2,2);
                  ms.addResultSetSchema(getUnitByDescription_MetaData2,3,3);
               runProcedure("getUnitByDescription",pset,ms);
-                         ipcCoUnitaSaude.setValue(pset.getOutputParameter(2));
-                 pcOrder.setValue(pset.getOutputParameter(3));
+                         pSaUnidparceloutCompact.setValue(pset.getOutputParameter(2));
+                 pSaUnidparceloutCompactRow.setValue(pset.getOutputParameter(3));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -1940,7 +1940,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcOrder.getResultSetValue();
+                  ResultSet rs = (ResultSet)pSaUnidparceloutCompactRow.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -1948,15 +1948,14 @@ finally {
          }
     }
 /**
- * Two integer inputs and a string at 1–3. The output table at 4 goes into pcCodProvider; the
- * input-output table at 5 goes through pcOrderReturn, which must be non-null. Here pcOrder is a
- * plain Integer input, not a holder as in the other methods.
+ * Two integer inputs and a string at 1–3. The output table at 4 goes into pUsriosaPrestadorOut; the
+ * input-output table at 5 goes through pUsriosaPrestadorOutRow, which must be non-null.
  */
-public String searchProvider(Integer pcQuantRecords
-                         ,Integer pcOrder
-                         ,String pcName
-                         ,ResultSetHolder pcCodProvider
-                         ,ResultSetHolder pcOrderReturn
+public String searchProvider(Integer piCodori
+                         ,Integer piTipObri
+                         ,String pcNom
+                         ,ResultSetHolder pUsriosaPrestadorOut
+                         ,ResultSetHolder pUsriosaPrestadorOutRow
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -1967,17 +1966,17 @@ try
                         if ( !isSessionAvailable() )
     throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
                         pset = new ParameterSet(5);
-                pset.setIntegerParameter(1,pcQuantRecords,1);
-                pset.setIntegerParameter(2,pcOrder,1);
-                pset.setStringParameter(3,pcName,1);
-                pset.setResultSetParameter(5,(java.sql.ResultSet)pcOrderReturn.getValue(),3);
+                pset.setIntegerParameter(1,piCodori,1);
+                pset.setIntegerParameter(2,piTipObri,1);
+                pset.setStringParameter(3,pcNom,1);
+                pset.setResultSetParameter(5,(java.sql.ResultSet)pUsriosaPrestadorOutRow.getValue(),3);
                 pset.setResultSetParameter(4,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(searchProvider_MetaData1,4,2);
                  ms.addResultSetSchema(searchProvider_MetaData2,5,3);
               runProcedure("searchProvider",pset,ms);
-                         pcCodProvider.setValue(pset.getOutputParameter(4));
-                 pcOrderReturn.setValue(pset.getOutputParameter(5));
+                         pUsriosaPrestadorOut.setValue(pset.getOutputParameter(4));
+                 pUsriosaPrestadorOutRow.setValue(pset.getOutputParameter(5));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -1985,7 +1984,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcOrderReturn.getResultSetValue();
+                  ResultSet rs = (ResultSet)pUsriosaPrestadorOutRow.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -1993,13 +1992,13 @@ finally {
          }
     }
 /**
- * Integer and string inputs at 1–2. The output table at 3 goes into pcUnidade; the input-output
- * table at 4 is sent from and returned into pcOrder.
+ * Integer and string inputs at 1–2. The output table at 3 goes into pUsriosaPrestadorOutRel; the input-output
+ * table at 4 is sent from and returned into pUsriosaPrestadorOutR.
  */
-public String searchUnit(Integer pcQuantRecords
-                         ,String pcDescription
-                         ,ResultSetHolder pcUnidade
-                         ,ResultSetHolder pcOrder
+public String searchUnit(Integer pdTipo
+                         ,String pcPrncod
+                         ,ResultSetHolder pUsriosaPrestadorOutRel
+                         ,ResultSetHolder pUsriosaPrestadorOutR
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -2010,16 +2009,16 @@ try
                         if ( !isSessionAvailable() )
     throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
                         pset = new ParameterSet(4);
-                pset.setIntegerParameter(1,pcQuantRecords,1);
-                pset.setStringParameter(2,pcDescription,1);
-                pset.setResultSetParameter(4,(java.sql.ResultSet)pcOrder.getValue(),3);
+                pset.setIntegerParameter(1,pdTipo,1);
+                pset.setStringParameter(2,pcPrncod,1);
+                pset.setResultSetParameter(4,(java.sql.ResultSet)pUsriosaPrestadorOutR.getValue(),3);
                 pset.setResultSetParameter(3,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(searchUnit_MetaData1,3,2);
                  ms.addResultSetSchema(searchUnit_MetaData2,4,3);
               runProcedure("searchUnit",pset,ms);
-                         pcUnidade.setValue(pset.getOutputParameter(3));
-                 pcOrder.setValue(pset.getOutputParameter(4));
+                         pUsriosaPrestadorOutRel.setValue(pset.getOutputParameter(3));
+                 pUsriosaPrestadorOutR.setValue(pset.getOutputParameter(4));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -2027,7 +2026,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcOrder.getResultSetValue();
+                  ResultSet rs = (ResultSet)pUsriosaPrestadorOutR.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -2036,15 +2035,15 @@ finally {
     }
 /**
  * Seven slots: four integers and a string as inputs at 1–5. The output table at 6 goes into
- * pcBenefSpecialityCode; the input-output table at 7 goes through pcOrderReturn.
+ * pUsriosaPrestadorOutRel; the input-output table at 7 goes through pUsriosaPrestadorOutR.
  */
-public String searchProviderBoundSpeciality(Integer pcQuantRecords
-                         ,Integer pcProviderId
-                         ,Integer pcSpecialityId
-                         ,Integer pcTierId
-                         ,String pcBenefSpeciality
-                         ,ResultSetHolder pcBenefSpecialityCode
-                         ,ResultSetHolder pcOrderReturn
+public String searchProviderBoundSpeciality(Integer piCodori
+                         ,Integer piNrocpf
+                         ,Integer piNrocpf2
+                         ,Integer piTipmesg
+                         ,String pcPrncod
+                         ,ResultSetHolder pUsriosaPrestadorOutRel
+                         ,ResultSetHolder pUsriosaPrestadorOutR
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -2057,19 +2056,19 @@ try
                         // The widest parameter list in the class; both table positions, 6 and 7,
                         // are repeated in the MetaSchema entries and in the reads after the call.
                         pset = new ParameterSet(7);
-                pset.setIntegerParameter(1,pcQuantRecords,1);
-                pset.setIntegerParameter(2,pcProviderId,1);
-                pset.setIntegerParameter(3,pcSpecialityId,1);
-                pset.setIntegerParameter(4,pcTierId,1);
-                pset.setStringParameter(5,pcBenefSpeciality,1);
-                pset.setResultSetParameter(7,(java.sql.ResultSet)pcOrderReturn.getValue(),3);
+                pset.setIntegerParameter(1,piCodori,1);
+                pset.setIntegerParameter(2,piNrocpf,1);
+                pset.setIntegerParameter(3,piNrocpf2,1);
+                pset.setIntegerParameter(4,piTipmesg,1);
+                pset.setStringParameter(5,pcPrncod,1);
+                pset.setResultSetParameter(7,(java.sql.ResultSet)pUsriosaPrestadorOutR.getValue(),3);
                 pset.setResultSetParameter(6,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(searchProviderBoundSpeciality_MetaData1,6,2);
                  ms.addResultSetSchema(searchProviderBoundSpeciality_MetaData2,7,3);
               runProcedure("searchProviderBoundSpeciality",pset,ms);
-                         pcBenefSpecialityCode.setValue(pset.getOutputParameter(6));
-                 pcOrderReturn.setValue(pset.getOutputParameter(7));
+                         pUsriosaPrestadorOutRel.setValue(pset.getOutputParameter(6));
+                 pUsriosaPrestadorOutR.setValue(pset.getOutputParameter(7));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -2077,7 +2076,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcOrderReturn.getResultSetValue();
+                  ResultSet rs = (ResultSet)pUsriosaPrestadorOutR.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -2085,15 +2084,15 @@ finally {
          }
     }
 /**
- * Three integers and a string at 1–4. The output table at 5 goes into pcCode; the input-output
- * table at 6 is sent from and returned into pcDesc, which must be non-null.
+ * Three integers and a string at 1–4. The output table at 5 goes into pUsriosaPrestadorOutRel; the input-output
+ * table at 6 is sent from and returned into pUsriosaPrestadorOutR, which must be non-null.
  */
-public String searchProviderBound(Integer pcQuantRecords
-                         ,Integer pcProviderId
-                         ,Integer pcSpecialityId
-                         ,String pcDescription
-                         ,ResultSetHolder pcCode
-                         ,ResultSetHolder pcDesc
+public String searchProviderBound(Integer piCodori
+                         ,Integer piNrocpf
+                         ,Integer piNrocpf2
+                         ,String pcPrncod
+                         ,ResultSetHolder pUsriosaPrestadorOutRel
+                         ,ResultSetHolder pUsriosaPrestadorOutR
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -2104,20 +2103,20 @@ try
                         if ( !isSessionAvailable() )
     throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
                         pset = new ParameterSet(6);
-                pset.setIntegerParameter(1,pcQuantRecords,1);
-                pset.setIntegerParameter(2,pcProviderId,1);
-                pset.setIntegerParameter(3,pcSpecialityId,1);
-                pset.setStringParameter(4,pcDescription,1);
-                // pcDesc, not pcCode, supplies the value sent in, because only position 6 is
+                pset.setIntegerParameter(1,piCodori,1);
+                pset.setIntegerParameter(2,piNrocpf,1);
+                pset.setIntegerParameter(3,piNrocpf2,1);
+                pset.setStringParameter(4,pcPrncod,1);
+                // pUsriosaPrestadorOutR, not pUsriosaPrestadorOutRel, supplies the value sent in, because only position 6 is
                 // input-output.
-                pset.setResultSetParameter(6,(java.sql.ResultSet)pcDesc.getValue(),3);
+                pset.setResultSetParameter(6,(java.sql.ResultSet)pUsriosaPrestadorOutR.getValue(),3);
                 pset.setResultSetParameter(5,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(searchProviderBound_MetaData1,5,2);
                  ms.addResultSetSchema(searchProviderBound_MetaData2,6,3);
               runProcedure("searchProviderBound",pset,ms);
-                         pcCode.setValue(pset.getOutputParameter(5));
-                 pcDesc.setValue(pset.getOutputParameter(6));
+                         pUsriosaPrestadorOutRel.setValue(pset.getOutputParameter(5));
+                 pUsriosaPrestadorOutR.setValue(pset.getOutputParameter(6));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -2125,7 +2124,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcDesc.getResultSetValue();
+                  ResultSet rs = (ResultSet)pUsriosaPrestadorOutR.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -2133,13 +2132,13 @@ finally {
          }
     }
 /**
- * Integer and string inputs at 1–2. The output table at 3 goes into pcCode; the input-output table
- * at 4 goes through pcDesc.
+ * Integer and string inputs at 1–2. The output table at 3 goes into pUsriosaPrestadorOut; the input-output table
+ * at 4 goes through pUsriosaPrestadorOutR.
  */
-public String searchDocumentType(Integer pcQuantRegisters
-                         ,String pcDescription
-                         ,ResultSetHolder pcCode
-                         ,ResultSetHolder pcDesc
+public String searchDocumentType(Integer piOrntp
+                         ,String pcPrncod
+                         ,ResultSetHolder pUsriosaPrestadorOut
+                         ,ResultSetHolder pUsriosaPrestadorOutR
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -2150,16 +2149,16 @@ try
                         if ( !isSessionAvailable() )
     throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
                         pset = new ParameterSet(4);
-                pset.setIntegerParameter(1,pcQuantRegisters,1);
-                pset.setStringParameter(2,pcDescription,1);
-                pset.setResultSetParameter(4,(java.sql.ResultSet)pcDesc.getValue(),3);
+                pset.setIntegerParameter(1,piOrntp,1);
+                pset.setStringParameter(2,pcPrncod,1);
+                pset.setResultSetParameter(4,(java.sql.ResultSet)pUsriosaPrestadorOutR.getValue(),3);
                 pset.setResultSetParameter(3,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(searchDocumentType_MetaData1,3,2);
                  ms.addResultSetSchema(searchDocumentType_MetaData2,4,3);
               runProcedure("searchDocumentType",pset,ms);
-                         pcCode.setValue(pset.getOutputParameter(3));
-                 pcDesc.setValue(pset.getOutputParameter(4));
+                         pUsriosaPrestadorOut.setValue(pset.getOutputParameter(3));
+                 pUsriosaPrestadorOutR.setValue(pset.getOutputParameter(4));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -2167,7 +2166,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcDesc.getResultSetValue();
+                  ResultSet rs = (ResultSet)pUsriosaPrestadorOutR.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -2175,12 +2174,12 @@ finally {
          }
     }
 /**
- * Integer input at 1. pcCodeReturn receives the output table at 2. pcDescription is sent and
+ * Integer input at 1. pSaOrntpOutCompact receives the output table at 2. pSaOrntpOutCompactRow is sent and
  * refreshed as the input-output table at 3.
  */
-public String getDocumentTypeByCode(Integer pcCode
-                         ,ResultSetHolder pcCodeReturn
-                         ,ResultSetHolder pcDescription
+public String getDocumentTypeByCode(Integer piOrntp
+                         ,ResultSetHolder pSaOrntpOutCompact
+                         ,ResultSetHolder pSaOrntpOutCompactRow
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -2191,15 +2190,15 @@ try
                         if ( !isSessionAvailable() )
     throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
                         pset = new ParameterSet(3);
-                pset.setIntegerParameter(1,pcCode,1);
-                pset.setResultSetParameter(3,(java.sql.ResultSet)pcDescription.getValue(),3);
+                pset.setIntegerParameter(1,piOrntp,1);
+                pset.setResultSetParameter(3,(java.sql.ResultSet)pSaOrntpOutCompactRow.getValue(),3);
                 pset.setResultSetParameter(2,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(getDocumentTypeByCode_MetaData1,2,2);
                  ms.addResultSetSchema(getDocumentTypeByCode_MetaData2,3,3);
               runProcedure("getDocumentTypeByCode",pset,ms);
-                         pcCodeReturn.setValue(pset.getOutputParameter(2));
-                 pcDescription.setValue(pset.getOutputParameter(3));
+                         pSaOrntpOutCompact.setValue(pset.getOutputParameter(2));
+                 pSaOrntpOutCompactRow.setValue(pset.getOutputParameter(3));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -2207,7 +2206,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcDescription.getResultSetValue();
+                  ResultSet rs = (ResultSet)pSaOrntpOutCompactRow.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -2215,12 +2214,12 @@ finally {
          }
     }
 /**
- * String input at 1. pcCode receives the output table at 2. pcDescriptionReturn is sent and
+ * String input at 1. pSaOrntpOutCompact receives the output table at 2. pSaOrntpOutCompactRow is sent and
  * refreshed as the input-output table at 3.
  */
-public String getDocumentTypeByDescription(String pcDescription
-                         ,ResultSetHolder pcCode
-                         ,ResultSetHolder pcDescriptionReturn
+public String getDocumentTypeByDescription(String pcDstntp
+                         ,ResultSetHolder pSaOrntpOutCompact
+                         ,ResultSetHolder pSaOrntpOutCompactRow
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -2231,15 +2230,15 @@ try
                         if ( !isSessionAvailable() )
     throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
                         pset = new ParameterSet(3);
-                pset.setStringParameter(1,pcDescription,1);
-                pset.setResultSetParameter(3,(java.sql.ResultSet)pcDescriptionReturn.getValue(),3);
+                pset.setStringParameter(1,pcDstntp,1);
+                pset.setResultSetParameter(3,(java.sql.ResultSet)pSaOrntpOutCompactRow.getValue(),3);
                 pset.setResultSetParameter(2,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(getDocumentTypeByDescription_MetaData1,2,2);
                  ms.addResultSetSchema(getDocumentTypeByDescription_MetaData2,3,3);
               runProcedure("getDocumentTypeByDescription",pset,ms);
-                         pcCode.setValue(pset.getOutputParameter(2));
-                 pcDescriptionReturn.setValue(pset.getOutputParameter(3));
+                         pSaOrntpOutCompact.setValue(pset.getOutputParameter(2));
+                 pSaOrntpOutCompactRow.setValue(pset.getOutputParameter(3));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -2247,7 +2246,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcDescriptionReturn.getResultSetValue();
+                  ResultSet rs = (ResultSet)pSaOrntpOutCompactRow.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -2255,14 +2254,14 @@ finally {
          }
     }
 /**
- * Mixed inputs at 1–3: string, decimal, string. The output table at 4 goes into pcIdBenef; the
- * input-output table at 5 goes through pcOrderReturn, which must be non-null.
+ * Mixed inputs at 1–3: string, decimal, string. The output table at 4 goes into pUsriosaPrestadorOut; the
+ * input-output table at 5 goes through pUsriosaPrestadorOutR, which must be non-null.
  */
-public String searchBeneficiary(String pcName
-                         ,BigDecimal pcPisPasep
-                         ,String pcCPF
-                         ,ResultSetHolder pcIdBenef
-                         ,ResultSetHolder pcOrderReturn
+public String searchBeneficiary(String piNomUsu
+                         ,BigDecimal piNumctr
+                         ,String pcPrncod
+                         ,ResultSetHolder pUsriosaPrestadorOut
+                         ,ResultSetHolder pUsriosaPrestadorOutR
                         )
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
@@ -2273,19 +2272,19 @@ try
                         if ( !isSessionAvailable() )
     throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
                         pset = new ParameterSet(5);
-                pset.setStringParameter(1,pcName,1);
+                pset.setStringParameter(1,piNomUsu,1);
                 // The only decimal parameter in the class. It is passed as BigDecimal through
                 // setDecimalParameter, unlike the Integer inputs elsewhere.
-                pset.setDecimalParameter(2,pcPisPasep,1);
-                pset.setStringParameter(3,pcCPF,1);
-                pset.setResultSetParameter(5,(java.sql.ResultSet)pcOrderReturn.getValue(),3);
+                pset.setDecimalParameter(2,piNumctr,1);
+                pset.setStringParameter(3,pcPrncod,1);
+                pset.setResultSetParameter(5,(java.sql.ResultSet)pUsriosaPrestadorOutR.getValue(),3);
                 pset.setResultSetParameter(4,null,2);
      MetaSchema ms = new MetaSchema();
                                 ms.addResultSetSchema(searchBeneficiary_MetaData1,4,2);
                  ms.addResultSetSchema(searchBeneficiary_MetaData2,5,3);
               runProcedure("searchBeneficiary",pset,ms);
-                         pcIdBenef.setValue(pset.getOutputParameter(4));
-                 pcOrderReturn.setValue(pset.getOutputParameter(5));
+                         pUsriosaPrestadorOut.setValue(pset.getOutputParameter(4));
+                 pUsriosaPrestadorOutR.setValue(pset.getOutputParameter(5));
                              return  (String)pset.getProcedureReturnValue();
 }
 finally {
@@ -2293,7 +2292,7 @@ finally {
                if (!rqCtx._isStreaming()) {
                   rqCtx._release();
                } else {
-                  ResultSet rs = (ResultSet)pcOrderReturn.getResultSetValue();
+                  ResultSet rs = (ResultSet)pUsriosaPrestadorOutR.getResultSetValue();
                   if (rs != null)
                       rs.setRqContext(rqCtx);
                }
@@ -2673,13 +2672,13 @@ finally {
       }
 
     /**
-     * user and password are character inputs at 1 and 2. teste is output-only at 3, so its old
-     * value is ignored. user_ is input-output at 4.
+     * inChvgru and inTipoPesUsu are character inputs at 1 and 2. outNumerCad is output-only at 3, so its old
+     * value is ignored. outNumerCadR is input-output at 4.
      */
-    public String        findUsuarMestreByGroup(String user,
-        String password,
-        com.progress.open4gl.ResultSetHolder teste,
-        com.progress.open4gl.ResultSetHolder user_)
+    public String        findUsuarMestreByGroup(String inChvgru,
+        String inTipoPesUsu,
+        com.progress.open4gl.ResultSetHolder outNumerCad,
+        com.progress.open4gl.ResultSetHolder outNumerCadR)
       throws Open4GLException, 
              RunTime4GLException, 
              com.progress.open4gl.SystemErrorException {
@@ -2690,17 +2689,17 @@ finally {
         }
 
         ParameterSet runparms = new ParameterSet(4);
-        runparms.setStringParameter(1, user,  
+        runparms.setStringParameter(1, inChvgru,  
              1);          
 
-        runparms.setStringParameter(2, password,  
+        runparms.setStringParameter(2, inTipoPesUsu,  
              1);          
 
 
         runparms.setResultSetParameter(4,
-          (java.sql.ResultSet) user_.getValue(),
+          (java.sql.ResultSet) outNumerCadR.getValue(),
           3);      
-        // Set after position 4, but position 3 is still the one read back into teste.
+        // Set after position 4, but position 3 is still the one read back into outNumerCad.
         runparms.setResultSetParameter(3, null, 
           2);  
   
@@ -2715,10 +2714,10 @@ finally {
         runProcedure("findUsuarMestreByGroup", runparms, schema);              
 
 
-        teste.setValue(runparms.getOutputParameter(3));
+        outNumerCad.setValue(runparms.getOutputParameter(3));
 
         ResultSet tmpRS2 = null;
-        user_.setValue(runparms.getOutputParameter(4));
+        outNumerCadR.setValue(runparms.getOutputParameter(4));
 
         if (localContext != null) 
         {
@@ -2731,7 +2730,7 @@ finally {
           else
           {
             // streaming: the returned result set keeps the request context
-            tmpRS2 = (com.progress.open4gl.dynamicapi.ResultSet) user_.getResultSetValue();
+            tmpRS2 = (com.progress.open4gl.dynamicapi.ResultSet) outNumerCadR.getResultSetValue();
             if (tmpRS2 != null) 
                 tmpRS2.setRqContext(localContext);
 
@@ -3034,10 +3033,10 @@ finally {
       }
 
     /**
-     * ncarqui receives an integer output at position 1, and paramecp is an input-output table at
+     * outZonae receives an integer output at position 1, and paramecp is an input-output table at
      * 2. Only one schema entry exists because position 1 is a scalar.
      */
-    public String        getParamecp(com.progress.open4gl.IntHolder ncarqui,
+    public String        getParamecp(com.progress.open4gl.IntHolder outZonae,
         com.progress.open4gl.ResultSetHolder paramecp)
       throws Open4GLException, 
              RunTime4GLException, 
@@ -3066,7 +3065,7 @@ finally {
         runProcedure("getParamecp", runparms, schema);              
 
 
-        ncarqui.setValue(runparms.getOutputParameter(1));
+        outZonae.setValue(runparms.getOutputParameter(1));
 
         ResultSet tmpRS1 = null;
         paramecp.setValue(runparms.getOutputParameter(2));
@@ -3095,9 +3094,9 @@ finally {
       }
 
     /**
-     * wshabdma receives a logical output at 1, and p_paramweb is an input-output table at 2.
+     * lDivwrk receives a logical output at 1, and p_paramweb is an input-output table at 2.
      */
-    public String        getParamweb(com.progress.open4gl.BooleanHolder wshabdma,
+    public String        getParamweb(com.progress.open4gl.BooleanHolder lDivwrk,
         com.progress.open4gl.ResultSetHolder p_paramweb)
       throws Open4GLException, 
              RunTime4GLException, 
@@ -3126,7 +3125,7 @@ finally {
         runProcedure("getParamweb", runparms, schema);              
 
 
-        wshabdma.setValue(runparms.getOutputParameter(1)); 
+        lDivwrk.setValue(runparms.getOutputParameter(1)); 
 
         ResultSet tmpRS1 = null;
         p_paramweb.setValue(runparms.getOutputParameter(2));
@@ -3155,11 +3154,11 @@ finally {
       }
 
     /**
-     * cdSequencial is an integer input at 1. out receives a logical output at 2, and currentFamily
+     * cdSequencial is an integer input at 1. bloqueado receives a logical output at 2, and currentFamily
      * is an input-output table at 3.
      */
     public String        checkUploadPermissions(Integer cdSequencial,
-        com.progress.open4gl.BooleanHolder out,
+        com.progress.open4gl.BooleanHolder bloqueado,
         com.progress.open4gl.ResultSetHolder currentFamily)
       throws Open4GLException, 
              RunTime4GLException, 
@@ -3191,7 +3190,7 @@ finally {
         runProcedure("checkUploadPermissions", runparms, schema);              
 
 
-        out.setValue(runparms.getOutputParameter(2)); 
+        bloqueado.setValue(runparms.getOutputParameter(2)); 
 
         ResultSet tmpRS1 = null;
         currentFamily.setValue(runparms.getOutputParameter(3));
