@@ -237,7 +237,7 @@ import java.sql.ResultSet;
         // held in them before the call is replaced.
         questions.setValue(_parms_.getOutputParameter(1));
         errors.setValue(_parms_.getOutputParameter(2));
-        if (context != null && context != null) {
+        if (context != null) {
             if (!context._isStreaming()) {
                 context._release();
             } else {
@@ -281,7 +281,7 @@ import java.sql.ResultSet;
         // caller passed in.
         questions.setValue(_parms_.getOutputParameter(1));
         errors.setValue(_parms_.getOutputParameter(2));
-        if (context != null && context != null) {
+        if (context != null) {
             if (!context._isStreaming()) {
                 context._release();
             } else {
@@ -319,7 +319,7 @@ import java.sql.ResultSet;
         runProcedure("deleteSatisfactionResearchQuestion", _parms_, _schema_);
         questions.setValue(_parms_.getOutputParameter(1));
         errors.setValue(_parms_.getOutputParameter(2));
-        if (context != null && context != null) {
+        if (context != null) {
             if (!context._isStreaming()) {
                 context._release();
             } else {
@@ -357,7 +357,7 @@ import java.sql.ResultSet;
         runProcedure("updateSatisfactionResearchQuestion", _parms_, _schema_);
         questions.setValue(_parms_.getOutputParameter(1));
         errors.setValue(_parms_.getOutputParameter(2));
-        if (context != null && context != null) {
+        if (context != null) {
             if (!context._isStreaming()) {
                 context._release();
             } else {
@@ -403,7 +403,7 @@ import java.sql.ResultSet;
         // Position 1 has no output to read.
         questions.setValue(_parms_.getOutputParameter(2));
         errors.setValue(_parms_.getOutputParameter(3));
-        if (context != null && context != null) {
+        if (context != null) {
             if (!context._isStreaming()) {
                 context._release();
             } else {
@@ -448,7 +448,7 @@ import java.sql.ResultSet;
         // call is discarded.
         questions.setValue(_parms_.getOutputParameter(2));
         errors.setValue(_parms_.getOutputParameter(3));
-        if (context != null && context != null) {
+        if (context != null) {
             if (!context._isStreaming()) {
                 context._release();
             } else {
@@ -487,7 +487,7 @@ import java.sql.ResultSet;
         runProcedure("reorderSatisfactionResearchQuestion", _parms_, _schema_);
         questions.setValue(_parms_.getOutputParameter(1));
         errors.setValue(_parms_.getOutputParameter(2));
-        if (context != null && context != null) {
+        if (context != null) {
             if (!context._isStreaming()) {
                 context._release();
             } else {
