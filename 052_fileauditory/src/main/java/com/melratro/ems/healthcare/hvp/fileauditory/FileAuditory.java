@@ -34,10 +34,10 @@ public class FileAuditory implements com.progress.open4gl.SDOFactory {
         m_FileAuditoryImpl = new FileAuditoryImpl("by_you", p_Cxn, com.progress.open4gl.RunTimeProperties.tracer);
     }
 
-    public FileAuditory(String p_ConnectURL, String p_AppServer, String p_UserID, String p_Password) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException {
+    public FileAuditory(String p_ConnectURL, String p_UserID, String p_Password, String p_AppServer) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException {
         if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw (new com.progress.open4gl.Open4GLException(m_wrongProxyVer, null));
-        Connection m_Cxn = new Connection(p_ConnectURL, p_AppServer, p_UserID, p_Password);
+        Connection m_Cxn = new Connection(p_ConnectURL, p_UserID, p_Password, p_AppServer);
 
         m_FileAuditoryImpl = new FileAuditoryImpl("by_you", m_Cxn, com.progress.open4gl.RunTimeProperties.tracer);
         // The release comes only after the impl has been built from this Connection. This
@@ -45,10 +45,10 @@ public class FileAuditory implements com.progress.open4gl.SDOFactory {
         m_Cxn.releaseConnection();
     }
 
-    public FileAuditory(String p_AppServer, String p_UserID, String p_Password) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException {
+    public FileAuditory(String p_UserID, String p_Password, String p_AppServer) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.ConnectException, com.progress.open4gl.SystemErrorException, java.io.IOException {
         if (com.progress.open4gl.RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
             throw (new com.progress.open4gl.Open4GLException(m_wrongProxyVer, null));
-        Connection m_Cxn = new Connection("by_you", p_AppServer, p_UserID, p_Password);
+        Connection m_Cxn = new Connection("by_you", p_UserID, p_Password, p_AppServer);
 
         m_FileAuditoryImpl = new FileAuditoryImpl("by_you", m_Cxn, com.progress.open4gl.RunTimeProperties.tracer);
         m_Cxn.releaseConnection();
