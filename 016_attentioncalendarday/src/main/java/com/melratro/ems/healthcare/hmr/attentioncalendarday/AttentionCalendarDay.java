@@ -49,7 +49,7 @@ public class AttentionCalendarDay implements SDOFactory {
 		m_AttentionCalendarDayImpl = new AttentionCalendarDayImpl("by_you", connection, RunTimeProperties.tracer);
 	}
 
-	public AttentionCalendarDay(String service, String app_service, String password, String account) 
+	public AttentionCalendarDay(String url, String userId, String password, String appServerInfo) 
 		throws Open4GLException, ConnectException, SystemErrorException, IOException { 
 		
 		if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
@@ -59,10 +59,10 @@ public class AttentionCalendarDay implements SDOFactory {
 		Connection dynConn;
 		
 		dynConn = new Connection(
-			service,
-			app_service,
+			url,
+			userId,
 			password,
-			account);
+			appServerInfo);
 			
 			m_AttentionCalendarDayImpl = new AttentionCalendarDayImpl("by_you", dynConn, RunTimeProperties.tracer);
 			// The Connection was created here, so it is released here once the Impl has been built
@@ -70,15 +70,13 @@ public class AttentionCalendarDay implements SDOFactory {
 			dynConn.releaseConnection();
 	}
 	
-	public AttentionCalendarDay(String password, String account, String defaultApp_service)
+	public AttentionCalendarDay(String userId, String password, String appServerInfo)
 			throws Open4GLException, ConnectException, SystemErrorException, IOException {
 			if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
 				throw new Open4GLException(m_wrongProxyVer, null);
 			}
 
-			// The argument order differs from the four-string constructor: the name comes first
-			// and the application service last.
-			Connection dynConn; dynConn = new Connection("by_you",password,account,defaultApp_service);
+			Connection dynConn; dynConn = new Connection("by_you",userId,password,appServerInfo);
 			m_AttentionCalendarDayImpl = new AttentionCalendarDayImpl("by_you", dynConn, RunTimeProperties.tracer);
 			dynConn.releaseConnection();
 		}

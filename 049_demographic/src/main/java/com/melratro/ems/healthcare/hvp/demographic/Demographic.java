@@ -54,22 +54,22 @@ public class Demographic implements SDOFactory {
       m_DemographicImpl = new DemographicImpl("by_you",connection, RunTimeProperties.tracer);
    }
 
-    public Demographic(String appserver, String userId, String password, String palUrl)	throws Open4GLException, ConnectException, SystemErrorException, IOException 
+    public Demographic(String url, String userId, String password, String appServerInfo)	throws Open4GLException, ConnectException, SystemErrorException, IOException 
     {
 	if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 	    throw new Open4GLException(m_wrongProxyVer, null);
 	// This Connection is local and never stored, so it is released below. The release comes after
 	// the DemographicImpl constructor, not before it.
-	Connection connection = new Connection(appserver, userId, password, palUrl);
+	Connection connection = new Connection(url, userId, password, appServerInfo);
 	m_DemographicImpl = new DemographicImpl("by_you",connection, RunTimeProperties.tracer);
 	connection.releaseConnection();
     }
 
-    public Demographic(String userId, String password, String palUrl)	throws Open4GLException, ConnectException, SystemErrorException, IOException 
+    public Demographic(String userId, String password, String appServerInfo)	throws Open4GLException, ConnectException, SystemErrorException, IOException 
     {
 		if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
 		throw new Open4GLException(m_wrongProxyVer, null);
-		Connection connection = new Connection("by_you", userId, password, palUrl);
+		Connection connection = new Connection("by_you", userId, password, appServerInfo);
 		m_DemographicImpl = new DemographicImpl("by_you",connection, RunTimeProperties.tracer);
 		connection.releaseConnection();
     }

@@ -47,24 +47,24 @@ public class NewBeneficiary implements SDOFactory {
         m_NewBeneficiaryImpl = new NewBeneficiaryImpl("by_you", connectionParam, RunTimeProperties.tracer);
     }
 
-    public NewBeneficiary(String appServerInfoParam, String userIdParam, String paswordParam, String timeoutParam) throws Open4GLException, ConnectException, SystemErrorException, IOException {
+    public NewBeneficiary(String urlParam, String userIdParam, String paswordParam, String appServerInfoParam) throws Open4GLException, ConnectException, SystemErrorException, IOException {
         if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(m_wrongProxyVer, null);
         }
 
-        Connection connection = new Connection(appServerInfoParam, userIdParam, paswordParam, timeoutParam);
+        Connection connection = new Connection(urlParam, userIdParam, paswordParam, appServerInfoParam);
         m_NewBeneficiaryImpl = new NewBeneficiaryImpl("by_you", connection, RunTimeProperties.tracer);
         // Released once the AppObject exists. This class keeps no reference to the Connection, and
         // _release() acts only on m_NewBeneficiaryImpl.
         connection.releaseConnection();
     }
 
-    public NewBeneficiary(String userIdParam, String paswordParam, String timeoutParam) throws Open4GLException, ConnectException, SystemErrorException, IOException {
+    public NewBeneficiary(String userIdParam, String paswordParam, String appServerInfoParam) throws Open4GLException, ConnectException, SystemErrorException, IOException {
         if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER) {
             throw new Open4GLException(m_wrongProxyVer, null);
         }
 
-        Connection connection = new Connection("by_you", userIdParam, paswordParam, timeoutParam);
+        Connection connection = new Connection("by_you", userIdParam, paswordParam, appServerInfoParam);
         m_NewBeneficiaryImpl = new NewBeneficiaryImpl("by_you", connection, RunTimeProperties.tracer);
         connection.releaseConnection();
     }
