@@ -131,31 +131,31 @@ public class fchsauprovidermovement {
 
 	/**
 	 * The two dates and Fatura go in as plain values. TotalValorFatura, TotalValorItens and
-	 * Eventos are ResultSetHolder objects, so the call can place result sets in them for the
+	 * ReturnError are ResultSetHolder objects, so the call can place result sets in them for the
 	 * caller to read afterwards.
 	 */
-	public String getAllProviderMovementByProviderInvoice(java.util.GregorianCalendar InvoiceDocDate, java.util.GregorianCalendar InvoiceLoteDate, java.sql.ResultSet Fatura, com.progress.open4gl.ResultSetHolder TotalValorFatura, com.progress.open4gl.ResultSetHolder TotalValorItens, com.progress.open4gl.ResultSetHolder Eventos)
+	public String getAllProviderMovementByProviderInvoice(java.util.GregorianCalendar InvoiceDocDate, java.util.GregorianCalendar InvoiceLoteDate, java.sql.ResultSet Fatura, com.progress.open4gl.ResultSetHolder TotalValorFatura, com.progress.open4gl.ResultSetHolder TotalValorItens, com.progress.open4gl.ResultSetHolder ReturnError)
 		throws Open4GLException, RunTime4GLException, SystemErrorException{
-			return this.m_fchsauprovidermovementImpl.getAllProviderMovementByProviderInvoice(InvoiceDocDate, InvoiceLoteDate, Fatura, TotalValorFatura, TotalValorItens, Eventos);
+			return this.m_fchsauprovidermovementImpl.getAllProviderMovementByProviderInvoice(InvoiceDocDate, InvoiceLoteDate, Fatura, TotalValorFatura, TotalValorItens, ReturnError);
 		};
 
 
 	/**
 	 * Here Fatura is a ResultSetHolder, unlike the plain ResultSet in the other two invoice
-	 * methods, so the call may replace it as well as TotalValorFatura.
+	 * methods, so the call may replace it as well as ReturnError.
 	 */
-	public String getTotalValueByProviderInvoice(com.progress.open4gl.ResultSetHolder Fatura, com.progress.open4gl.ResultSetHolder TotalValorFatura)
+	public String getTotalValueByProviderInvoice(com.progress.open4gl.ResultSetHolder Fatura, com.progress.open4gl.ResultSetHolder ReturnError)
 		throws Open4GLException, RunTime4GLException, SystemErrorException{
-			return this.m_fchsauprovidermovementImpl.getTotalValueByProviderInvoice(Fatura, TotalValorFatura);
+			return this.m_fchsauprovidermovementImpl.getTotalValueByProviderInvoice(Fatura, ReturnError);
 		};
 
 
 	/**
-	 * Fatura is passed in as a plain ResultSet. The four tt_evento_classificacao holders receive
-	 * the result sets filled by the call.
+	 * Fatura is passed in as a plain ResultSet. The three tt_evento_classificacao holders and
+	 * ReturnError receive the result sets filled by the call.
 	 */
-	public String getAllEventsByProviderInvoice(java.sql.ResultSet Fatura, com.progress.open4gl.ResultSetHolder tt_evento_classificacao_classe, com.progress.open4gl.ResultSetHolder tt_evento_classificacao_item, com.progress.open4gl.ResultSetHolder tt_evento_classificacao_total_evento, com.progress.open4gl.ResultSetHolder tt_evento_classificacao_item_realizado)
+	public String getAllEventsByProviderInvoice(java.sql.ResultSet Fatura, com.progress.open4gl.ResultSetHolder tt_evento_classificacao_classe, com.progress.open4gl.ResultSetHolder tt_evento_classificacao_item, com.progress.open4gl.ResultSetHolder tt_evento_classificacao_total_evento, com.progress.open4gl.ResultSetHolder ReturnError)
 		throws Open4GLException, RunTime4GLException, SystemErrorException{
-			return this.m_fchsauprovidermovementImpl.getAllEventsByProviderInvoice(Fatura, tt_evento_classificacao_classe, tt_evento_classificacao_item, tt_evento_classificacao_total_evento, tt_evento_classificacao_item_realizado);
+			return this.m_fchsauprovidermovementImpl.getAllEventsByProviderInvoice(Fatura, tt_evento_classificacao_classe, tt_evento_classificacao_item, tt_evento_classificacao_total_evento, ReturnError);
 		};
 };

@@ -105,10 +105,10 @@ public final class fchsauprovidermovementImpl extends Procedure
   /**
    * Runs getAllProviderMovementByProviderInvoice with six parameters in this order. Two input
    * dates and one input table go in. Two output tables come back in TotalValorFatura and
-   * TotalValorItens. One input-output error table travels through Eventos. Eventos must be
+   * TotalValorItens. One input-output error table travels through ReturnError. ReturnError must be
    * non-null because its current value is read before the call.
    */
-  public String getAllProviderMovementByProviderInvoice(GregorianCalendar InvoiceDocDate, GregorianCalendar InvoiceLoteDate, java.sql.ResultSet Fatura, ResultSetHolder TotalValorFatura, ResultSetHolder TotalValorItens, ResultSetHolder Eventos)
+  public String getAllProviderMovementByProviderInvoice(GregorianCalendar InvoiceDocDate, GregorianCalendar InvoiceLoteDate, java.sql.ResultSet Fatura, ResultSetHolder TotalValorFatura, ResultSetHolder TotalValorItens, ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -130,7 +130,7 @@ public final class fchsauprovidermovementImpl extends Procedure
     // Position 6 is input-output, so whatever the holder carries now is sent in and later replaced
     // by the returned table. Positions are explicit, so filling 6 before 4 and 5 does not change
     // the call.
-    localParameterSet.setResultSetParameter(6, (java.sql.ResultSet)Eventos.getValue(), 3);
+    localParameterSet.setResultSetParameter(6, (java.sql.ResultSet)ReturnError.getValue(), 3);
     // Output-only tables have no value to send, so the null localObject stands in for positions 4
     // and 5. Their real values are read back after the run.
     localParameterSet.setResultSetParameter(4, (ResultSet)localObject, 2);
@@ -153,12 +153,12 @@ public final class fchsauprovidermovementImpl extends Procedure
     runProcedure("getAllProviderMovementByProviderInvoice", localParameterSet, localMetaSchema);
 
     // Outputs are copied into the holders only after runProcedure returns normally. If it throws,
-    // the holders keep their old values, and Eventos keeps the table that was passed in.
+    // the holders keep their old values, and ReturnError keeps the table that was passed in.
     TotalValorFatura.setValue(localParameterSet.getOutputParameter(4));
     TotalValorItens.setValue(localParameterSet.getOutputParameter(5));
-    // Eventos is overwritten with the returned error table, so a caller holding the old value sees
+    // ReturnError is overwritten with the returned error table, so a caller holding the old value sees
     // no errors added to it.
-    Eventos.setValue(localParameterSet.getOutputParameter(6));
+    ReturnError.setValue(localParameterSet.getOutputParameter(6));
 
     if (localRqContext != null)
     {
@@ -168,7 +168,7 @@ public final class fchsauprovidermovementImpl extends Procedure
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)Eventos.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)ReturnError.getResultSetValue();
         if (localResultSet != null) localResultSet.setRqContext(localRqContext);
       }
     }
@@ -178,10 +178,10 @@ public final class fchsauprovidermovementImpl extends Procedure
 
   /**
    * Runs getTotalValueByProviderInvoice with two table parameters. Fatura is input-output, sent
-   * in and replaced by the returned table. TotalValorFatura is output only and receives the error
+   * in and replaced by the returned table. ReturnError is output only and receives the error
    * table. Fatura must be non-null because its value is read before the call.
    */
-  public String getTotalValueByProviderInvoice(ResultSetHolder Fatura, ResultSetHolder TotalValorFatura)
+  public String getTotalValueByProviderInvoice(ResultSetHolder Fatura, ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -209,7 +209,7 @@ public final class fchsauprovidermovementImpl extends Procedure
     // Replaces the caller's input table with what the procedure returned. The same holder object
     // carries both directions.
     Fatura.setValue(localParameterSet.getOutputParameter(1));
-    TotalValorFatura.setValue(localParameterSet.getOutputParameter(2));
+    ReturnError.setValue(localParameterSet.getOutputParameter(2));
 
     if (localRqContext != null)
     {
@@ -219,7 +219,7 @@ public final class fchsauprovidermovementImpl extends Procedure
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)TotalValorFatura.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)ReturnError.getResultSetValue();
         if (localResultSet != null) localResultSet.setRqContext(localRqContext);
       }
     }
@@ -230,10 +230,9 @@ public final class fchsauprovidermovementImpl extends Procedure
   /**
    * Runs getAllEventsByProviderInvoice with one input table at position 1 and four output tables
    * at positions 2 to 5. The outputs go to tt_evento_classificacao_classe through
-   * tt_evento_classificacao_item_realizado in that order, and
-   * tt_evento_classificacao_item_realizado receives the error table.
+   * ReturnError in that order, and ReturnError receives the error table.
    */
-  public String getAllEventsByProviderInvoice(java.sql.ResultSet Fatura, ResultSetHolder tt_evento_classificacao_classe, ResultSetHolder tt_evento_classificacao_item, ResultSetHolder tt_evento_classificacao_total_evento, ResultSetHolder tt_evento_classificacao_item_realizado)
+  public String getAllEventsByProviderInvoice(java.sql.ResultSet Fatura, ResultSetHolder tt_evento_classificacao_classe, ResultSetHolder tt_evento_classificacao_item, ResultSetHolder tt_evento_classificacao_total_evento, ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -266,12 +265,12 @@ public final class fchsauprovidermovementImpl extends Procedure
     runProcedure("getAllEventsByProviderInvoice", localParameterSet, localMetaSchema);
 
     // Holder n receives output position n+1. Example: tt_evento_classificacao_classe gets
-    // position 2, which uses MetaData2, and tt_evento_classificacao_item_realizado gets position
+    // position 2, which uses MetaData2, and ReturnError gets position
     // 5, the error table with MetaData5.
     tt_evento_classificacao_classe.setValue(localParameterSet.getOutputParameter(2));
     tt_evento_classificacao_item.setValue(localParameterSet.getOutputParameter(3));
     tt_evento_classificacao_total_evento.setValue(localParameterSet.getOutputParameter(4));
-    tt_evento_classificacao_item_realizado.setValue(localParameterSet.getOutputParameter(5));
+    ReturnError.setValue(localParameterSet.getOutputParameter(5));
 
     if (localRqContext != null)
     {
@@ -281,7 +280,7 @@ public final class fchsauprovidermovementImpl extends Procedure
       }
       else
       {
-        ResultSet localResultSet = (ResultSet)tt_evento_classificacao_item_realizado.getResultSetValue();
+        ResultSet localResultSet = (ResultSet)ReturnError.getResultSetValue();
         if (localResultSet != null) localResultSet.setRqContext(localRqContext);
       }
     }
@@ -709,7 +708,7 @@ public final class fchsauprovidermovementImpl extends Procedure
     getAllEventsByProviderInvoice_MetaData4.setFieldDesc(6, "cd-evento", 0, 4);
 
     // Third copy of the seven-field error layout, used for output position 5, which is the table
-    // returned in tt_evento_classificacao_item_realizado.
+    // returned in ReturnError.
     getAllEventsByProviderInvoice_MetaData5 = new ResultSetMetaData(0, 7);
     getAllEventsByProviderInvoice_MetaData5.setFieldDesc(1, "ErrorSequence", 0, 4);
     getAllEventsByProviderInvoice_MetaData5.setFieldDesc(2, "ErrorNumber", 0, 4);
