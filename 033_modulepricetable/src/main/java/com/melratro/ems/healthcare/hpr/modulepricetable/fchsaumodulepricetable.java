@@ -77,31 +77,31 @@ public class fchsaumodulepricetable
    * Results come back only through the three ResultSetHolder arguments and the returned string.
    * Filter values and iNumRec, including nulls, reach the impl as given.
    */
-  public String getAllModulePriceTableByProductAndModule(Integer iProductCode, Integer iModuleCode, Integer iNumRec, ResultSetHolder hNewState, ResultSetHolder hSearchInfo, ResultSetHolder hNumRecords)
+  public String getAllModulePriceTableByProductAndModule(Integer iProductCode, Integer iModuleCode, Integer iNumRec, ResultSetHolder modulePriceTable, ResultSetHolder priceTable, ResultSetHolder error)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return m_fchsaumodulepricetableImpl.getAllModulePriceTableByProductAndModule(iProductCode, iModuleCode, iNumRec, hNewState, hSearchInfo, hNumRecords);
+    return m_fchsaumodulepricetableImpl.getAllModulePriceTableByProductAndModule(iProductCode, iModuleCode, iNumRec, modulePriceTable, priceTable, error);
   }
   
-  public String getAllModulePriceTableByCode(String cCode, Integer iProductCode, Integer iModuleCode, Integer iNumRec, ResultSetHolder hNewState, ResultSetHolder hSearchInfo, ResultSetHolder hNumRecords)
+  public String getAllModulePriceTableByCode(String cCode, Integer iProductCode, Integer iModuleCode, Integer iNumRec, ResultSetHolder modulePriceTable, ResultSetHolder priceTable, ResultSetHolder error)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return m_fchsaumodulepricetableImpl.getAllModulePriceTableByCode(cCode, iProductCode, iModuleCode, iNumRec, hNewState, hSearchInfo, hNumRecords);
+    return m_fchsaumodulepricetableImpl.getAllModulePriceTableByCode(cCode, iProductCode, iModuleCode, iNumRec, modulePriceTable, priceTable, error);
   }
   
-  public String getAllModulePriceTableByDescription(String cDescr, Integer iProductCode, Integer iModuleCode, Integer iNumRec, ResultSetHolder hNewState, ResultSetHolder hSearchInfo, ResultSetHolder hNumRecords)
+  public String getAllModulePriceTableByDescription(String cDescr, Integer iProductCode, Integer iModuleCode, Integer iNumRec, ResultSetHolder modulePriceTable, ResultSetHolder priceTable, ResultSetHolder error)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return m_fchsaumodulepricetableImpl.getAllModulePriceTableByDescription(cDescr, iProductCode, iModuleCode, iNumRec, hNewState, hSearchInfo, hNumRecords);
+    return m_fchsaumodulepricetableImpl.getAllModulePriceTableByDescription(cDescr, iProductCode, iModuleCode, iNumRec, modulePriceTable, priceTable, error);
   }
   
   /**
    * Here the product filter is a whole input ResultSet rather than single product and module
    * codes. The outputs use the same three holders as the other queries.
    */
-  public String getAllModulePriceTableByProductStructureList(ResultSet hProductStructureList, ResultSetHolder hNewState, ResultSetHolder hSearchInfo, ResultSetHolder hNumRecords)
+  public String getAllModulePriceTableByProductStructureList(ResultSet hProductStructureList, ResultSetHolder modulePriceTable, ResultSetHolder priceTable, ResultSetHolder error)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return m_fchsaumodulepricetableImpl.getAllModulePriceTableByProductStructureList(hProductStructureList, hNewState, hSearchInfo, hNumRecords);
+    return m_fchsaumodulepricetableImpl.getAllModulePriceTableByProductStructureList(hProductStructureList, modulePriceTable, priceTable, error);
   }
 }
