@@ -191,11 +191,11 @@ public class fchsauattachment {
 
    public String getAttachmentByPersonList(
            /** ttFilters parameter */ ResultSetHolder ttFilters,
-           /** output parameter */ ResultSetHolder ttAttachment)
+           /** output parameter */ ResultSetHolder ttReturn)
       throws Open4GLException, RunTime4GLException, SystemErrorException {
            // Unlike the other methods, the filters are passed in a ResultSetHolder rather than as
            // plain values.
-           return m_fchsauattachmentImpl.getAttachmentByPersonList(ttFilters, ttAttachment);
+           return m_fchsauattachmentImpl.getAttachmentByPersonList(ttFilters, ttReturn);
    }
 
 
