@@ -87,30 +87,30 @@ public class fchsauauditcontract
      * ResultSetHolder arguments receive result sets filled by the call. Plain ResultSet arguments
      * are only sent in. The returned String comes back from the delegate untouched.
      */
-    public String getProposalsPendingOfAuditory(ResultSetHolder proposalHolder, ResultSetHolder proposalDetailHolder)
+    public String getProposalsPendingOfAuditory(ResultSetHolder proposalHolder, ResultSetHolder errorHolder)
         throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
     {
-        return m_fchsauauditcontractImpl.getProposalsPendingOfAuditory(proposalHolder, proposalDetailHolder);
+        return m_fchsauauditcontractImpl.getProposalsPendingOfAuditory(proposalHolder, errorHolder);
     }
 
     /**
      * Five holders of the same type are filled by position. Swapping two of them compiles but
      * mixes up the returned data.
      */
-    public String getProposalDetailForAudit(Integer p_cdn_guia, Integer p_cdn_sit_autor_guia_jlf, ResultSetHolder proposalHolder, ResultSetHolder proposalDetailOldHolder, ResultSetHolder proposalDetailHolder, ResultSetHolder proposalDetail2Holder, ResultSetHolder proposalFinancialHolder)
+    public String getProposalDetailForAudit(Integer p_cdn_guia, Integer p_cdn_sit_autor_guia_jlf, ResultSetHolder proposalHolder, ResultSetHolder proposalDetailOldHolder, ResultSetHolder proposalDetailHolder, ResultSetHolder proposalDetail2Holder, ResultSetHolder errorHolder)
         throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
     {
-        return m_fchsauauditcontractImpl.getProposalDetailForAudit(p_cdn_guia, p_cdn_sit_autor_guia_jlf, proposalHolder, proposalDetailOldHolder, proposalDetailHolder, proposalDetail2Holder, proposalFinancialHolder);
+        return m_fchsauauditcontractImpl.getProposalDetailForAudit(p_cdn_guia, p_cdn_sit_autor_guia_jlf, proposalHolder, proposalDetailOldHolder, proposalDetailHolder, proposalDetail2Holder, errorHolder);
     }
 
     /**
-     * proposalHolder is a plain ResultSet here, so it is input, despite its name. Only errorHolder
+     * proposalAudit is a plain ResultSet here, so it is input. Only errorHolder
      * receives data back.
      */
-    public String updateProposalStatus(ResultSet proposalHolder, ResultSetHolder errorHolder)
+    public String updateProposalStatus(ResultSet proposalAudit, ResultSetHolder errorHolder)
         throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
     {
-        return m_fchsauauditcontractImpl.updateProposalStatus(proposalHolder, errorHolder);
+        return m_fchsauauditcontractImpl.updateProposalStatus(proposalAudit, errorHolder);
     }
 
     /**
@@ -166,20 +166,20 @@ public class fchsauauditcontract
     /**
      * The benefits to release go in as a plain ResultSet. Errors come back through errorHolder.
      */
-    public String releaseGraceBenefs(ResultSet benefsToBeReleasedHolder, ResultSetHolder errorHolder)
+    public String releaseGraceBenefs(ResultSet benefsToBeReleased, ResultSetHolder errorHolder)
         throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
     {
-        return m_fchsauauditcontractImpl.releaseGraceBenefs(benefsToBeReleasedHolder, errorHolder);
+        return m_fchsauauditcontractImpl.releaseGraceBenefs(benefsToBeReleased, errorHolder);
     }
 
     /**
      * Errors are input here, unlike the other methods, where errors arrive through an output
      * holder.
      */
-    public String getRowErrors(ResultSet errorsHolder)
+    public String getRowErrors(ResultSet rowErrors)
         throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException
     {
-        return m_fchsauauditcontractImpl.getRowErrors(errorsHolder);
+        return m_fchsauauditcontractImpl.getRowErrors(rowErrors);
     }
 
 	/**

@@ -1198,10 +1198,9 @@ public final class fchsauauditcontractImpl extends Procedure {
 
   /**
    * Two integer keys go in at positions 1 and 2. Four output tables come back at positions 3 to 6,
-   * and the error table sits last at position 7. The holder names are fixed to positions, not to
-   * the contents of the layouts.
+   * and the error table sits last at position 7.
    */
-  public String getProposalDetailForAudit(Integer codModality, Integer nrProp, ResultSetHolder ttProposalDetails, ResultSetHolder ttCubesByProp, ResultSetHolder ttProposalsUsers, ResultSetHolder ttSubcontractors, ResultSetHolder ttError) throws Open4GLException, RunTime4GLException, SystemErrorException {
+  public String getProposalDetailForAudit(Integer codModality, Integer nrProp, ResultSetHolder ttProposalDetails, ResultSetHolder ttSubcontractors, ResultSetHolder ttCubesByProp, ResultSetHolder ttProposalsUsers, ResultSetHolder ttError) throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext rqContext = null;
     ResultSet rsp = null;
     if (!isSessionAvailable())
@@ -1222,24 +1221,24 @@ public final class fchsauauditcontractImpl extends Procedure {
     // Position 3 uses the 193-field proposal layout and comes back through ttProposalDetails.
     m_MetaSchema.addResultSetSchema(getProposalDetailForAudit_MetaData1, 3, 2);
     // Position 4 uses the five-field layout of getProposalDetailForAudit_MetaData2 and comes back
-    // through ttCubesByProp.
+    // through ttSubcontractors.
     m_MetaSchema.addResultSetSchema(getProposalDetailForAudit_MetaData2, 4, 2);
     // Position 5 uses the 24-field layout of getProposalDetailForAudit_MetaData3 and comes back
-    // through ttProposalsUsers.
+    // through ttCubesByProp.
     m_MetaSchema.addResultSetSchema(getProposalDetailForAudit_MetaData3, 5, 2);
     // Position 6 uses the 167-field layout of getProposalDetailForAudit_MetaData4 and comes back
-    // through ttSubcontractors.
+    // through ttProposalsUsers.
     m_MetaSchema.addResultSetSchema(getProposalDetailForAudit_MetaData4, 6, 2);
     // The error layout is registered with the input-output mode to match position 7 above.
     m_MetaSchema.addResultSetSchema(getProposalDetailForAudit_MetaData5, 7, 3);
     runProcedure("getProposalDetailForAudit", m_ParameterSet, m_MetaSchema);
     ttProposalDetails.setValue(m_ParameterSet
         .getOutputParameter(3));
-    ttCubesByProp.setValue(m_ParameterSet
-        .getOutputParameter(4));
-    ttProposalsUsers.setValue(m_ParameterSet
-        .getOutputParameter(5));
     ttSubcontractors.setValue(m_ParameterSet
+        .getOutputParameter(4));
+    ttCubesByProp.setValue(m_ParameterSet
+        .getOutputParameter(5));
+    ttProposalsUsers.setValue(m_ParameterSet
         .getOutputParameter(6));
     // All five holders are assigned only after a successful call, in position order. Each one
     // overwrites its previous value.
@@ -1292,16 +1291,16 @@ public final class fchsauauditcontractImpl extends Procedure {
   }
 
   /**
-   * Position 1 is a plain string input, despite the tt prefix on its name. Position 2 is an output
+   * Position 1 is a plain string input. Position 2 is an output
    * table of rejection reasons, and position 3 is the error table.
    */
-  public String findAllRejectionReason(String ttVersionState, ResultSetHolder ttRejectionReason, ResultSetHolder ttError) throws Open4GLException, RunTime4GLException, SystemErrorException {
+  public String findAllRejectionReason(String glosa, ResultSetHolder ttRejectionReason, ResultSetHolder ttError) throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext rqContext = null;
     ResultSet rsp = null;
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet m_ParameterSet = new ParameterSet(3);
-    m_ParameterSet.setStringParameter(1, ttVersionState, 1);
+    m_ParameterSet.setStringParameter(1, glosa, 1);
     m_ParameterSet.setResultSetParameter(3, (java.sql.ResultSet)ttError
         .getValue(), 3);
     // The output table for position 2 is set after the error table, but the position number
@@ -1331,13 +1330,13 @@ public final class fchsauauditcontractImpl extends Procedure {
    * Has the same parameter shape and field layouts as findAllRejectionReason. Only the internal
    * procedure name and the metadata objects differ, so changing one does not change the other.
    */
-  public String findAllRejectionReasonGP(String ttVersionState, ResultSetHolder ttRejectionReasonGP, ResultSetHolder ttError) throws Open4GLException, RunTime4GLException, SystemErrorException {
+  public String findAllRejectionReasonGP(String glosa, ResultSetHolder ttRejectionReasonGP, ResultSetHolder ttError) throws Open4GLException, RunTime4GLException, SystemErrorException {
     RqContext rqContext = null;
     ResultSet rsp = null;
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet m_ParameterSet = new ParameterSet(3);
-    m_ParameterSet.setStringParameter(1, ttVersionState, 1);
+    m_ParameterSet.setStringParameter(1, glosa, 1);
     m_ParameterSet.setResultSetParameter(3, (java.sql.ResultSet)ttError
         .getValue(), 3);
     m_ParameterSet.setResultSetParameter(2, null, 2);
