@@ -132,16 +132,16 @@ public class fchsauimportbeneficiary {
      * Three input tables go in the fixed order pi_execprocve, pi_benefics, pi_regraimport. All are
      * ResultSets, so the compiler cannot catch a misordering.
      */
-    public String createLot(Integer pi_idi_interno_benef, Boolean pi_benef_aut, ResultSet pi_execprocve, ResultSet pi_benefics, ResultSet pi_regraimport, ResultSetHolder po_headers) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsauimportbeneficiaryImpl.createLot(pi_idi_interno_benef, pi_benef_aut, pi_execprocve, pi_benefics, pi_regraimport, po_headers);
+    public String createLot(Integer pi_idi_interno_benef, Boolean pi_benef_aut, ResultSet pi_execprocve, ResultSet pi_benefics, ResultSet pi_regraimport, ResultSetHolder po_stthrows) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return m_fchsauimportbeneficiaryImpl.createLot(pi_idi_interno_benef, pi_benef_aut, pi_execprocve, pi_benefics, pi_regraimport, po_stthrows);
     }
     
     /**
      * Same shape as importLot: lot id, then contract id. Both are Integers, so swapping them still
      * compiles.
      */
-    public String cancelLot(Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_headers) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsauimportbeneficiaryImpl.cancelLot(pi_idi_interno_lote_import, pi_id_contrato, pi_benef_aut, po_headers);
+    public String cancelLot(Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_stthrows) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return m_fchsauimportbeneficiaryImpl.cancelLot(pi_idi_interno_lote_import, pi_id_contrato, pi_benef_aut, po_stthrows);
     }
     
     public String getProposalPlanModuleByProposal(Integer pi_idi_interno_contrat, Integer pi_id_plan_sau, ResultSetHolder po_proposal) throws Open4GLException, RunTime4GLException, SystemErrorException {
@@ -178,22 +178,18 @@ public class fchsauimportbeneficiary {
     
     /**
      * pi_startRow and pi_numberOfRows are Strings while pi_pageNumber and pi_totalNumberOfRows are
-     * Integers, and po_pageSize receives an int. Output tables come detail first and headers
-     * second, the reverse of getDetailBenef.
+     * Integers, and po_pageSize receives an int.
      */
-    public String getControlLoteImportByPaging(Integer pi_idi_interno_contrat, String pi_startRow, String pi_numberOfRows, String pi_sortKey, Boolean pi_sortAscending, Boolean pi_plan, Integer pi_pageNumber, Integer pi_totalNumberOfRows, IntHolder po_pageSize, ResultSetHolder po_detail, ResultSetHolder po_headers) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsauimportbeneficiaryImpl.getControlLoteImportByPaging(pi_idi_interno_contrat, pi_startRow, pi_numberOfRows, pi_sortKey, pi_sortAscending, pi_plan, pi_pageNumber, pi_totalNumberOfRows, po_pageSize, po_detail, po_headers);
+    public String getControlLoteImportByPaging(Integer pi_idi_interno_contrat, String pi_startRow, String pi_numberOfRows, String pi_sortKey, Boolean pi_sortAscending, Boolean pi_plan, Integer pi_pageNumber, Integer pi_totalNumberOfRows, IntHolder po_pageSize, ResultSetHolder po_headers, ResultSetHolder po_stthrows) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return m_fchsauimportbeneficiaryImpl.getControlLoteImportByPaging(pi_idi_interno_contrat, pi_startRow, pi_numberOfRows, pi_sortKey, pi_sortAscending, pi_plan, pi_pageNumber, pi_totalNumberOfRows, po_pageSize, po_headers, po_stthrows);
     }
     
     public String getAllControlLoteImportByUserId(String pi_cod_usuario_widcomm, String pi_flag_situation, String pi_tag, ResultSetHolder po_headers) throws Open4GLException, RunTime4GLException, SystemErrorException {
         return m_fchsauimportbeneficiaryImpl.getAllControlLoteImportByUserId(pi_cod_usuario_widcomm, pi_flag_situation, pi_tag, po_headers);
     }
     
-    /**
-     * Headers come before detail here, unlike getControlLoteImportByPaging.
-     */
-    public String getDetailBenef(Integer pi_idi_interno_contrat, Integer pi_idi_interno_benef, Boolean pi_benef_aut, ResultSetHolder po_headers, ResultSetHolder po_detail) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsauimportbeneficiaryImpl.getDetailBenef(pi_idi_interno_contrat, pi_idi_interno_benef, pi_benef_aut, po_headers, po_detail);
+    public String getDetailBenef(Integer pi_idi_interno_contrat, Integer pi_idi_interno_benef, Boolean pi_benef_aut, ResultSetHolder po_detail, ResultSetHolder po_stthrows) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return m_fchsauimportbeneficiaryImpl.getDetailBenef(pi_idi_interno_contrat, pi_idi_interno_benef, pi_benef_aut, po_detail, po_stthrows);
     }
     
     /**
@@ -246,8 +242,8 @@ public class fchsauimportbeneficiary {
     /**
      * Arguments mirror cancelLot: lot id first, contract id second.
      */
-    public String importLot(Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_headers) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsauimportbeneficiaryImpl.importLot(pi_idi_interno_lote_import, pi_id_contrato, pi_benef_aut, po_headers);
+    public String importLot(Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_stthrows) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return m_fchsauimportbeneficiaryImpl.importLot(pi_idi_interno_lote_import, pi_id_contrato, pi_benef_aut, po_stthrows);
     }
     
     public String getContractingPartySimulationName(Integer pi_id_contrato, StringHolder po_contratante) throws Open4GLException, RunTime4GLException, SystemErrorException {
@@ -266,8 +262,8 @@ public class fchsauimportbeneficiary {
      * The source is a single id while targets come as a ResultSet table, so one call can carry
      * several targets.
      */
-    public String replicateLayoutModalid(Integer pi_modal_origem, ResultSet pi_contrat) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsauimportbeneficiaryImpl.replicateLayoutModalid(pi_modal_origem, pi_contrat);
+    public String replicateLayoutModalid(Integer pi_modal_origem, ResultSet pi_modal_destino) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return m_fchsauimportbeneficiaryImpl.replicateLayoutModalid(pi_modal_origem, pi_modal_destino);
     }
     
     public String replicateLayoutContract(Integer pi_contrat_origem, ResultSet pi_contrat_destino) throws Open4GLException, RunTime4GLException, SystemErrorException {
@@ -283,11 +279,10 @@ public class fchsauimportbeneficiary {
     }
     
     /**
-     * The result comes back through the BooleanHolder pi_retorno, which the call writes despite
-     * its pi_ prefix.
+     * The result comes back through the BooleanHolder po_retorno.
      */
-    public String verifyErrors(Integer pi_idi_interno_contrat, Integer pi_idi_interno_lote_import, Boolean pi_benef_aut, BooleanHolder pi_retorno) throws Open4GLException, RunTime4GLException, SystemErrorException {
-        return m_fchsauimportbeneficiaryImpl.verifyErrors(pi_idi_interno_contrat, pi_idi_interno_lote_import, pi_benef_aut, pi_retorno);
+    public String verifyErrors(Integer pi_idi_interno_contrat, Integer pi_idi_interno_lote_import, Boolean pi_benef_aut, BooleanHolder po_retorno) throws Open4GLException, RunTime4GLException, SystemErrorException {
+        return m_fchsauimportbeneficiaryImpl.verifyErrors(pi_idi_interno_contrat, pi_idi_interno_lote_import, pi_benef_aut, po_retorno);
     }
     
     /**

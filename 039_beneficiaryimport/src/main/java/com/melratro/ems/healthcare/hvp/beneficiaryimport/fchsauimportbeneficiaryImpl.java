@@ -792,9 +792,9 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Sends an integer, a boolean and three tables: the 8-field layout at 3, the 9-field
     * plan/module layout at 4 and the 5-field table at 5. The 7-field Error* table comes back in
-    * po_headers.
+    * po_stthrows.
     */
-   public String createLot (Integer pi_idi_interno_benef, Boolean pi_benef_aut, java.sql.ResultSet pi_execprocve, java.sql.ResultSet pi_benefics, java.sql.ResultSet pi_regraimport, ResultSetHolder po_headers)
+   public String createLot (Integer pi_idi_interno_benef, Boolean pi_benef_aut, java.sql.ResultSet pi_execprocve, java.sql.ResultSet pi_benefics, java.sql.ResultSet pi_regraimport, ResultSetHolder po_stthrows)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       RqContext rqContext = null;
@@ -818,7 +818,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       metaSchema.addResultSetSchema(createLot_MetaData3, 5, 1);
       metaSchema.addResultSetSchema(createLot_MetaData4, 6, 2);
       runProcedure("createLot", params, metaSchema);
-      po_headers.setValue(params.getOutputParameter(6));
+      po_stthrows.setValue(params.getOutputParameter(6));
       // Must release server resources after dynamic api call
       if (rqContext != null)
       {
@@ -828,7 +828,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
          }
          else
          {
-            rset = (ResultSet)po_headers.getResultSetValue();
+            rset = (ResultSet)po_stthrows.getResultSetValue();
             if (rset != null)
                rset.setRqContext(rqContext);
          }
@@ -838,9 +838,9 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and a boolean, and returns the Error* table in po_headers.
+    * Sends two integers and a boolean, and returns the Error* table in po_stthrows.
     */
-   public String cancelLot (Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_headers)
+   public String cancelLot (Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_stthrows)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       RqContext rqContext = null;
@@ -857,7 +857,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(cancelLot_MetaData1, 4, 2);
       runProcedure("cancelLot", params, metaSchema);
-      po_headers.setValue(params.getOutputParameter(4));
+      po_stthrows.setValue(params.getOutputParameter(4));
       // Must release server resources after dynamic api call
       if (rqContext != null)
       {
@@ -867,7 +867,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
          }
          else
          {
-            rset = (ResultSet)po_headers.getResultSetValue();
+            rset = (ResultSet)po_stthrows.getResultSetValue();
             if (rset != null)
                rset.setRqContext(rqContext);
          }
@@ -1108,10 +1108,10 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
 
    /**
     * Runs getControlLoteImportByPaging. It takes eight scalar inputs, returns an integer in po_pageSize
-    * and a 9-field table in po_detail, and passes an Error* table both ways in po_headers. All three
+    * and a 9-field table in po_headers, and passes an Error* table both ways in po_stthrows. All three
     * holders must be non-null.
     */
-   public String getControlLoteImportByPaging (Integer pi_idi_interno_contrat, String pi_startRow, String pi_numberOfRows, String pi_sortKey, Boolean pi_sortAscending, Boolean pi_plan, Integer pi_pageNumber, Integer pi_totalNumberOfRows, IntHolder po_pageSize, ResultSetHolder po_detail, ResultSetHolder po_headers)
+   public String getControlLoteImportByPaging (Integer pi_idi_interno_contrat, String pi_startRow, String pi_numberOfRows, String pi_sortKey, Boolean pi_sortAscending, Boolean pi_plan, Integer pi_pageNumber, Integer pi_totalNumberOfRows, IntHolder po_pageSize, ResultSetHolder po_headers, ResultSetHolder po_stthrows)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       RqContext rqContext = null;
@@ -1130,9 +1130,9 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       params.setIntegerParameter(7, pi_pageNumber, 1);
       params.setIntegerParameter(8, pi_totalNumberOfRows, 1);
       // Position 11 is the only parameter in this class sent in both directions (mode 3). The
-      // table already in po_headers goes to the server, and the server's table replaces it after the
-      // call. po_headers must be non-null, because getValue() is called on it before anything is sent.
-      params.setResultSetParameter(11, (java.sql.ResultSet)po_headers.getValue(), 3);
+      // table already in po_stthrows goes to the server, and the server's table replaces it after the
+      // call. po_stthrows must be non-null, because getValue() is called on it before anything is sent.
+      params.setResultSetParameter(11, (java.sql.ResultSet)po_stthrows.getValue(), 3);
       // Each entry names its position explicitly, so setting 9 and 10 after 11 does not change
       // their order. What must hold is that positions 1 to 11 line up with the server procedure's
       // parameter list.
@@ -1148,12 +1148,12 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       metaSchema.addResultSetSchema(getControlLoteImportByPaging_MetaData2, 11, 3);
       runProcedure("getControlLoteImportByPaging", params, metaSchema);
       // The three holders are filled in position order, and only after runProcedure returns
-      // normally. If the call throws, none of them is touched and po_headers still holds the caller's
+      // normally. If the call throws, none of them is touched and po_stthrows still holds the caller's
       // table. If po_pageSize is null, the NullPointerException comes after the server has already run,
-      // and po_detail and po_headers stay unchanged.
+      // and po_headers and po_stthrows stay unchanged.
       po_pageSize.setValue(params.getOutputParameter(9));
-      po_detail.setValue(params.getOutputParameter(10));
-      po_headers.setValue(params.getOutputParameter(11));
+      po_headers.setValue(params.getOutputParameter(10));
+      po_stthrows.setValue(params.getOutputParameter(11));
       // Must release server resources after dynamic api call
       if (rqContext != null)
       {
@@ -1163,7 +1163,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
          }
          else
          {
-            rset = (ResultSet)po_headers.getResultSetValue();
+            rset = (ResultSet)po_stthrows.getResultSetValue();
             if (rset != null)
                rset.setRqContext(rqContext);
          }
@@ -1212,10 +1212,10 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and a boolean. It receives two tables: the 14-field detail table in po_headers
-    * and the 7-field Error* table in po_detail. Both holders must be non-null.
+    * Sends two integers and a boolean. It receives two tables: the 14-field detail table in po_detail
+    * and the 7-field Error* table in po_stthrows. Both holders must be non-null.
     */
-   public String getDetailBenef (Integer pi_idi_interno_contrat, Integer pi_idi_interno_benef, Boolean pi_benef_aut, ResultSetHolder po_headers, ResultSetHolder po_detail)
+   public String getDetailBenef (Integer pi_idi_interno_contrat, Integer pi_idi_interno_benef, Boolean pi_benef_aut, ResultSetHolder po_detail, ResultSetHolder po_stthrows)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       RqContext rqContext = null;
@@ -1234,10 +1234,10 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       metaSchema.addResultSetSchema(getDetailBenef_MetaData1, 4, 2);
       metaSchema.addResultSetSchema(getDetailBenef_MetaData2, 5, 2);
       runProcedure("getDetailBenef", params, metaSchema);
-      // po_headers is filled before po_detail. A null po_detail therefore throws after po_headers already holds the new
+      // po_detail is filled before po_stthrows. A null po_stthrows therefore throws after po_detail already holds the new
       // table.
-      po_headers.setValue(params.getOutputParameter(4));
-      po_detail.setValue(params.getOutputParameter(5));
+      po_detail.setValue(params.getOutputParameter(4));
+      po_stthrows.setValue(params.getOutputParameter(5));
       // Must release server resources after dynamic api call
       if (rqContext != null)
       {
@@ -1247,7 +1247,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
          }
          else
          {
-            rset = (ResultSet)po_detail.getResultSetValue();
+            rset = (ResultSet)po_stthrows.getResultSetValue();
             if (rset != null)
                rset.setRqContext(rqContext);
          }
@@ -1605,9 +1605,9 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Sends two integers and a boolean, and returns the 7-field Error* table in po_headers.
+    * Sends two integers and a boolean, and returns the 7-field Error* table in po_stthrows.
     */
-   public String importLot (Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_headers)
+   public String importLot (Integer pi_idi_interno_lote_import, Integer pi_id_contrato, Boolean pi_benef_aut, ResultSetHolder po_stthrows)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       RqContext rqContext = null;
@@ -1624,7 +1624,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(importLot_MetaData1, 4, 2);
       runProcedure("importLot", params, metaSchema);
-      po_headers.setValue(params.getOutputParameter(4));
+      po_stthrows.setValue(params.getOutputParameter(4));
       // Must release server resources after dynamic api call
       if (rqContext != null)
       {
@@ -1634,7 +1634,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
          }
          else
          {
-            rset = (ResultSet)po_headers.getResultSetValue();
+            rset = (ResultSet)po_stthrows.getResultSetValue();
             if (rset != null)
                rset.setRqContext(rqContext);
          }
@@ -1756,7 +1756,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    /**
     * Sends an integer and the 2-field table; nothing comes back except the returned String.
     */
-   public String replicateLayoutModalid (Integer pi_modal_origem, java.sql.ResultSet pi_contrat)
+   public String replicateLayoutModalid (Integer pi_modal_origem, java.sql.ResultSet pi_modal_destino)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       RqContext rqContext = null;
@@ -1767,7 +1767,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
 
       ParameterSet params = new ParameterSet(2);
       params.setIntegerParameter(1, pi_modal_origem, 1);
-      params.setResultSetParameter(2, pi_contrat, 1);
+      params.setResultSetParameter(2, pi_modal_destino, 1);
       MetaSchema metaSchema = new MetaSchema();
       metaSchema.addResultSetSchema(replicateLayoutModalid_MetaData1, 2, 1);
       runProcedure("replicateLayoutModalid", params, metaSchema);
@@ -1900,9 +1900,9 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
    }
 
    /**
-    * Takes the same three inputs as getErrorsByPrimaryKey but returns only a boolean in pi_retorno.
+    * Takes the same three inputs as getErrorsByPrimaryKey but returns only a boolean in po_retorno.
     */
-   public String verifyErrors (Integer pi_idi_interno_contrat, Integer pi_idi_interno_lote_import, Boolean pi_benef_aut, BooleanHolder pi_retorno)
+   public String verifyErrors (Integer pi_idi_interno_contrat, Integer pi_idi_interno_lote_import, Boolean pi_benef_aut, BooleanHolder po_retorno)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       RqContext rqContext = null;
@@ -1917,7 +1917,7 @@ public final class fchsauimportbeneficiaryImpl extends Procedure
       params.setBooleanParameter(3, pi_benef_aut, 1);
       params.setBooleanParameter(4, null, 2);
       runProcedure("verifyErrors", params);
-      pi_retorno.setValue(params.getOutputParameter(4));
+      po_retorno.setValue(params.getOutputParameter(4));
       // Must release server resources after dynamic api call
       if (rqContext != null)
       {
