@@ -97,11 +97,11 @@ public class fchsaucompany
      * Callers pass holders, not result sets.
      */
     public String getAllCompany(ResultSetHolder Company,
-                        ResultSetHolder AllRelations)
+                        ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.getAllCompany(Company,
-                AllRelations);
+                ReturnError);
     }
 
     /**
@@ -116,7 +116,7 @@ public class fchsaucompany
                         Integer id_sequence,
                         String available,
                         ResultSetHolder Company,
-                        ResultSetHolder AllRelations)
+                        ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.searchCompany(company_uid,
@@ -127,7 +127,7 @@ public class fchsaucompany
                 id_sequence,
                 available,
                 Company,
-                AllRelations);
+                ReturnError);
     }
 
     /**
@@ -136,13 +136,13 @@ public class fchsaucompany
     public String getRelationsById(BigDecimal hsaucompany_id,
                            ResultSetHolder RelationTypes,
                            ResultSetHolder Company,
-                           ResultSetHolder AllRelations)
+                           ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.getRelationsById(hsaucompany_id,
                 RelationTypes,
                 Company,
-                AllRelations);
+                ReturnError);
     }
 
     public String getCompanyById(BigDecimal hsaucompany_id,
@@ -150,7 +150,7 @@ public class fchsaucompany
                          ResultSetHolder Address,
                          ResultSetHolder Phone,
                          ResultSetHolder Web,
-                         ResultSetHolder AllRelations)
+                         ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.getCompanyById(hsaucompany_id,
@@ -158,15 +158,15 @@ public class fchsaucompany
                 Address,
                 Phone,
                 Web,
-                AllRelations);
+                ReturnError);
     }
 
     public String getAllStreetType(ResultSetHolder StreetType,
-                           ResultSetHolder AllStreetType)
+                           ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.getAllStreetType(StreetType,
-                AllStreetType);
+                ReturnError);
     }
 
     /**
@@ -174,70 +174,70 @@ public class fchsaucompany
      */
     public String getZipCodeByCode(Integer postalCode,
                            ResultSetHolder ZipCode,
-                           ResultSetHolder AllZipCodes)
+                           ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.getZipCodeByCode(postalCode,
                 ZipCode,
-                AllZipCodes);
+                ReturnError);
     }
 
     public String getBranchActivityByCode(Integer manneco,
                                   ResultSetHolder BranchActivity,
-                                  ResultSetHolder BranchActivities)
+                                  ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.getBranchActivityByCode(manneco,
                 BranchActivity,
-                BranchActivities);
+                ReturnError);
     }
 
     public String getAllBranchActivityByDescription(String busActNme,
     						ResultSetHolder BranchActivity,
-    						ResultSetHolder BranchActivities)
+    						ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.getAllBranchActivityByDescription(busActNme,
         				        BranchActivity,
-        				        BranchActivities);
+        				        ReturnError);
     }
 
     public String getAllBranchActivity(ResultSetHolder BranchActivity,
-    				    ResultSetHolder BranchActivities)
+    				    ResultSetHolder ReturnError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         return m_fchsaucompanyImpl.getAllBranchActivity(BranchActivity,
-    						BranchActivities);
+    						ReturnError);
     }
     
     public String getAllCBOByCode(Integer code,
 			    ResultSetHolder CBOS,
-			    ResultSetHolder AllCBOS)
+			    ResultSetHolder ReturnError)
 	throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-    		return m_fchsaucompanyImpl.getAllCBOByCode(code,CBOS,AllCBOS);
+    		return m_fchsaucompanyImpl.getAllCBOByCode(code,CBOS,ReturnError);
 	}
     
     public String getAllCBOByDescription(String desc,
 			    ResultSetHolder CBOS,
-			    ResultSetHolder AllCBOS)
+			    ResultSetHolder ReturnError)
 	throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-    		return m_fchsaucompanyImpl.getAllCBOByDescription(desc, CBOS, AllCBOS);
+    		return m_fchsaucompanyImpl.getAllCBOByDescription(desc, CBOS, ReturnError);
 	}
     
     public String getAllCBO(ResultSetHolder CBOS,
-		       ResultSetHolder AllCBOS)
+		       ResultSetHolder ReturnError)
 	throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-    		return m_fchsaucompanyImpl.getAllCBO(CBOS,AllCBOS);
+    		return m_fchsaucompanyImpl.getAllCBO(CBOS,ReturnError);
 	}
 
     public String validateCNPJ(String cgcpf,
-    		       ResultSetHolder Company)
+    		       ResultSetHolder ReturnError)
    		throws Open4GLException, RunTime4GLException, SystemErrorException
    	{
-       		return m_fchsaucompanyImpl.validateCNPJ(cgcpf, Company);
+       		return m_fchsaucompanyImpl.validateCNPJ(cgcpf, ReturnError);
    	}
     
     /**
@@ -248,10 +248,10 @@ public class fchsaucompany
 		       BooleanHolder valid,
 		       StringHolder msg,
 		       BooleanHolder active,
-		       ResultSetHolder Company)
+		       ResultSetHolder ReturnError)
 	throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-    		return m_fchsaucompanyImpl.verifyCNPJ(cgcpf, valid, msg, active, Company);
+    		return m_fchsaucompanyImpl.verifyCNPJ(cgcpf, valid, msg, active, ReturnError);
 	}
     
     /**
@@ -260,34 +260,34 @@ public class fchsaucompany
     public String verifyCEI(String cei,
 		       StringHolder msg,
 		       BooleanHolder valid,
-		       ResultSetHolder Company)
+		       ResultSetHolder ReturnError)
 	throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-    		return m_fchsaucompanyImpl.verifyCEI(cei, msg, valid, Company);
+    		return m_fchsaucompanyImpl.verifyCEI(cei, msg, valid, ReturnError);
 	}
 
     public String getCardName(String cardCode,
 		       StringHolder cardName,
 		       StringHolder msg,
-		       ResultSetHolder Company)
+		       ResultSetHolder ReturnError)
 	throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-    		return m_fchsaucompanyImpl.getCardName(cardCode, cardName, msg, Company);
+    		return m_fchsaucompanyImpl.getCardName(cardCode, cardName, msg, ReturnError);
 	}
     
     /**
-     * The first four ResultSet arguments are sent as input. Only returnError and NewCompany are
+     * The first four ResultSet arguments are sent as input. Only NewCompany and returnError are
      * holders filled on return.
      */
-    public String syncCompany(ResultSet Company,
-    				ResultSet AllRelations,
+    public String syncCompany(ResultSet Phone,
     				ResultSet Address,
-    				ResultSet Phone,
-    				ResultSetHolder returnError,
-    				ResultSetHolder NewCompany)
+    				ResultSet Web,
+    				ResultSet Company,
+    				ResultSetHolder NewCompany,
+    				ResultSetHolder returnError)
     	throws Open4GLException, RunTime4GLException, SystemErrorException
     	{
-    		return m_fchsaucompanyImpl.syncCompany(Company, AllRelations, Address, Phone, returnError, NewCompany);
+    		return m_fchsaucompanyImpl.syncCompany(Phone, Address, Web, Company, NewCompany, returnError);
     	}
     
     public String deleteCompany(BigDecimal hsaucompany_id,
@@ -298,24 +298,24 @@ public class fchsaucompany
 	}
     
     /**
-     * ReturnError comes before Company here, while deleteCompany takes its error holder last.
+     * Company comes before ReturnError here, so the error holder is last, as in deleteCompany.
      */
     public String getCompanyByCNPJ(String cnpj,
-    				ResultSetHolder ReturnError,
-    				ResultSetHolder Company)
+    				ResultSetHolder Company,
+    				ResultSetHolder ReturnError)
     	throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-    		return m_fchsaucompanyImpl.getCompanyByCNPJ(cnpj, ReturnError, Company);
+    		return m_fchsaucompanyImpl.getCompanyByCNPJ(cnpj, Company, ReturnError);
 	}
     
     public String getCompanyByCNPJWithRelations(String cnpj,
-                                                ResultSetHolder ReturnError,
                                                 ResultSetHolder Company,
                                                 ResultSetHolder Address,
-                                                ResultSetHolder Phones)
+                                                ResultSetHolder Phones,
+                                                ResultSetHolder ReturnError)
     	throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-    		return m_fchsaucompanyImpl.getCompanyByCNPJWithRelations(cnpj, ReturnError, Company, Address, Phones);
+    		return m_fchsaucompanyImpl.getCompanyByCNPJWithRelations(cnpj, Company, Address, Phones, ReturnError);
 	}        
     
     /**

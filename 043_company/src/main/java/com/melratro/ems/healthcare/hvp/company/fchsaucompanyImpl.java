@@ -684,12 +684,12 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * The error holder AllRelations is read before the call (its value is sent) and written after it.
+     * The error holder ReturnError is read before the call (its value is sent) and written after it.
      * The holder object itself must therefore be non-null, or getValue throws NullPointerException
      * before anything is sent. Company is output only: whatever it holds is ignored and overwritten
      * with the company list.
      */
-    public String getAllCompany(ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllCompany(ResultSetHolder Company, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -699,7 +699,7 @@ public final class fchsaucompanyImpl extends Procedure {
         // read back. 3 is used only for the error table, whose current holder value is sent and
         // then replaced. The mode given here must equal the mode given to addResultSetSchema for
         // the same position.
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)AllRelations.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(1, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         // Each addResultSetSchema call ties a layout to a parameter position and mode. Position
@@ -711,12 +711,12 @@ public final class fchsaucompanyImpl extends Procedure {
         // Holders are filled only after runProcedure returns normally. If the call throws, every
         // holder keeps the value the caller put in it.
         Company.setValue(parameterSet.getOutputParameter(1));
-        AllRelations.setValue(parameterSet.getOutputParameter(2));
+        ReturnError.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllRelations.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -726,10 +726,10 @@ public final class fchsaucompanyImpl extends Procedure {
     /**
      * Positions 1 to 7 are search inputs: five strings, an Integer at 6 and a string at 7.
      * Matching companies come back in Company using the same 12 columns as getAllCompany, and
-     * errors come back in AllRelations. AllRelations must be a non-null holder because its value is read
+     * errors come back in ReturnError. ReturnError must be a non-null holder because its value is read
      * before the call.
      */
-    public String searchCompany(String company_uid, String cgccpf, String minicip, String minest, String address_zipcode, Integer id_sequence, String available, ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String searchCompany(String company_uid, String cgccpf, String minicip, String minest, String address_zipcode, Integer id_sequence, String available, ResultSetHolder Company, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
@@ -741,19 +741,19 @@ public final class fchsaucompanyImpl extends Procedure {
         parameterSet.setStringParameter(5, address_zipcode, 1);
         parameterSet.setIntegerParameter(6, id_sequence, 1);
         parameterSet.setStringParameter(7, available, 1);
-        parameterSet.setResultSetParameter(9, (java.sql.ResultSet)AllRelations.getValue(), 3);
+        parameterSet.setResultSetParameter(9, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(8, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(searchCompany_MetaData1, 8, 2);
         metaSchema.addResultSetSchema(searchCompany_MetaData2, 9, 3);
         runProcedure("searchCompany", parameterSet, metaSchema);
         Company.setValue(parameterSet.getOutputParameter(8));
-        AllRelations.setValue(parameterSet.getOutputParameter(9));
+        ReturnError.setValue(parameterSet.getOutputParameter(9));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllRelations.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -762,15 +762,15 @@ public final class fchsaucompanyImpl extends Procedure {
 
     /**
      * hsaucompany_id is the person id, sent as a decimal to match the decimal id-pessoa column. RelationTypes and
-     * Company receive the two relation tables, and AllRelations is the error table sent in and replaced.
+     * Company receive the two relation tables, and ReturnError is the error table sent in and replaced.
      */
-    public String getRelationsById(BigDecimal hsaucompany_id, ResultSetHolder RelationTypes, ResultSetHolder Company, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getRelationsById(BigDecimal hsaucompany_id, ResultSetHolder RelationTypes, ResultSetHolder Company, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
         parameterSet.setDecimalParameter(1, hsaucompany_id, 1);
-        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)AllRelations.getValue(), 3);
+        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         parameterSet.setResultSetParameter(3, null, 2);
         MetaSchema metaSchema = new MetaSchema();
@@ -780,12 +780,12 @@ public final class fchsaucompanyImpl extends Procedure {
         runProcedure("getRelationsById", parameterSet, metaSchema);
         RelationTypes.setValue(parameterSet.getOutputParameter(2));
         Company.setValue(parameterSet.getOutputParameter(3));
-        AllRelations.setValue(parameterSet.getOutputParameter(4));
+        ReturnError.setValue(parameterSet.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllRelations.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -794,16 +794,16 @@ public final class fchsaucompanyImpl extends Procedure {
 
     /**
      * hsaucompany_id is the decimal id. Company to Web receive header, addresses, contacts and
-     * attachments, in that order. AllRelations is the error table. The four output holders are
+     * attachments, in that order. ReturnError is the error table. The four output holders are
      * overwritten regardless of what they held.
      */
-    public String getCompanyById(BigDecimal hsaucompany_id, ResultSetHolder Company, ResultSetHolder Address, ResultSetHolder Phone, ResultSetHolder Web, ResultSetHolder AllRelations) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCompanyById(BigDecimal hsaucompany_id, ResultSetHolder Company, ResultSetHolder Address, ResultSetHolder Phone, ResultSetHolder Web, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(6);
         parameterSet.setDecimalParameter(1, hsaucompany_id, 1);
-        parameterSet.setResultSetParameter(6, (java.sql.ResultSet)AllRelations.getValue(), 3);
+        parameterSet.setResultSetParameter(6, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         parameterSet.setResultSetParameter(3, null, 2);
         parameterSet.setResultSetParameter(4, null, 2);
@@ -819,12 +819,12 @@ public final class fchsaucompanyImpl extends Procedure {
         Address.setValue(parameterSet.getOutputParameter(3));
         Phone.setValue(parameterSet.getOutputParameter(4));
         Web.setValue(parameterSet.getOutputParameter(5));
-        AllRelations.setValue(parameterSet.getOutputParameter(6));
+        ReturnError.setValue(parameterSet.getOutputParameter(6));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllRelations.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -832,27 +832,27 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Output-only list in StreetType, errors in AllStreetType. Both holders must be non-null, since AllStreetType is
+     * Output-only list in StreetType, errors in ReturnError. Both holders must be non-null, since ReturnError is
      * read before the call and both are written after.
      */
-    public String getAllStreetType(ResultSetHolder StreetType, ResultSetHolder AllStreetType) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllStreetType(ResultSetHolder StreetType, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)AllStreetType.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(1, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllStreetType_MetaData1, 1, 2);
         metaSchema.addResultSetSchema(getAllStreetType_MetaData2, 2, 3);
         runProcedure("getAllStreetType", parameterSet, metaSchema);
         StreetType.setValue(parameterSet.getOutputParameter(1));
-        AllStreetType.setValue(parameterSet.getOutputParameter(2));
+        ReturnError.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllStreetType.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -863,25 +863,25 @@ public final class fchsaucompanyImpl extends Procedure {
      * The code is sent as an Integer, matching the integer cd-cep in getZipCodeByCode_MetaData1.
      * This differs from the text cd-cep used in address tables.
      */
-    public String getZipCodeByCode(Integer postalCode, ResultSetHolder ZipCode, ResultSetHolder AllZipCodes) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getZipCodeByCode(Integer postalCode, ResultSetHolder ZipCode, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
         parameterSet.setIntegerParameter(1, postalCode, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)AllZipCodes.getValue(), 3);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getZipCodeByCode_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getZipCodeByCode_MetaData2, 3, 3);
         runProcedure("getZipCodeByCode", parameterSet, metaSchema);
         ZipCode.setValue(parameterSet.getOutputParameter(2));
-        AllZipCodes.setValue(parameterSet.getOutputParameter(3));
+        ReturnError.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllZipCodes.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -889,27 +889,27 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Integer code in, matching rows in BranchActivity, errors in BranchActivities.
+     * Integer code in, matching rows in BranchActivity, errors in ReturnError.
      */
-    public String getBranchActivityByCode(Integer manneco, ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getBranchActivityByCode(Integer manneco, ResultSetHolder BranchActivity, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
         parameterSet.setIntegerParameter(1, manneco, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)BranchActivities.getValue(), 3);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getBranchActivityByCode_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getBranchActivityByCode_MetaData2, 3, 3);
         runProcedure("getBranchActivityByCode", parameterSet, metaSchema);
         BranchActivity.setValue(parameterSet.getOutputParameter(2));
-        BranchActivities.setValue(parameterSet.getOutputParameter(3));
+        ReturnError.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)BranchActivities.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -917,28 +917,28 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Description filter in, matching rows in BranchActivity, errors in BranchActivities. The output uses the same
+     * Description filter in, matching rows in BranchActivity, errors in ReturnError. The output uses the same
      * two columns as getBranchActivityByCode.
      */
-    public String getAllBranchActivityByDescription(String busActNme, ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllBranchActivityByDescription(String busActNme, ResultSetHolder BranchActivity, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
         parameterSet.setStringParameter(1, busActNme, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)BranchActivities.getValue(), 3);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllBranchActivityByDescription_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getAllBranchActivityByDescription_MetaData2, 3, 3);
         runProcedure("getAllBranchActivityByDescription", parameterSet, metaSchema);
         BranchActivity.setValue(parameterSet.getOutputParameter(2));
-        BranchActivities.setValue(parameterSet.getOutputParameter(3));
+        ReturnError.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)BranchActivities.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -946,27 +946,27 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Full list in BranchActivity, errors in BranchActivities. Same two columns as the other branch-activity
+     * Full list in BranchActivity, errors in ReturnError. Same two columns as the other branch-activity
      * lookups.
      */
-    public String getAllBranchActivity(ResultSetHolder BranchActivity, ResultSetHolder BranchActivities) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllBranchActivity(ResultSetHolder BranchActivity, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)BranchActivities.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(1, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllBranchActivity_MetaData1, 1, 2);
         metaSchema.addResultSetSchema(getAllBranchActivity_MetaData2, 2, 3);
         runProcedure("getAllBranchActivity", parameterSet, metaSchema);
         BranchActivity.setValue(parameterSet.getOutputParameter(1));
-        BranchActivities.setValue(parameterSet.getOutputParameter(2));
+        ReturnError.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)BranchActivities.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -974,27 +974,27 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Integer code in, matching rows in CBOS with the three CBO columns, errors in AllCBOS.
+     * Integer code in, matching rows in CBOS with the three CBO columns, errors in ReturnError.
      */
-    public String getAllCBOByCode(Integer code, ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllCBOByCode(Integer code, ResultSetHolder CBOS, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
         parameterSet.setIntegerParameter(1, code, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)AllCBOS.getValue(), 3);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllCBOByCode_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getAllCBOByCode_MetaData2, 3, 3);
         runProcedure("getAllCBOByCode", parameterSet, metaSchema);
         CBOS.setValue(parameterSet.getOutputParameter(2));
-        AllCBOS.setValue(parameterSet.getOutputParameter(3));
+        ReturnError.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllCBOS.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1003,27 +1003,27 @@ public final class fchsaucompanyImpl extends Procedure {
 
     /**
      * Description filter in, matching rows in CBOS with the same three columns as
-     * getAllCBOByCode, errors in AllCBOS.
+     * getAllCBOByCode, errors in ReturnError.
      */
-    public String getAllCBOByDescription(String desc, ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllCBOByDescription(String desc, ResultSetHolder CBOS, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
         parameterSet.setStringParameter(1, desc, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)AllCBOS.getValue(), 3);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllCBOByDescription_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getAllCBOByDescription_MetaData2, 3, 3);
         runProcedure("getAllCBOByDescription", parameterSet, metaSchema);
         CBOS.setValue(parameterSet.getOutputParameter(2));
-        AllCBOS.setValue(parameterSet.getOutputParameter(3));
+        ReturnError.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllCBOS.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1031,26 +1031,26 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Full CBO list in CBOS, errors in AllCBOS.
+     * Full CBO list in CBOS, errors in ReturnError.
      */
-    public String getAllCBO(ResultSetHolder CBOS, ResultSetHolder AllCBOS) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getAllCBO(ResultSetHolder CBOS, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)AllCBOS.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(1, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getAllCBO_MetaData1, 1, 2);
         metaSchema.addResultSetSchema(getAllCBO_MetaData2, 2, 3);
         runProcedure("getAllCBO", parameterSet, metaSchema);
         CBOS.setValue(parameterSet.getOutputParameter(1));
-        AllCBOS.setValue(parameterSet.getOutputParameter(2));
+        ReturnError.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)AllCBOS.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1061,22 +1061,22 @@ public final class fchsaucompanyImpl extends Procedure {
      * Only the error table comes back. Any result is carried by the return value and by the error
      * rows.
      */
-    public String validateCNPJ(String cgcpf, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String validateCNPJ(String cgcpf, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(2);
         parameterSet.setStringParameter(1, cgcpf, 1);
-        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)Company.getValue(), 3);
+        parameterSet.setResultSetParameter(2, (java.sql.ResultSet)ReturnError.getValue(), 3);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(validateCNPJ_MetaData1, 2, 3);
         runProcedure("validateCNPJ", parameterSet, metaSchema);
-        Company.setValue(parameterSet.getOutputParameter(2));
+        ReturnError.setValue(parameterSet.getOutputParameter(2));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1089,13 +1089,13 @@ public final class fchsaucompanyImpl extends Procedure {
      * carry their own types. All four holders must be non-null, since each is written after the
      * call.
      */
-    public String verifyCNPJ(String cgcpf, BooleanHolder valid, StringHolder msg, BooleanHolder active, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String verifyCNPJ(String cgcpf, BooleanHolder valid, StringHolder msg, BooleanHolder active, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(5);
         parameterSet.setStringParameter(1, cgcpf, 1);
-        parameterSet.setResultSetParameter(5, (java.sql.ResultSet)Company.getValue(), 3);
+        parameterSet.setResultSetParameter(5, (java.sql.ResultSet)ReturnError.getValue(), 3);
         // Seeding null with mode 2 means the holders' current values are never sent. Only what the
         // procedure returns lands in them.
         parameterSet.setBooleanParameter(2, null, 2);
@@ -1107,12 +1107,12 @@ public final class fchsaucompanyImpl extends Procedure {
         valid.setValue(parameterSet.getOutputParameter(2));
         msg.setValue(parameterSet.getOutputParameter(3));
         active.setValue(parameterSet.getOutputParameter(4));
-        Company.setValue(parameterSet.getOutputParameter(5));
+        ReturnError.setValue(parameterSet.getOutputParameter(5));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1121,15 +1121,15 @@ public final class fchsaucompanyImpl extends Procedure {
 
     /**
      * String output in msg and boolean output in valid, both seeded with null. Errors come
-     * back in Company, whose value is sent first.
+     * back in ReturnError, whose value is sent first.
      */
-    public String verifyCEI(String cei, StringHolder msg, BooleanHolder valid, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String verifyCEI(String cei, StringHolder msg, BooleanHolder valid, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
         parameterSet.setStringParameter(1, cei, 1);
-        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)Company.getValue(), 3);
+        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setStringParameter(2, null, 2);
         parameterSet.setBooleanParameter(3, null, 2);
         MetaSchema metaSchema = new MetaSchema();
@@ -1137,12 +1137,12 @@ public final class fchsaucompanyImpl extends Procedure {
         runProcedure("verifyCEI", parameterSet, metaSchema);
         msg.setValue(parameterSet.getOutputParameter(2));
         valid.setValue(parameterSet.getOutputParameter(3));
-        Company.setValue(parameterSet.getOutputParameter(4));
+        ReturnError.setValue(parameterSet.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1151,15 +1151,15 @@ public final class fchsaucompanyImpl extends Procedure {
 
     /**
      * Two string outputs in cardName and msg, both seeded with null and never sent. Errors come
-     * back in Company.
+     * back in ReturnError.
      */
-    public String getCardName(String cardCode, StringHolder cardName, StringHolder msg, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCardName(String cardCode, StringHolder cardName, StringHolder msg, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(4);
         parameterSet.setStringParameter(1, cardCode, 1);
-        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)Company.getValue(), 3);
+        parameterSet.setResultSetParameter(4, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setStringParameter(2, null, 2);
         parameterSet.setStringParameter(3, null, 2);
         MetaSchema metaSchema = new MetaSchema();
@@ -1167,12 +1167,12 @@ public final class fchsaucompanyImpl extends Procedure {
         runProcedure("getCardName", parameterSet, metaSchema);
         cardName.setValue(parameterSet.getOutputParameter(2));
         msg.setValue(parameterSet.getOutputParameter(3));
-        Company.setValue(parameterSet.getOutputParameter(4));
+        ReturnError.setValue(parameterSet.getOutputParameter(4));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1182,19 +1182,19 @@ public final class fchsaucompanyImpl extends Procedure {
     /**
      * The four tables are plain ResultSets sent with mode 1, and nothing is read back from them.
      * Any change the procedure makes to its copies is not visible here. The resulting company
-     * header comes back only in returnError, and errors come back in NewCompany. Each input must follow
+     * header comes back only in NewCompany, and errors come back in returnError. Each input must follow
      * syncCompany_MetaData1 to 4 respectively.
      */
-    public String syncCompany(java.sql.ResultSet Company, java.sql.ResultSet AllRelations, java.sql.ResultSet Address, java.sql.ResultSet Phone, ResultSetHolder returnError, ResultSetHolder NewCompany) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String syncCompany(java.sql.ResultSet Phone, java.sql.ResultSet Address, java.sql.ResultSet Web, java.sql.ResultSet Company, ResultSetHolder NewCompany, ResultSetHolder returnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(6);
-        parameterSet.setResultSetParameter(1, Company, 1);
-        parameterSet.setResultSetParameter(2, AllRelations, 1);
-        parameterSet.setResultSetParameter(3, Address, 1);
-        parameterSet.setResultSetParameter(4, Phone, 1);
-        parameterSet.setResultSetParameter(6, (java.sql.ResultSet)NewCompany.getValue(), 3);
+        parameterSet.setResultSetParameter(1, Phone, 1);
+        parameterSet.setResultSetParameter(2, Address, 1);
+        parameterSet.setResultSetParameter(3, Web, 1);
+        parameterSet.setResultSetParameter(4, Company, 1);
+        parameterSet.setResultSetParameter(6, (java.sql.ResultSet)returnError.getValue(), 3);
         // Only the header output slot is seeded with null. The four input tables and the error
         // table are all sent.
         parameterSet.setResultSetParameter(5, null, 2);
@@ -1206,13 +1206,13 @@ public final class fchsaucompanyImpl extends Procedure {
         metaSchema.addResultSetSchema(syncCompany_MetaData5, 5, 2);
         metaSchema.addResultSetSchema(syncCompany_MetaData6, 6, 3);
         runProcedure("syncCompany", parameterSet, metaSchema);
-        returnError.setValue(parameterSet.getOutputParameter(5));
-        NewCompany.setValue(parameterSet.getOutputParameter(6));
+        NewCompany.setValue(parameterSet.getOutputParameter(5));
+        returnError.setValue(parameterSet.getOutputParameter(6));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)NewCompany.getResultSetValue();
+                ResultSet resultSet = (ResultSet)returnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1246,28 +1246,28 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * CNPJ string in, header rows in ReturnError using the shared 16-column header layout, errors in
-     * Company.
+     * CNPJ string in, header rows in Company using the shared 16-column header layout, errors in
+     * ReturnError.
      */
-    public String getCompanyByCNPJ(String cnpj, ResultSetHolder ReturnError, ResultSetHolder Company) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCompanyByCNPJ(String cnpj, ResultSetHolder Company, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(3);
         parameterSet.setStringParameter(1, cnpj, 1);
-        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)Company.getValue(), 3);
+        parameterSet.setResultSetParameter(3, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         MetaSchema metaSchema = new MetaSchema();
         metaSchema.addResultSetSchema(getCompanyByCNPJ_MetaData1, 2, 2);
         metaSchema.addResultSetSchema(getCompanyByCNPJ_MetaData2, 3, 3);
         runProcedure("getCompanyByCNPJ", parameterSet, metaSchema);
-        ReturnError.setValue(parameterSet.getOutputParameter(2));
-        Company.setValue(parameterSet.getOutputParameter(3));
+        Company.setValue(parameterSet.getOutputParameter(2));
+        ReturnError.setValue(parameterSet.getOutputParameter(3));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)Company.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
@@ -1275,17 +1275,17 @@ public final class fchsaucompanyImpl extends Procedure {
     }
 
     /**
-     * Returns header, addresses and contacts in ReturnError to Address, but no attachment table. Errors
-     * come back in Phones. The output order matches getCompanyById apart from the missing
+     * Returns header, addresses and contacts in Company to Phones, but no attachment table. Errors
+     * come back in ReturnError. The output order matches getCompanyById apart from the missing
      * attachments.
      */
-    public String getCompanyByCNPJWithRelations(String cnpj, ResultSetHolder ReturnError, ResultSetHolder Company, ResultSetHolder Address, ResultSetHolder Phones) throws Open4GLException, RunTime4GLException, SystemErrorException {
+    public String getCompanyByCNPJWithRelations(String cnpj, ResultSetHolder Company, ResultSetHolder Address, ResultSetHolder Phones, ResultSetHolder ReturnError) throws Open4GLException, RunTime4GLException, SystemErrorException {
         RqContext context = null;
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterSet = new ParameterSet(5);
         parameterSet.setStringParameter(1, cnpj, 1);
-        parameterSet.setResultSetParameter(5, (java.sql.ResultSet)Phones.getValue(), 3);
+        parameterSet.setResultSetParameter(5, (java.sql.ResultSet)ReturnError.getValue(), 3);
         parameterSet.setResultSetParameter(2, null, 2);
         parameterSet.setResultSetParameter(3, null, 2);
         parameterSet.setResultSetParameter(4, null, 2);
@@ -1295,15 +1295,15 @@ public final class fchsaucompanyImpl extends Procedure {
         metaSchema.addResultSetSchema(getCompanyByCNPJWithRelations_MetaData3, 4, 2);
         metaSchema.addResultSetSchema(getCompanyByCNPJWithRelations_MetaData4, 5, 3);
         runProcedure("getCompanyByCNPJWithRelations", parameterSet, metaSchema);
-        ReturnError.setValue(parameterSet.getOutputParameter(2));
-        Company.setValue(parameterSet.getOutputParameter(3));
-        Address.setValue(parameterSet.getOutputParameter(4));
-        Phones.setValue(parameterSet.getOutputParameter(5));
+        Company.setValue(parameterSet.getOutputParameter(2));
+        Address.setValue(parameterSet.getOutputParameter(3));
+        Phones.setValue(parameterSet.getOutputParameter(4));
+        ReturnError.setValue(parameterSet.getOutputParameter(5));
         if (context != null)
             if (!context._isStreaming()) {
                 context._release();
             } else {
-                ResultSet resultSet = (ResultSet)Phones.getResultSetValue();
+                ResultSet resultSet = (ResultSet)ReturnError.getResultSetValue();
                 if (resultSet != null)
                     resultSet.setRqContext(context);
             }
