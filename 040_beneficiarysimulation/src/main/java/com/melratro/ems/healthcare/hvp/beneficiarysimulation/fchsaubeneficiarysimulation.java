@@ -81,11 +81,11 @@ public class fchsaubeneficiarysimulation 	{
 	public String getBeneficiarySimulationsPendingOfRelease(
 		String	pp_exec,
 		ResultSetHolder	pt_benef,
-		ResultSetHolder	pt_rel_usuario
+		ResultSetHolder	pt_err_out
 	)
 		throws Open4GLException,RunTime4GLException,SystemErrorException { 
 		return m_fchsaubeneficiarysimulationImpl.getBeneficiarySimulationsPendingOfRelease(
-		pp_exec, pt_benef, pt_rel_usuario
+		pp_exec, pt_benef, pt_err_out
 		);
 	}
 
@@ -95,16 +95,16 @@ public class fchsaubeneficiarysimulation 	{
 	 */
 	public String syncSimulationBeneficiary(
 		ResultSet	pt_simubenef_in,
-		ResultSet	pt_usuario_in,
-		ResultSet	pt_tipo_atend_in,
-		ResultSet	pt_endereco_in,
-		ResultSet	pt_contat_in,
+		ResultSet	pioModules,
+		ResultSet	pioProcedures,
+		ResultSet	pioSupplies,
+		ResultSet	pioCarencies,
 		ResultSetHolder	pt_simubenef_out,
 		ResultSetHolder	pt_err_out
 	)
 		throws Open4GLException,RunTime4GLException,SystemErrorException { 
 		return m_fchsaubeneficiarysimulationImpl.syncSimulationBeneficiary(
-		pt_simubenef_in, pt_usuario_in, pt_tipo_atend_in, pt_endereco_in, pt_contat_in, 
+		pt_simubenef_in, pioModules, pioProcedures, pioSupplies, pioCarencies, 
 		pt_simubenef_out, pt_err_out
 		);
 	}
@@ -124,7 +124,7 @@ public class fchsaubeneficiarysimulation 	{
 
 	/**
 	 * Integer arguments are boxed, so null can be passed through. pCdUnimdEntPagAnterOut and
-	 * pTtUsuBenefUsOut are written by the call.
+	 * pt_err_out are written by the call.
 	 */
 	public String containsPreviousBeneficiary(
 		BigDecimal	pDtBenefIn,
@@ -132,12 +132,12 @@ public class fchsaubeneficiarysimulation 	{
 		Integer	pCdUsuarioBenefUsuIn,
 		Integer	pCdEmpresaUsuBenefUsuIn,
 		IntHolder	pCdUnimdEntPagAnterOut,
-		ResultSetHolder	pTtUsuBenefUsOut
+		ResultSetHolder	pt_err_out
 	)
 		throws Open4GLException,RunTime4GLException,SystemErrorException { 
 		return m_fchsaubeneficiarysimulationImpl.containsPreviousBeneficiary(
 		pDtBenefIn, pCdModElegibilIn, pCdUsuarioBenefUsuIn, pCdEmpresaUsuBenefUsuIn, pCdUnimdEntPagAnterOut, 
-		pTtUsuBenefUsOut
+		pt_err_out
 		);
 	}
 
@@ -145,12 +145,12 @@ public class fchsaubeneficiarysimulation 	{
 		Integer	pCodOperadora,
 		Integer	pCodUsuario,
 		Integer	pCodEmPrSgmtoUsuar,
-		ResultSetHolder	pTtPessoaAdiWm,
-		ResultSetHolder	pTtUsuBenef
+		ResultSetHolder	phttb_modules,
+		ResultSetHolder	pt_err_out
 	)
 		throws Open4GLException,RunTime4GLException,SystemErrorException { 
 		return m_fchsaubeneficiarysimulationImpl.getModulesForBenef(
-		pCodOperadora, pCodUsuario, pCodEmPrSgmtoUsuar, pTtPessoaAdiWm, pTtUsuBenef
+		pCodOperadora, pCodUsuario, pCodEmPrSgmtoUsuar, phttb_modules, pt_err_out
 		);
 	}
 }
