@@ -167,20 +167,20 @@ public class fchsaucompanysimulation
    * The two ResultSets are the inputs, passed as given. The two holders are output slots filled by
    * the Impl call. The returned String is the procedure's return value.
    */
-  public String syncCompany(ResultSet dtsCompany,ResultSet dtsAddress,ResultSetHolder dtsCompanyOut,ResultSetHolder dtsAddressOut)
+  public String syncCompany(ResultSet contacts,ResultSet dtsAddress,ResultSetHolder dtsCompanyOut,ResultSetHolder errorsHolder)
   throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return m_fchsaucompanysimulationImpl.syncCompany(dtsCompany,dtsAddress,dtsCompanyOut,dtsAddressOut);
+    return m_fchsaucompanysimulationImpl.syncCompany(contacts,dtsAddress,dtsCompanyOut,errorsHolder);
   }
 
   /**
    * companyId is a BigDecimal, not a long, and goes through unchanged. Output arrives only through
-   * dtsCompanyOut.
+   * errorsHolder.
    */
-  public String deleteCompany(BigDecimal companyId,ResultSetHolder dtsCompanyOut)
+  public String deleteCompany(BigDecimal companyId,ResultSetHolder errorsHolder)
   throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return m_fchsaucompanysimulationImpl.deleteCompany(companyId,dtsCompanyOut);
+    return m_fchsaucompanysimulationImpl.deleteCompany(companyId,errorsHolder);
   }
 
   /**
@@ -188,20 +188,20 @@ public class fchsaucompanysimulation
    * The order of the search arguments must match the Impl signature exactly.
    */
   public String searchCompany(String code,String name,String document,String city,String state,Integer limit,String 
-        sortOrder,ResultSetHolder dtsCompanyOut,ResultSetHolder dtsAddressOut)
+        sortOrder,ResultSetHolder dtsCompanyOut,ResultSetHolder errorsHolder)
   throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return m_fchsaucompanysimulationImpl.searchCompany(code,name,document,city,state,limit,sortOrder,dtsCompanyOut,
         
-        dtsAddressOut);
+        errorsHolder);
   }
   /**
-   * A single id fills four separate holders: company, address, contact and extra fields. The
+   * A single id fills four separate holders: company, address, contact and errors. The
    * holder order must match the Impl signature.
    */
-  public String getCompanyById(BigDecimal companyId,ResultSetHolder dtsCompanyOut,ResultSetHolder dtsAddressOut,ResultSetHolder dtsContactOut,ResultSetHolder dtsExtraFieldOut)
+  public String getCompanyById(BigDecimal companyId,ResultSetHolder dtsCompanyOut,ResultSetHolder dtsAddressOut,ResultSetHolder dtsContactOut,ResultSetHolder errorsHolder)
   throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-    return m_fchsaucompanysimulationImpl.getCompanyById(companyId,dtsCompanyOut,dtsAddressOut,dtsContactOut,dtsExtraFieldOut);
+    return m_fchsaucompanysimulationImpl.getCompanyById(companyId,dtsCompanyOut,dtsAddressOut,dtsContactOut,errorsHolder);
   }
 }
