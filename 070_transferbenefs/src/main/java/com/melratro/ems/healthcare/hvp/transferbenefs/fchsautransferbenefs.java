@@ -80,50 +80,50 @@ public class fchsautransferbenefs {
 				poutversion);
 	}
 
-	public java.lang.String getAllFamilyLiaison(ResultSetHolder outDataset, ResultSetHolder outTotal)
+	public java.lang.String getAllFamilyLiaison(ResultSetHolder outDataset, ResultSetHolder cMessages)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return this.m_fchsautransferbenefsImpl.getAllFamilyLiaison(outDataset, outTotal);
+		return this.m_fchsautransferbenefsImpl.getAllFamilyLiaison(outDataset, cMessages);
 	}
 
-	public java.lang.String getAllInsuranceCompany(ResultSetHolder outDataset, ResultSetHolder outTotal)
+	public java.lang.String getAllInsuranceCompany(ResultSetHolder outDataset, ResultSetHolder cMessages)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return this.m_fchsautransferbenefsImpl.getAllInsuranceCompany(outDataset, outTotal);
+		return this.m_fchsautransferbenefsImpl.getAllInsuranceCompany(outDataset, cMessages);
 	}
 
 	public java.lang.String getInsuranceCompanyByCode(java.lang.Integer sdocompanycode, ResultSetHolder outDataset,
-			ResultSetHolder outTotal)
+			ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return this.m_fchsautransferbenefsImpl.getInsuranceCompanyByCode(sdocompanycode, outDataset, outTotal);
+		return this.m_fchsautransferbenefsImpl.getInsuranceCompanyByCode(sdocompanycode, outDataset, cMessages);
 	}
 
 	/**
 	 * Code and name are both forwarded as given, including null.
 	 */
 	public java.lang.String searchInsuranceCompany(java.lang.Integer insurancecode, java.lang.String insurancename,
-			ResultSetHolder cInsuranceCompanyDataset, ResultSetHolder outTotal)
+			ResultSetHolder cInsuranceCompanyDataset, ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
 		return this.m_fchsautransferbenefsImpl.searchInsuranceCompany(insurancecode, insurancename,
-				cInsuranceCompanyDataset, outTotal);
+				cInsuranceCompanyDataset, cMessages);
 	}
 
 	public java.lang.String getCoverageByProposal(java.lang.Integer sdocompanycode,
 			java.lang.Integer sdoproposalcode, ResultSetHolder outDataset,
-			ResultSetHolder outTotal)
+			ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
 		return this.m_fchsautransferbenefsImpl.getCoverageByProposal(sdocompanycode, sdoproposalcode, outDataset,
-				outTotal);
+				cMessages);
 	}
 
 	public java.lang.String findAllRejectionReason(java.lang.String pindescr,
-			ResultSetHolder outDataset, ResultSetHolder outTotal)
+			ResultSetHolder outDataset, ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return this.m_fchsautransferbenefsImpl.findAllRejectionReason(pindescr, outDataset, outTotal);
+		return this.m_fchsautransferbenefsImpl.findAllRejectionReason(pindescr, outDataset, cMessages);
 	}
 
 	public java.lang.String findAllRejectionReasonExceptDeath(java.lang.String pindescr,
-			ResultSetHolder outDataset, ResultSetHolder outTotal)
+			ResultSetHolder outDataset, ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return this.m_fchsautransferbenefsImpl.findAllRejectionReasonExceptDeath(pindescr, outDataset, outTotal);
+		return this.m_fchsautransferbenefsImpl.findAllRejectionReasonExceptDeath(pindescr, outDataset, cMessages);
 	}
 
 	/**
@@ -133,21 +133,21 @@ public class fchsautransferbenefs {
 	 */
 	public java.lang.String doTransferBenefs(java.lang.Integer FchCdoContrato, java.lang.Integer FchCdoPropostaDest,
 			java.lang.Integer FchIdTpsUsuario, java.lang.Integer FchCdoEmpresa,
-			ResultSet BenefsList, ResultSet ExclList,
-			ResultSetHolder O_FchIdSeqLote,
-			ResultSetHolder O_FchQtdContratosErradora)
+			ResultSet TransferOptions, ResultSet BenefsList,
+			ResultSetHolder O_TransferResults,
+			ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
 		return this.m_fchsautransferbenefsImpl.doTransferBenefs(FchCdoContrato, FchCdoPropostaDest, FchIdTpsUsuario,
-				FchCdoEmpresa, BenefsList, ExclList, O_FchIdSeqLote, O_FchQtdContratosErradora);
+				FchCdoEmpresa, TransferOptions, BenefsList, O_TransferResults, cMessages);
 	}
 
 	public java.lang.String getAllBenefsHolderByPropostForTransfer(java.lang.Integer FchCdoEmpresa,
 			java.lang.Integer FchCdoProposta,
 			ResultSetHolder cBenefsHolderDataset,
-			ResultSetHolder cCountDataset)
+			ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
 		return this.m_fchsautransferbenefsImpl.getAllBenefsHolderByPropostForTransfer(FchCdoEmpresa, FchCdoProposta,
-				cBenefsHolderDataset, cCountDataset);
+				cBenefsHolderDataset, cMessages);
 	}
 
 	/**
@@ -157,9 +157,9 @@ public class fchsautransferbenefs {
 	public java.lang.String getBenefsByProposalForTransfer(java.lang.Integer FchCdoEmpresa,
 			java.lang.Integer FchCdoContrato,
 			ResultSetHolder cBenefsDataset,
-			ResultSetHolder cCountDataset)
+			ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return this.m_fchsautransferbenefsImpl.getBenefsByProposalForTransfer(FchCdoEmpresa, FchCdoContrato, cBenefsDataset, cCountDataset);
+		return this.m_fchsautransferbenefsImpl.getBenefsByProposalForTransfer(FchCdoEmpresa, FchCdoContrato, cBenefsDataset, cMessages);
 	}
 
 	/**
@@ -180,8 +180,8 @@ public class fchsautransferbenefs {
 	public java.lang.String getProposal(java.lang.Integer FchCdoEmpresa,
 			java.lang.Integer FchCdoProposta,
 			ResultSetHolder cProposalDataset,
-			ResultSetHolder cCountDataset)
+			ResultSetHolder cMessages)
 					throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return this.m_fchsautransferbenefsImpl.getProposal(FchCdoEmpresa, FchCdoProposta, cProposalDataset, cCountDataset);
+		return this.m_fchsautransferbenefsImpl.getProposal(FchCdoEmpresa, FchCdoProposta, cProposalDataset, cMessages);
 	}
 }

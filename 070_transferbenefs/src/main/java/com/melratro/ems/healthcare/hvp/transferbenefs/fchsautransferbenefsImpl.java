@@ -652,13 +652,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Runs getAllFamilyLiaison, which takes no scalar input. The data table comes back at position 1
-   * into outDataset and the error table at position 2 through outTotal. The ParameterSet size of 2
+   * into outDataset and the error table at position 2 through cMessages. The ParameterSet size of 2
    * equals the highest position used. The call fails with an Open4GLException before any parameter
    * is built when no session is available.
    */
   public String getAllFamilyLiaison(
     com.progress.open4gl.ResultSetHolder outDataset,
-    com.progress.open4gl.ResultSetHolder outTotal)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -671,11 +671,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     // set the parameters
     ParameterSet parms = new ParameterSet(2);
-    // The caller's current error table is sent in and read back, so rows left in outTotal reach the
+    // The caller's current error table is sent in and read back, so rows left in cMessages reach the
     // procedure. Positions are given explicitly, so position 2 can be set before position 1.
     parms.setResultSetParameter(
       2,
-      (java.sql.ResultSet) outTotal.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     // The data table is output only, so no value is sent. Whatever outDataset held before the call is
     // never read.
@@ -695,11 +695,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
     // values.
     runProcedure("getAllFamilyLiaison", parms, metaSchema);
 
-    // Both holders are replaced only after a successful run. outTotal now holds the error table as
+    // Both holders are replaced only after a successful run. cMessages now holds the error table as
     // returned, not the one that was sent.
     outDataset.setValue(
       parms.getOutputParameter(1));
-    outTotal.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(2));
 
     // method post-run processing
@@ -707,7 +707,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)outTotal.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -718,11 +718,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Same shape as getAllFamilyLiaison. There is no scalar input; the data table comes back at
-   * position 1 into outDataset and the error table at position 2 through outTotal.
+   * position 1 into outDataset and the error table at position 2 through cMessages.
    */
   public String getAllInsuranceCompany(
     com.progress.open4gl.ResultSetHolder outDataset,
-    com.progress.open4gl.ResultSetHolder outTotal)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -737,7 +737,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     ParameterSet parms = new ParameterSet(2);
     parms.setResultSetParameter(
       2,
-      (java.sql.ResultSet) outTotal.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       1,
@@ -751,7 +751,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     outDataset.setValue(
       parms.getOutputParameter(1));
-    outTotal.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(2));
 
     // method post-run processing
@@ -759,7 +759,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)outTotal.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -770,13 +770,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * One integer goes in at position 1. The data table comes back at position 2 into outDataset and
-   * errors at position 3 through outTotal. Every table position is one higher than in the methods
+   * errors at position 3 through cMessages. Every table position is one higher than in the methods
    * without input, and the schema positions below shift with them.
    */
   public String getInsuranceCompanyByCode(
     Integer sdocompanycode,
     com.progress.open4gl.ResultSetHolder outDataset,
-    com.progress.open4gl.ResultSetHolder outTotal)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -795,7 +795,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       3,
-      (java.sql.ResultSet) outTotal.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       2,
@@ -809,7 +809,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     outDataset.setValue(
       parms.getOutputParameter(2));
-    outTotal.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(3));
 
     // method post-run processing
@@ -817,7 +817,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)outTotal.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -828,13 +828,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * An integer at position 1 and a string at position 2 are the inputs. The data table comes back
-   * at 3 into cInsuranceCompanyDataset and errors at 4 through outTotal.
+   * at 3 into cInsuranceCompanyDataset and errors at 4 through cMessages.
    */
   public String searchInsuranceCompany(
     Integer insurancecode,
     String insurancename,
     com.progress.open4gl.ResultSetHolder cInsuranceCompanyDataset,
-    com.progress.open4gl.ResultSetHolder outTotal)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -857,7 +857,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) outTotal.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -871,7 +871,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     cInsuranceCompanyDataset.setValue(
       parms.getOutputParameter(3));
-    outTotal.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -879,7 +879,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)outTotal.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -890,13 +890,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Two integers go in at positions 1 and 2. Coverage rows come back at 3 into outDataset and errors
-   * at 4 through outTotal.
+   * at 4 through cMessages.
    */
   public String getCoverageByProposal(
     Integer sdocompanycode,
     Integer sdoproposalcode,
     com.progress.open4gl.ResultSetHolder outDataset,
-    com.progress.open4gl.ResultSetHolder outTotal)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -919,7 +919,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) outTotal.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -933,7 +933,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     outDataset.setValue(
       parms.getOutputParameter(3));
-    outTotal.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -941,7 +941,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)outTotal.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -952,12 +952,12 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * One string goes in at position 1. Rows come back at 2 into outDataset and errors at 3 through
-   * outTotal.
+   * cMessages.
    */
   public String findAllRejectionReason(
     String pindescr,
     com.progress.open4gl.ResultSetHolder outDataset,
-    com.progress.open4gl.ResultSetHolder outTotal)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -976,7 +976,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       3,
-      (java.sql.ResultSet) outTotal.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       2,
@@ -990,7 +990,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     outDataset.setValue(
       parms.getOutputParameter(2));
-    outTotal.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(3));
 
     // method post-run processing
@@ -998,7 +998,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)outTotal.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1014,7 +1014,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
   public String findAllRejectionReasonExceptDeath(
     String pindescr,
     com.progress.open4gl.ResultSetHolder outDataset,
-    com.progress.open4gl.ResultSetHolder outTotal)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1033,7 +1033,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       3,
-      (java.sql.ResultSet) outTotal.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       2,
@@ -1047,7 +1047,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     outDataset.setValue(
       parms.getOutputParameter(2));
-    outTotal.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(3));
 
     // method post-run processing
@@ -1055,7 +1055,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)outTotal.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1066,9 +1066,9 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Runs the transfer with eight positions. Four integers go in at 1 to 4, and input-only tables
-   * go in at 5 and 6. Per-beneficiary results come back at 7 into O_FchIdSeqLote, and the error
-   * table at 8 goes through O_FchQtdContratosErradora. BenefsList and ExclList are INPUT only and
-   * are not returned, so results must be read from O_FchIdSeqLote. O_FchQtdContratosErradora must
+   * go in at 5 and 6. Per-beneficiary results come back at 7 into O_TransferResults, and the error
+   * table at 8 goes through cMessages. TransferOptions and BenefsList are INPUT only and
+   * are not returned, so results must be read from O_TransferResults. cMessages must
    * not be null, and its value must be a java.sql.ResultSet or the cast throws ClassCastException.
    */
   public String doTransferBenefs(
@@ -1076,10 +1076,10 @@ public final class fchsautransferbenefsImpl extends Procedure {
     Integer FchCdoPropostaDest,
     Integer FchIdTpsUsuario,
     Integer FchCdoEmpresa,
+    java.sql.ResultSet TransferOptions,
     java.sql.ResultSet BenefsList,
-    java.sql.ResultSet ExclList,
-    com.progress.open4gl.ResultSetHolder O_FchIdSeqLote,
-    com.progress.open4gl.ResultSetHolder O_FchQtdContratosErradora)
+    com.progress.open4gl.ResultSetHolder O_TransferResults,
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1111,15 +1111,15 @@ public final class fchsautransferbenefsImpl extends Procedure {
     // Input-only table. Its schema entry below uses mode 1 and it is not read back.
     parms.setResultSetParameter(
       5,
-      BenefsList,
+      TransferOptions,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       6,
-      ExclList,
+      BenefsList,
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       8,
-      (java.sql.ResultSet) O_FchQtdContratosErradora.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     // Position 7 starts empty because it is output only. Its contents come solely from the
     // procedure.
@@ -1137,11 +1137,11 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     runProcedure("doTransferBenefs", parms, metaSchema);
 
-    // O_FchIdSeqLote receives the per-beneficiary outcome table from position 7.
-    // O_FchQtdContratosErradora receives the returned error table from position 8.
-    O_FchIdSeqLote.setValue(
+    // O_TransferResults receives the per-beneficiary outcome table from position 7.
+    // cMessages receives the returned error table from position 8.
+    O_TransferResults.setValue(
       parms.getOutputParameter(7));
-    O_FchQtdContratosErradora.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(8));
 
     // method post-run processing
@@ -1149,7 +1149,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)O_FchQtdContratosErradora.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1160,13 +1160,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Two integers go in at positions 1 and 2. Beneficiary rows come back at 3 into cBenefsHolderDataset and
-   * errors at 4 through cCountDataset. The column layout is the same as getBenefsByProposalForTransfer.
+   * errors at 4 through cMessages. The column layout is the same as getBenefsByProposalForTransfer.
    */
   public String getAllBenefsHolderByPropostForTransfer(
     Integer FchCdoEmpresa,
     Integer FchCdoProposta,
     com.progress.open4gl.ResultSetHolder cBenefsHolderDataset,
-    com.progress.open4gl.ResultSetHolder cCountDataset)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1189,7 +1189,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) cCountDataset.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -1203,7 +1203,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     cBenefsHolderDataset.setValue(
       parms.getOutputParameter(3));
-    cCountDataset.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -1211,7 +1211,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)cCountDataset.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1228,7 +1228,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
     Integer FchCdoEmpresa,
     Integer FchCdoContrato,
     com.progress.open4gl.ResultSetHolder cBenefsDataset,
-    com.progress.open4gl.ResultSetHolder cCountDataset)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1251,7 +1251,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) cCountDataset.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -1265,7 +1265,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     cBenefsDataset.setValue(
       parms.getOutputParameter(3));
-    cCountDataset.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -1273,7 +1273,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)cCountDataset.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
@@ -1284,7 +1284,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Four integers and a Boolean go in at positions 1 to 5. There is no data table here: the only
-   * table is the error table at position 6. Unlike the other methods, cMessages carries that error
+   * table is the error table at position 6. cMessages carries that error
    * table, sent in and read back, and no second holder exists.
    */
   public String validateTransferParameters(
@@ -1356,13 +1356,13 @@ public final class fchsautransferbenefsImpl extends Procedure {
   }
   /**
    * Two integers go in at positions 1 and 2. The 193-column proposal table comes back at 3 into
-   * cProposalDataset and errors at 4 through cCountDataset.
+   * cProposalDataset and errors at 4 through cMessages.
    */
   public String getProposal(
     Integer FchCdoEmpresa,
     Integer FchCdoProposta,
     com.progress.open4gl.ResultSetHolder cProposalDataset,
-    com.progress.open4gl.ResultSetHolder cCountDataset)
+    com.progress.open4gl.ResultSetHolder cMessages)
     throws Open4GLException, RunTime4GLException, SystemErrorException {
       
     // method local variables
@@ -1385,7 +1385,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       ParameterSet.INPUT);
     parms.setResultSetParameter(
       4,
-      (java.sql.ResultSet) cCountDataset.getValue(),
+      (java.sql.ResultSet) cMessages.getValue(),
       ParameterSet.INPUT_OUTPUT);
     parms.setResultSetParameter(
       3,
@@ -1401,7 +1401,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
 
     cProposalDataset.setValue(
       parms.getOutputParameter(3));
-    cCountDataset.setValue(
+    cMessages.setValue(
       parms.getOutputParameter(4));
 
     // method post-run processing
@@ -1409,7 +1409,7 @@ public final class fchsautransferbenefsImpl extends Procedure {
       if (!localContext._isStreaming()) {
         localContext._release();
       } else {
-        rs = (ResultSet)cCountDataset.getResultSetValue();
+        rs = (ResultSet)cMessages.getResultSetValue();
         if (rs != null)
           rs.setRqContext(localContext);
       }
