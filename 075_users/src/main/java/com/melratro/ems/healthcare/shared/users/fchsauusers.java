@@ -166,11 +166,11 @@ public class fchsauusers
   }
 
   public java.lang.String carregaMenu
-    (ResultSetHolder tt_users,
+    (ResultSetHolder tt_menu,
      ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.carregaMenu(tt_users,ttReturnError);
+  	return m_fchsauusersImpl.carregaMenu(tt_menu,ttReturnError);
   }
 
   /**
@@ -178,11 +178,11 @@ public class fchsauusers
    */
   public java.lang.String getServiceNetByCode
     (Integer pi_service_net_code,
-     ResultSetHolder tt_user,
+     ResultSetHolder tt_service_net,
      ResultSetHolder ttReturnError)
       throws Open4GLException, RunTime4GLException, SystemErrorException
   {
-  	return m_fchsauusersImpl.getServiceNetByCode(pi_service_net_code,tt_user,ttReturnError);
+  	return m_fchsauusersImpl.getServiceNetByCode(pi_service_net_code,tt_service_net,ttReturnError);
   }
 
 }

@@ -1025,10 +1025,10 @@ public final class fchsauusersImpl
     }
 
     /**
-     * @param    tt_users (handle) OUTPUT
+     * @param    tt_menu (handle) OUTPUT
      * @param    ttReturnError (handle) INPUT-OUTPUT
      */
-    public String carregaMenu(ResultSetHolder tt_users,
+    public String carregaMenu(ResultSetHolder tt_menu,
             ResultSetHolder ttReturnError)
           throws Open4GLException,
             RunTime4GLException,
@@ -1043,7 +1043,7 @@ public final class fchsauusersImpl
             ParameterSet parmSet = new ParameterSet(2);
 
             // Get resultset objects from the Holder objects
-            // The output holder is named tt_users but receives the three-field menu rows of
+            // The output holder tt_menu receives the three-field menu rows of
             // carregaMenu_MetaData1. The error table is at position 2 with mode 3.
             parmSet.setResultSetParameter(2, (java.sql.ResultSet) ttReturnError.getValue(),
                 3);
@@ -1076,7 +1076,7 @@ public final class fchsauusersImpl
             }
 
             // Pass data in ParamSet back to Java object
-            tt_users.setValue(parmSet.getOutputParameter(1));
+            tt_menu.setValue(parmSet.getOutputParameter(1));
             // Position 1 is the menu table and position 2 the error table, as registered in the
             // schema.
             ttReturnError.setValue(parmSet.getOutputParameter(2));
@@ -1086,11 +1086,11 @@ public final class fchsauusersImpl
 
     /**
      * @param    ip_rede (integer) INPUT
-     * @param    tt_user (handle) OUTPUT
+     * @param    tt_service_net (handle) OUTPUT
      * @param    ttReturnError (handle) INPUT-OUTPUT
      */
     public String getServiceNetByCode(Integer ip_rede,
-        ResultSetHolder tt_user,
+        ResultSetHolder tt_service_net,
         ResultSetHolder ttReturnError)
       throws Open4GLException,
         RunTime4GLException,
@@ -1141,8 +1141,8 @@ public final class fchsauusersImpl
         }
 
         // Pass data in ParamSet back to Java object
-        tt_user.setValue(parmSet.getOutputParameter(2));
-        // tt_user here receives rows with cdn-rede and des-rede, not the user layout.
+        tt_service_net.setValue(parmSet.getOutputParameter(2));
+        // tt_service_net here receives rows with cdn-rede and des-rede.
         ttReturnError.setValue(parmSet.getOutputParameter(3));
 
         return (String) parmSet.getProcedureReturnValue();
