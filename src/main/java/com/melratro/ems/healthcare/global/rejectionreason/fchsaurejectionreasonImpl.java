@@ -91,13 +91,11 @@ public final class fchsaurejectionreasonImpl extends Procedure
       findAllRejectionReasonGP_MetaData2.setFieldDesc(7, "ErrorSubType", 0, 1);
       
       findRejectionReasonByCode_MetaData1 = new ResultSetMetaData(0, 5);
-      // This set spells its field names with underscores, while every other reasons schema uses
-      // hyphens. So it cannot be swapped for one of them without changing the names sent.
-      findRejectionReasonByCode_MetaData1.setFieldDesc(1, "cd_motivo_cancelamento", 0, 4);
-      findRejectionReasonByCode_MetaData1.setFieldDesc(2, "ds_motivo_cancelamento", 0, 1);
-      findRejectionReasonByCode_MetaData1.setFieldDesc(3, "in_tipo_obito_ans", 0, 4);
-      findRejectionReasonByCode_MetaData1.setFieldDesc(4, "log_demit_apos", 0, 3);
-      findRejectionReasonByCode_MetaData1.setFieldDesc(5, "lg_selecionado_por_padrao", 0, 3);
+      findRejectionReasonByCode_MetaData1.setFieldDesc(1, "cd-motivo-cancelamento", 0, 4);
+      findRejectionReasonByCode_MetaData1.setFieldDesc(2, "ds-motivo-cancelamento", 0, 1);
+      findRejectionReasonByCode_MetaData1.setFieldDesc(3, "in-tipo-obito-ans", 0, 4);
+      findRejectionReasonByCode_MetaData1.setFieldDesc(4, "log-demit-apos", 0, 3);
+      findRejectionReasonByCode_MetaData1.setFieldDesc(5, "lg-selecionado-por-padrao", 0, 3);
       findRejectionReasonByCode_MetaData2 = new ResultSetMetaData(0, 7);
       findRejectionReasonByCode_MetaData2.setFieldDesc(1, "ErrorSequence", 0, 4);
       findRejectionReasonByCode_MetaData2.setFieldDesc(2, "ErrorNumber", 0, 4);

@@ -20,7 +20,7 @@ import standin.AppServer;
 class RejectionReasonTest
 {
     private static final String FILE = "fch/fchsau/fchsaurejectionreason.p";
-    private static final String[] REASON = {"cd_motivo_cancelamento", "ds_motivo_cancelamento", "in_tipo_obito_ans", "log_demit_apos", "lg_selecionado_por_padrao"};
+    private static final String[] REASON = {"cd-motivo-cancelamento", "ds-motivo-cancelamento", "in-tipo-obito-ans", "log-demit-apos", "lg-selecionado-por-padrao"};
     private static final String[] ERROR = {"ErrorSequence", "ErrorNumber", "ErrorDescription", "ErrorParameters", "ErrorType", "ErrorHelp", "ErrorSubType"};
 
     private AppServer server;
@@ -58,10 +58,10 @@ class RejectionReasonTest
 
         ResultSet rows = reasons.getResultSetValue();
         assertTrue(rows.next());
-        assertEquals(103, rows.getInt("cd_motivo_cancelamento"));
-        assertEquals("reason 103 of root-9", rows.getString("ds_motivo_cancelamento"));
-        assertEquals(3, rows.getInt("in_tipo_obito_ans"));
-        assertEquals(true, rows.getObject("log_demit_apos"));
+        assertEquals(103, rows.getInt("cd-motivo-cancelamento"));
+        assertEquals("reason 103 of root-9", rows.getString("ds-motivo-cancelamento"));
+        assertEquals(3, rows.getInt("in-tipo-obito-ans"));
+        assertEquals(true, rows.getObject("log-demit-apos"));
         assertFalse(rows.next());
         ResultSet replaced = errors.getResultSetValue();
         assertTrue(replaced.next());
